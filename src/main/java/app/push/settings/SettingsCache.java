@@ -1,0 +1,105 @@
+package app.push.settings;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.vivo.push.util.OooO0OO_2;
+import com.vivo.push.util.OooOo;
+import com.vivo.push.util.o000000O;
+import com.vivo.push.util.o000OOo;
+import com.vivo.push.util.o00oO0o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Decrypted key/value list loaded from one stored setting.
+ */
+public abstract class SettingsCache<T> {
+    protected Context context;
+    protected List<T> entries = new ArrayList();
+    private byte[] iv;
+    private byte[] key;
+
+    /**
+     * Static, so all caches of every subclass share one lock.
+     */
+    protected static final Object lock = new Object();
+
+    protected abstract String getSettingsKey();
+
+    protected abstract List<T> parseEntries(String str);
+
+    abstract String decrypt(String str) throws Exception;
+
+    /**
+     * reload runs here, inside the super constructor. Subclass getSettingsKey, decrypt and
+     * parseEntries must therefore not depend on subclass fields.
+     */
+    protected SettingsCache(Context context) {
+        this.context = OooO0OO_2.OooO0OO(context);
+        o000OOo keyProvider = o000OOo.OooOOOO();
+        keyProvider.OooOOO(this.context);
+        this.key = keyProvider.OooOOOo();
+        this.iv = keyProvider.OooOOo();
+        reload();
+    }
+
+    private String loadSettingsString() {
+        return o000000O.OooO0OO(this.context).a(getSettingsKey(), null);
+    }
+
+    private void parseAndLoad(String str) {
+        if (TextUtils.isEmpty(str)) {
+            o00oO0o.OooOOO("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps empty.");
+        } else if (str.length() > 10000) {
+            o00oO0o.OooOOO("CacheSettings", "sync " + getSettingsKey() + " strApps lenght too large");
+            clearEntries();
+        } else {
+            try {
+                o00oO0o.OooOOO("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps : " + str);
+                List<T> parseEntries = parseEntries(decrypt(str));
+                if (parseEntries != null) {
+                    this.entries.addAll(parseEntries);
+                }
+            } catch (Exception e) {
+                clearEntries();
+                o00oO0o.OooOOO("CacheSettings", o00oO0o.OooO0Oo(e));
+            }
+        }
+    }
+
+    private void saveSettingsString(String str) {
+        o000000O.OooO0OO(this.context).OooO00o(getSettingsKey(), str);
+    }
+
+    protected final byte[] getKey() {
+        byte[] bArr = this.key;
+        // An empty or null key falls back to the provider's current key; getIv does the same.
+        return (bArr == null || bArr.length <= 0) ? o000OOo.OooOOOO().OooOOOo() : bArr;
+    }
+
+    /**
+     * Clears before loading, so an empty or failed value leaves no entries.
+     */
+    public final void reload() {
+        synchronized (lock) {
+            OooOo.OooO00o(getSettingsKey());
+            this.entries.clear();
+            parseAndLoad(loadSettingsString());
+        }
+    }
+
+    public final void clearEntries() {
+        synchronized (lock) {
+            this.entries.clear();
+            saveSettingsString("");
+            o00oO0o.OooOOO("CacheSettings", "clear " + getSettingsKey() + " strApps");
+        }
+    }
+
+    protected final byte[] getIv() {
+        byte[] bArr = this.iv;
+        return (bArr == null || bArr.length <= 0) ? o000OOo.OooOOOO().OooOOo() : bArr;
+    }
+}

@@ -1,0 +1,20 @@
+package app.push.task;
+
+import push.client.task.PushCommand;
+import com.vivo.push.util.o000000O;
+import com.vivo.push.util.o00oO0o;
+
+final class ClearCacheTask extends CommandHandler {
+    ClearCacheTask(PushCommand pushCommand) {
+        super(pushCommand);
+    }
+
+    /**
+     * Posts nothing to the main thread. The package name is used only in the message text.
+     */
+    @Override
+    protected final void process(PushCommand pushCommand) {
+        o00oO0o.OooOOO("OnClearCacheTask", "delete push info " + this.context.getPackageName());
+        o000000O.OooO0OO(this.context).OooO0O0();
+    }
+}

@@ -1,0 +1,17 @@
+package com.solvivik.smart.mephsu20;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.solvivik.smart.jiadi.R;
+
+/**
+ * Sets its layout in onCreate and has no other behavior or state.
+ */
+public class Nzzbic2Activity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_solvivik_smart_mephsu20_activity_nzzbic2);
+    }
+}

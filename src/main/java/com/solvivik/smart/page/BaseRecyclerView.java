@@ -1,0 +1,185 @@
+package com.solvivik.smart.page;
+
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.chad.library.adapter.base.loadmore.OooO0OO_2;
+import com.solvivik.smart.base.BaseActivity;
+import com.solvivik.smart.base.MainViewModel;
+import com.solvivik.smart.view.GridSpacingItemDecoration;
+import com.solvivik.tuya.R;
+
+import java.util.Collection;
+
+/**
+ * 单布局Activity基类
+ */
+public abstract class BaseRecyclerView<T extends ViewBinding, M extends MainViewModel, V>
+        extends BaseActivity<T, M> {
+    //===== 通用组件
+    protected SwipeRefreshLayout refreshLayout;
+    protected RecyclerView recyclerView;
+    protected PageAdapter<V> adapter;
+    /**
+     * Reset by onRefresh and advanced by every setListData call.
+     */
+    protected PageCounter dataHelper = new PageCounter();// 分页助手
+
+    /**
+     * 1. 创建适配器实例
+     */
+    protected abstract PageAdapter<V> createAdapter();
+
+    /**
+     * 2. 提供RecyclerView
+     */
+    protected abstract RecyclerView getRecyclerView();
+
+    protected abstract SwipeRefreshLayout getRefreshLayout();
+
+    /**
+     * 3. 下拉刷新
+     */
+    protected abstract void onRefreshData();
+
+    /**
+     * 4. 上拉加载更多
+     */
+    protected abstract void onLoadMore();
+
+    private void configureRecyclerView() {
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setHasFixedSize(false);
+        recyclerView.setFocusable(false);
+    }
+
+    protected int getEmptyLayoutId() {
+        return R.layout.empty_data_view;
+    }
+
+    protected void setupRecyclerView(int orientation, int layout_type) {
+        recyclerView = getRecyclerView();
+        // Stored before the null check, so it is set even without a RecyclerView.
+        refreshLayout = getRefreshLayout();
+        if (recyclerView == null) return;
+
+        // The item animator must be a SimpleItemAnimator, as the default is. Change animations are
+        // off so rebound rows don't cross-fade.
+        configureRecyclerView();
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+
+        // Only 1 gives a linear list; any other value gives a two-column grid.
+        if (layout_type == 1) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, orientation, false));
+        } else {
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 2, orientation, false));
+            // Each call adds another decoration, so set up once.
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(14, 15));
+        }
+
+        adapter = createAdapter();
+        if (adapter != null) {
+            adapter.OoooOO0(false);
+        }
+        // Must precede setAdapter, since RecyclerView rejects it once observers exist. getItemId
+        // must return stable ids.
+        adapter.setHasStableIds(true);
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Call after setupRecyclerView so the adapter exists.
+     */
+    protected void bindLoadMore() {
+        if (adapter != null) {
+            adapter.Oooo00O().OooOo00(true);
+        }
+        if (adapter != null) {
+            adapter.Oooo00O().OooOo0O(this::onLoadMore);
+        }
+    }
+
+    protected void initRecyclerView2(int layout_type) {
+        // 1 is LinearLayoutManager.VERTICAL.
+        setupRecyclerView(1, layout_type);
+    }
+
+    protected void initRefreshLayout() {
+        // Fetched again here, so the call order relative to setupRecyclerView does not matter.
+        refreshLayout = getRefreshLayout();
+        if (refreshLayout == null) return;
+        refreshLayout.setColorSchemeColors(
+                Color.rgb(47, 223, 189)
+        );
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+    }
+
+    protected void onRefresh() {
+        if (refreshLayout != null) {
+            refreshLayout.setRefreshing(false);
+        }
+        if (adapter != null) {
+            adapter.Oooo00O().OooOo00(false);
+        }
+        // Reset before onRefreshData so the reply replaces the list. The flag cleared above is set
+        // again by setListData.
+        dataHelper.resetPage();
+        onRefreshData();
+    }
+
+    /**
+     * 设置列表数据
+     *
+     * @param list 数据集合
+     */
+    protected void setListData(@NonNull Collection<? extends V> list) {
+       this.setListData(list,false);
+    }
+
+    /**
+     * 设置列表数据
+     *
+     * @param list        数据集合
+     * @param loadComplet 是否显示加载完毕
+     */
+    protected void setListData(@NonNull Collection<? extends V> list, boolean loadComplet) {
+        if (adapter == null) return;
+        if (refreshLayout != null) {
+            refreshLayout.setRefreshing(false);
+        }
+        adapter.Oooo00O().OooOo00(true);
+        // Checked before nextPage below. The first call after a reset replaces the list and later
+        // calls append. A null list on the first page keeps the current items.
+        if (dataHelper.isFirstPage()) {
+            if (list != null) {
+                adapter.OoooO(list);
+            }
+        } else {
+            adapter.OooO0oO(list);
+        }
+        // 不足一页时结束加载更多
+        if (list != null && list.size() < 10) {
+            // Fewer than 10 items marks the last page. For example, 23 items arrive as 10, 10, 3,
+            // and the third call ends loading. With exactly 20, a further empty page is needed.
+            adapter.Oooo00O().OooOOo0(true);
+            if (loadComplet) {
+                adapter.Oooo00O().OooOo0(new OooO0OO_2());
+            }
+        } else {
+            // Pages of 10 or more and a null list both take this branch.
+            adapter.Oooo00O().OooOOOo();
+        }
+        // Advances on short or empty pages too; only onRefresh returns to the first page.
+        dataHelper.nextPage();
+        adapter.notifyDataSetChanged();
+        adapter.o000oOoO(getEmptyLayoutId());
+    }
+
+}

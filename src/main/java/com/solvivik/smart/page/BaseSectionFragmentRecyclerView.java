@@ -1,0 +1,287 @@
+package com.solvivik.smart.page;
+
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.chad.library.adapter.base.entity.SectionEntity;
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
+import com.solvivik.smart.base.BaseFragment;
+import com.solvivik.smart.base.MainViewModel;
+import com.solvivik.smart.bean.recipeBean.RecipeMenuRowsBean;
+import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.view.GridSpacingItemDecoration;
+import com.solvivik.tuya.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class BaseSectionFragmentRecyclerView<T extends ViewBinding,
+        M extends MainViewModel, V extends SectionEntity>
+        extends BaseFragment<T, M> {
+
+    protected RecyclerView recyclerView;
+    protected SwipeRefreshLayout swipeRefreshLayout;
+
+    protected PageCounter pageCounter = new PageCounter();
+
+    protected SectionPageAdapter<V> adapter;
+
+    protected abstract SectionPageAdapter<V> createAdapter();
+
+    protected abstract SwipeRefreshLayout getSwipeRefreshLayout();
+    protected abstract RecyclerView getRecyclerView();
+    /**
+     * 加载数据，由子类实现
+     */
+    protected abstract void loadData();
+
+    protected int getEmptyLayoutId() {
+        return R.layout.empty_data_view;
+    }
+    /**
+     * 刷新结束，由子类实现
+     */
+    protected abstract void onRefreshEnd();
+
+    /**
+     * 判断时间戳是否落在列表中任一时间戳所在的那一天内
+     * @param timestamp 时间戳
+     * @return true：在时间区间内；false：不在时间区间内
+     */
+    private boolean isInDateRanges(List<String> timestamps, String timestamp) {
+        // Linear scan over one stored collect time per day. A null or non-numeric value makes
+        // parseLong throw NumberFormatException.
+        for (String timestamp1 : timestamps) {
+            if (Long.parseLong(timestamp)>=DateUtils2.getStartOfDayMillis(timestamp1) && Long.parseLong(timestamp)<=DateUtils2.getEndOfDayMillis(timestamp1)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * 菜谱列表按收藏日期添加分组数据
+     * @param names 新数据
+     * @param less 已有数据，可为空
+     * @return 带分组标题的列表
+     */
+    public List<RecipeMenuRowsBean> buildSectionedList(List<RecipeMenuRowsBean> names, List<RecipeMenuRowsBean> less) {
+        // 合并新旧数据
+        List<RecipeMenuRowsBean> items = new ArrayList<>();
+
+        // Existing header rows are dropped because the headers are rebuilt for the whole merged
+        // list. Keeping them would repeat the titles.
+        if (less != null && !less.isEmpty()) {
+            for (RecipeMenuRowsBean recipeMenuRowsBean : less) {
+                if (!recipeMenuRowsBean.isHeader()) {
+                    items.add(recipeMenuRowsBean);
+                }
+            }
+        }
+
+        // New rows go after the existing ones, so rows from earlier pages come first within a day.
+        // names must not be null. An empty list only regroups the existing rows.
+        items.addAll(names);
+
+        List<String> timestamps = new ArrayList<>();
+        List<RecipeMenuRowsBean> sectionedList = new ArrayList<>();
+
+        // Only the first collect time met for each calendar day is kept, so each day appears once
+        // and the ranges never overlap.
+        for (RecipeMenuRowsBean recipeMenuRowsBean : items) {
+            if (!isInDateRanges(timestamps, recipeMenuRowsBean.getCollectTime())) {
+                timestamps.add(recipeMenuRowsBean.getCollectTime());
+            }
+        }
+
+        // Sort and then reverse to put the newest day first. Strings compare digit by digit, so
+        // this matches numeric order only while all values have the same length, e.g. 13-digit
+        // millisecond values.
+        Collections.sort(timestamps);
+        Collections.reverse(timestamps);
+
+        for (String timestamp : timestamps) {
+            // 当前日期已有项目数
+            List<RecipeMenuRowsBean> integerList = new ArrayList<>();
+            // Every row is scanned once per day, and its collect time is parsed again on each
+            // pass. Each row lands under exactly one day in its merged order.
+            for (RecipeMenuRowsBean recipeMenuRowsBean : items) {
+                if (Long.parseLong(recipeMenuRowsBean.getCollectTime()) >= DateUtils2.getStartOfDayMillis(timestamp) &&
+                        Long.parseLong(recipeMenuRowsBean.getCollectTime()) <= DateUtils2.getEndOfDayMillis(timestamp)) {
+                    // 添加标题
+                    if (integerList.size() == 0) {
+                        // The title takes its date and weekday from the first row of the day.
+                        // integerList only marks that this day's title has been added.
+                        RecipeMenuRowsBean title = new RecipeMenuRowsBean();
+                        title.setHeader(true);
+                        title.setHeader(DateUtils2.formatDate(recipeMenuRowsBean.getCollectTime()) + "  " + DateUtils2.getWeekdayName(getContext(), recipeMenuRowsBean.getCollectTime()));
+                        sectionedList.add(title);
+                        integerList.add(title);
+                    }
+
+                    // 添加项目
+                    sectionedList.add(recipeMenuRowsBean);
+                }
+            }
+        }
+
+        return sectionedList;
+    }
+
+    /**
+     * 配置 RecyclerView 嵌套滑动
+     */
+    private void configureRecyclerView() {
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setHasFixedSize(false);
+        recyclerView.setFocusable(false);
+    }
+
+    /**
+     * 开启上拉加载
+     */
+    protected void enableLoadMore() {
+        // loadData is passed on as the callback for each further page, so it has to take the page
+        // to fetch from pageCounter.
+        if (adapter != null) {
+            adapter.Oooo00O().OooOo00(true);
+        }
+        if (adapter != null) {
+            adapter.Oooo00O().OooOo0O(this::loadData);
+        }
+    }
+    /**
+     * 设置布局
+     * @param postion 布局类型，1 为线性布局，其他为网格布局
+     */
+    protected void setupLayout(int postion) {
+        initRecyclerView(RecyclerView.VERTICAL, postion);
+    }
+
+    /**
+     * 初始化 RecyclerView
+     * @param orientation 方向
+     */
+    protected void initRecyclerView(int orientation, int layout) {
+        recyclerView = getRecyclerView();
+        swipeRefreshLayout = getSwipeRefreshLayout();
+
+        // Without a RecyclerView nothing is set up, adapter stays null, and applyData later
+        // returns at once.
+        if (recyclerView == null) return;
+
+        // The item animator must be a SimpleItemAnimator, which the default animator is. Null or
+        // another type throws on the cast. Change animations are turned off so rebound rows don't
+        // flash.
+        configureRecyclerView();
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+
+        if (layout == 1) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), orientation, false));
+        } else {
+            // Two columns. Each call adds one more spacing decoration, so calling this twice
+            // stacks them.
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2, orientation, false));
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(14, 15));
+        }
+        adapter = createAdapter();
+        if (adapter != null) {
+            adapter.OoooOO0(false);
+        }
+        adapter.setHasStableIds(true);
+        // Stable ids are set just before this. RecyclerView throws if they are changed after the
+        // adapter has observers.
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * 初始化下拉刷新
+     */
+    protected void initSwipeRefresh() {
+        swipeRefreshLayout=getSwipeRefreshLayout();
+        if (swipeRefreshLayout == null) return;// 如果不支持下拉刷新直接返回
+        swipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
+        swipeRefreshLayout.setOnRefreshListener(this::onRefresh);
+    }
+
+    /**
+     * 触发下拉刷新
+     */
+    protected void onRefresh() {
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
+        if (adapter != null) {
+            adapter.Oooo00O().OooOo00(false);
+        }
+
+        // The page is reset before the subclass reloads, so the next applyData replaces the list
+        // instead of merging. Only onRefreshEnd triggers the reload here.
+        pageCounter.resetPage();
+
+        // 交由子类处理刷新
+        onRefreshEnd();
+    }
+    /**
+     * 数据请求完的公共处理，不设置加载更多视图
+     *
+     * @param data 数据
+     */
+    protected void applyDataDefault(@NonNull Collection<? extends V> data){
+        applyData(data,false);
+    }
+    /**
+     * 处理数据：停止下拉刷新、按日期分组后应用数据、更新加载状态与页码
+     *
+     * @param data     需要展示的数据（可为空集合）
+     * @param supportLoadMore 数据不足一页时是否设置加载更多视图
+     */
+    protected void applyData(@NonNull Collection<? extends V> data, boolean supportLoadMore) {
+        if (adapter == null) return;
+        // 停止下拉刷新
+        if (swipeRefreshLayout != null) swipeRefreshLayout.setRefreshing(false);
+
+        // 允许加载更多
+        adapter.Oooo00O().OooOo00(true);
+
+        // The first page replaces the whole list. Later pages are merged with the rows already
+        // shown and then regrouped, so each day keeps one header.
+        if (pageCounter.isFirstPage()) {
+            // 第一页
+            if (data != null) {
+                adapter.OoooOoo((List<V>) (List) buildSectionedList((List) data, null));
+            }
+        } else {
+            // 非第一页
+            adapter.OoooOoo((List<V>) (List) buildSectionedList((List) data, (List) adapter.getData()));
+        }
+
+        // 判断是否没有更多数据
+        if (data != null && data.size() < 10) {
+            // A page with fewer than 10 rows counts as the last page. A page of exactly 10 still
+            // allows another request, which may come back empty.
+            adapter.Oooo00O().OooOOo0(true);
+            if (supportLoadMore) {
+                adapter.Oooo00O(). OooOo0(new SimpleLoadMoreView());
+            }
+        } else {
+            adapter.Oooo00O().OooOOOo();
+        }
+
+        // 页数加一
+        pageCounter.nextPage();
+        // The counter has already advanced, even after a short or empty page. A full redraw
+        // follows because the list was rebuilt, not appended.
+        adapter.notifyDataSetChanged();
+        adapter.o000oOoO(getEmptyLayoutId());
+    }
+}

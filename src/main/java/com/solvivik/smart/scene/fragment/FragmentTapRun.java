@@ -1,0 +1,147 @@
+package com.solvivik.smart.scene.fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.OooO00o;
+import com.chad.library.adapter.base.OooO0oO.OooO0o_2;
+import com.chad.library.adapter.base.OooO0oO.OooOO0;
+import com.chad.library.adapter.base.OooO0oO.OooOOO0;
+import com.tuya.smart.home.sdk.bean.scene.SceneBean;
+import com.solvivik.smart.base.BaseFragment;
+import com.solvivik.smart.scene.R;
+import com.solvivik.smart.scene.adapter.TapRunAdapter;
+import com.solvivik.smart.scene.binding.TapRunBinding;
+import com.solvivik.smart.scene.viewmodel.AutomationViewModel;
+import com.solvivik.smart.view.GridSpacingItemDecoration;
+
+import java.util.List;
+
+/**
+ * Tap-to-run tab: lists manual scenes and runs, edits, creates or deletes them.
+ */
+public class FragmentTapRun extends BaseFragment<TapRunBinding, AutomationViewModel> {
+
+    private TapRunAdapter adapter;
+
+    private final OooO0o_2 childClickListener = (baseAdapter, view, position) -> onChildClick(baseAdapter, view, position);
+    private final OooOO0 itemClickListener = (baseAdapter, view, position) -> onItemClick(baseAdapter, view, position);
+
+    private final OooOOO0 itemLongClickListener = new OooOOO0() {
+        @Override
+        public boolean OooO00o(@NonNull OooO00o baseAdapter, @NonNull View view, int position) {
+            viewModel.confirmDelete((AppCompatActivity) getActivity(), adapter.getItem(position).getId());
+            return true;
+        }
+    };
+
+    private void updateTasks(List<SceneBean> data) {
+        // Stopped before the branch, so an empty result also ends the refresh.
+        binding.swipeRefreshLayout.setRefreshing(false);
+        if (data.size() == 0) {
+            binding.emptyLayout.setVisibility(View.VISIBLE);
+            // 如果没有数据，adapter需要清除数据
+            adapter.getData().clear();
+            // The list is cleared in place, so a full notify is needed for the recycler to redraw
+            // it empty.
+            adapter.notifyDataSetChanged();
+        } else {
+            adapter.OoooOoo(data);
+            binding.emptyLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Unlike FragmentAutomation, 0 selects a single-column list here and any other value a
+     * two-column grid with 14/14 spacing.
+     */
+    private void setupAdapter(int pre) {
+        adapter = new TapRunAdapter(pre);
+
+        adapter.OoooOoo(viewModel.getManualScenes().getValue());
+        adapter.Ooooo0o(childClickListener);
+        adapter.OooooOo(itemClickListener);
+        adapter.Oooooo(itemLongClickListener);
+
+        if (pre == 0) {
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            if (binding.recyclerView.getItemDecorationCount() > 0) {
+                binding.recyclerView.removeItemDecorationAt(0);
+            }
+        } else {
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+            binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(14, 14));
+        }
+
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    private void refreshTasks() {
+        viewModel.loadScenes();
+    }
+
+    private void onAddClick(View view) {
+        viewModel.addTapToRun(getActivity());
+    }
+
+    /**
+     * Reloads only when getDeleteResult emits true; false leaves the list as it is.
+     */
+    private void onRunResult(Boolean b) {
+        if (b) {
+            viewModel.loadScenes();
+        }
+    }
+
+    @Override
+    public void initViews() {
+        setupAdapter(viewModel.getDisplayPreference());
+
+        viewModel.getManualScenes().observe(requireActivity(), this::updateTasks);
+
+        binding.swipeRefreshLayout.setOnRefreshListener(this::refreshTasks);
+
+        binding.btnCreate.setOnClickListener(this::onAddClick);
+
+        viewModel.getDisplayMode().observe(requireActivity(), this::setupAdapter);
+
+        // Bound to this fragment's lifecycle, while the scene and display-mode observers follow
+        // the activity's.
+        viewModel.getDeleteResult().observe(this, this::onRunResult);
+    }
+
+    @Override
+    public TapRunBinding inflateBinding(LayoutInflater inflater) {
+        return TapRunBinding.inflate(inflater);
+    }
+
+    @Override
+    protected boolean isImmersionDisabled() {
+        return true;
+    }
+
+    /**
+     * tvExecute runs the scene and iv_edit opens the editor; other ids are ignored.
+     */
+    private void onChildClick(OooO00o baseAdapter, View view, int position) {
+        if (view.getId() == R.id.tvExecute) {
+            viewModel.runScene(getActivity(), adapter.getItem(position));
+        } else if (view.getId() == R.id.iv_edit) {
+            viewModel.editScene(adapter.getItem(position), getActivity());
+        }
+    }
+
+    /**
+     * A click on the whole row edits, the same as iv_edit.
+     */
+    private void onItemClick(OooO00o baseAdapter, View view, int position) {
+        viewModel.editScene(adapter.getItem(position), getActivity());
+    }
+
+
+}

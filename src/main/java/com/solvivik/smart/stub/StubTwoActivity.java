@@ -1,0 +1,18 @@
+package com.solvivik.smart.stub;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.solvivik.smart.jiadi.R;
+
+/**
+ * Has no logic of its own; it only shows its fixed layout.
+ */
+public class StubTwoActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk_com_solvivik_smart_rmficd3_activity_qzzqib1);
+	}
+}

@@ -1,0 +1,262 @@
+package com.solvivik.smart.utils;
+
+import app.listener.ConfirmListener;
+import vendor.popup.core.PopupFactory;
+import vendor.popup.core.interfaces.CancelCallback;
+import vendor.popup.core.interfaces.ConfirmCallback;
+import vendor.popup.core.interfaces.OnItemClickListener;
+import vendor.popup.core.interfaces.RatingListener;
+import vendor.popup.core.interfaces.ScoreListener;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.impl.BottomListPopSelected;
+import com.solvivik.smart.common.IntentKeys;
+import com.solvivik.smart.view.BottomListPop;
+import com.solvivik.smart.view.PrivacyPopupView;
+import com.solvivik.tuya.R;
+
+import java.util.List;
+
+/**
+ * dialog显示工具类
+ */
+
+public class DialogUtils {
+
+    /**
+     * 显示低部弹窗
+     */
+    public static void showBottomList(Activity activity, List<String> menus,OnItemClickListener listener){
+        // Builds a fresh builder on every call, so nothing carries over between dialogs. Passes a
+        // null title, unlike showBottomListWithTitle, and takes the cancel label from
+        // R.string.cancel.
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(true);
+        BasePopupView basePopupView = new BottomListPop(activity,activity.getString(R.string.cancel),menus,null, listener);
+        // Every method here sets builder options first, then hands the view to the builder, and
+        // calls Oooo00O on it last.
+        builder.asCustom(basePopupView);
+        basePopupView.Oooo00O();
+    }
+
+    /**
+     *  显示弹窗
+     */
+    public static void showOptionsDialog(Activity activity, String title,String []menus, OnItemClickListener listener){
+        // The title and menu array go straight to asList together with the listener.
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(true);
+        builder.asList(title,menus,listener).Oooo00O();
+    }
+
+
+    /**
+     * 显示低部弹窗
+     */
+    public static void showBottomListWithTitle(Activity activity, String title,List<String> menus, String cancelText, OnItemClickListener listener){
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(true);
+        // The caller supplies the cancel label and title instead of the defaults used by
+        // showBottomList.
+        BasePopupView basePopupView = new BottomListPop(activity,cancelText,menus,title, listener);
+        builder.asCustom(basePopupView);
+
+        basePopupView.Oooo00O();
+    }
+
+    /**
+     * minSelectCount and maxSelectCount go to the popup unchanged.
+     */
+    public static void showSelectableList(Activity activity, String[] items, int[] checkStates,final int minSelectCount, int maxSelectCount, OnItemClickListener listener){
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(true);
+
+        BottomListPopSelected bottomListPopSelected = new BottomListPopSelected(activity,0,0,minSelectCount,maxSelectCount);
+        // Items and check states are set before the listener is attached, and both before the
+        // popup is handed to the builder.
+        bottomListPopSelected.Oooo0oo(items,checkStates);
+        bottomListPopSelected.Oooo0oO(listener);
+
+        builder.asCustom(bottomListPopSelected);
+        bottomListPopSelected.Oooo00O();
+    }
+
+    /**
+     * 显示食谱弹窗
+     */
+    public static void showRecipeDialog(Activity activity, String title,String content, ConfirmCallback listener){
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        // Blur is off. This differs from showMessageDialog only in the dialog_recipe_msg layout
+        // and passing no tips.
+        builder.hasBlurBg(false);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(true);
+        BasePopupView recipeDialog = builder.asMessageDialog(title,null, null, content, listener,null,R.layout.dialog_recipe_msg);
+        recipeDialog.Oooo00O();
+    }
+
+    /**
+     * 显示弹窗
+     */
+    public static void showMessageDialog(Activity activity, String title,String content,String tips, ConfirmCallback listener){
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.hasBlurBg(false);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(true);
+        BasePopupView recipeDialog = builder.asMessageDialog(title,null, tips, content, listener,null,R.layout.dialog_msg);
+        recipeDialog.Oooo00O();
+    }
+
+    /**
+     *  显示弹窗
+     */
+    public static void showMessageDialogWithHint(Activity activity, String title,String subtitle,String content,String hint, ConfirmCallback listener){
+        // Delegates with no cancel callback; subtitle is not forwarded.
+        showMessageDialogWithCallback(activity,  title, content, hint, listener, null);
+    }
+
+    /**
+     * Unlike showMessageDialog, this never calls hasBlurBg. The caller may pass a cancel callback,
+     * which showMessageDialogWithHint leaves null.
+     */
+    public static void showMessageDialogWithCallback(Activity activity, String title, String content, String hint, ConfirmCallback listener,CancelCallback buttonListener){
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(true);
+        BasePopupView messageDialog = builder.asMessageDialog(title,null, hint, content, listener,buttonListener,R.layout.dialog_msg);
+        messageDialog.Oooo00O();
+    }
+
+    /**
+     * 显示确认窗口
+     */
+    public static void showConfirmDialog(AppCompatActivity activity, String title, String content, ConfirmListener confirmListener){
+
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        // Corner radius 20. Unlike the list dialogs, dismissOnTouchOutside is not set here.
+        builder.borderRadius(20);
+        builder.isDarkTheme(false);
+        builder.hasShadowBg(true);
+
+        // Button labels come from R.string.cancel and R.string.confirm.
+        BasePopupView confirmDialog = builder.asConfirm(title,
+                content,activity.getString(R.string.cancel), activity.getString(R.string.confirm), () -> {
+                    // A null listener is allowed; both buttons then do nothing beyond what the
+                    // popup itself does.
+                    if(confirmListener!=null){
+                        confirmListener.onConfirm();
+                    }
+                }, () -> {
+                    if(confirmListener!=null){
+                        confirmListener.onCancel();
+                    }
+                },false);
+
+        confirmDialog.Oooo00O();
+    }
+
+
+    /**
+     * 显示确认界面
+     */
+    public static void showCustomConfirmDialog(AppCompatActivity activity, String title, String content,String cancel,String confirm, ConfirmListener listener){
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.borderRadius(20);
+        builder.hasShadowBg(true);
+        // Same as showConfirmDialog, but the caller supplies both button labels.
+        BasePopupView confirmDialog = builder.asConfirm(title,content, cancel,confirm,
+                        () -> {
+                    if(listener!=null){
+                        listener.onConfirm();
+                    }
+                }, () -> {
+                    if(listener!=null){
+                        listener.onCancel();
+                    }
+                }, false);
+        confirmDialog.Oooo00O();
+    }
+
+    //显示隐私政策
+    public static void showPrivacyPolicy(Activity activity) {
+        // Defaults to false, so the popup is shown until PRIVACY_AGREED is stored as true.
+        Boolean agreedPrivacyPolicy = PreferenceHelper.getInstance().get(IntentKeys.PRIVACY_AGREED,false);
+        // Once agreed, nothing is built or shown.
+        if (agreedPrivacyPolicy) return;
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(true);
+        BasePopupView privacyPopup = new PrivacyPopupView(activity, new ConfirmListener() {
+
+                    @Override
+                    public void onCancel() {
+                    }
+
+                    @Override
+                    public void onConfirm() {
+                    }
+                });
+        builder.asCustom(privacyPopup);
+        privacyPopup.Oooo00O();
+    }
+
+    /**
+     * 显示信息确认提示框
+     */
+    public static void showMessageConfirm(AppCompatActivity activity, String title,String confirm, ConfirmListener listener){
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        builder.hasShadowBg(true);
+
+        // The title argument is shown as the content under an empty title, and the cancel label is
+        // empty. The last argument is true here, while the other confirm dialogs pass false.
+        BasePopupView confirmDialog = builder.asConfirm("",
+                title,"",confirm, () -> {
+                    if(listener!=null){
+                        listener.onConfirm();
+                    }
+                }, () -> {
+                    if(listener!=null){
+                        listener.onCancel();
+                    }
+                },true);
+
+        confirmDialog.Oooo00O();
+    }
+
+    /**
+     * 显示星星评价框
+     */
+    public static void showScoreDialog(Activity activity, String marks, RatingListener rateListener, ScoreListener listener, CancelCallback itemClickListener) {
+        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        builder.isDarkTheme(false);
+        // One FALSE value turns off both blur and dismissal on outside touch.
+        Boolean disabled = Boolean.FALSE;
+        builder.hasBlurBg(disabled);
+        builder.hasShadowBg(true);
+        builder.dismissOnTouchOutside(disabled);
+        // The rating, score and cancel callbacks are passed through unchecked, with the
+        // dialog_score layout.
+        BasePopupView scoreDialog = builder.asScoreDialog(marks, rateListener, listener, itemClickListener,R.layout.dialog_score);
+        scoreDialog.Oooo00O();
+    }
+
+
+}

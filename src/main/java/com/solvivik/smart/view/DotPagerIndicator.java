@@ -1,0 +1,95 @@
+package com.solvivik.smart.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.OooO0o0.OooO0O0;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.OooO00o.OooO0OO_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.OooO0O0.OooO00o;
+
+/**
+ * Draws a single circle under the selected item, placed using the item list handed over by the
+ * navigator callback.
+ */
+public class DotPagerIndicator extends View implements OooO0OO_2 {
+
+    private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private float dotX;
+    private List<OooO00o> items;
+    private float radius;  // 圆点的半径
+    private float yOffset; // 圆点距底部高度
+    private int dotColor;
+
+    public DotPagerIndicator(Context context) {
+        super(context);
+        radius = OooO0O0.OooO00o(context, 3.0);
+        yOffset = OooO0O0.OooO00o(context, 3.0);
+        dotColor = Color.WHITE;
+    }
+
+    /**
+     * Only selection moves the dot. Scroll offsets are ignored, so the dot jumps instead of
+     * sliding.
+     */
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
+
+    @Override
+    public void onPageScrollStateChanged(int state) {}
+
+    @Override
+    public void onPageSelected(int position) {
+        // Before the list arrives, or when it is empty, the dot stays where it was.
+        if (items==null||items.isEmpty()) return;
+        OooO00o itemData = items.get(position);
+        // The dot is centred on the item, e.g. field 100 plus half of 60 gives x = 130.
+        dotX = itemData.OooO00o + itemData.OooO0O0() / 2;
+        invalidate();
+    }
+
+    @Override
+    public void OooO00o(List<OooO00o> dataList) {
+        items = dataList;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        paint.setColor(dotColor);
+        // The centre sits yOffset plus one radius above the bottom, so the circle's lowest point
+        // is exactly yOffset above the bottom edge.
+        canvas.drawCircle(dotX, getHeight() - yOffset - radius, radius, paint);
+    }
+
+    public int getDotColor() {
+        return dotColor;
+    }
+
+    public float getRadius() {
+        return radius;
+    }
+
+    public float getYOffset() {
+        return yOffset;
+    }
+
+    public void setDotColor(int dotColor) {
+        this.dotColor = dotColor;
+        invalidate();
+    }
+
+    public void setRadius(float radius) {
+        this.radius = radius;
+        invalidate();
+    }
+
+    public void setYOffset(float yOffset) {
+        this.yOffset = yOffset;
+        invalidate();
+    }
+}

@@ -1,0 +1,22 @@
+package com.tuya.smart.homepage.model.manager;
+
+import com.tuya.smart.sdk.bean.DeviceBean;
+
+import java.util.function.BinaryOperator;
+
+/**
+ * Merge function for Collectors.toMap. On a repeated key it keeps the later DeviceBean.
+ */
+public final  class DeviceLastWinsMerger  implements BinaryOperator {
+
+    public static final DeviceLastWinsMerger INSTANCE = new DeviceLastWinsMerger();
+
+    private DeviceLastWinsMerger() {
+    }
+    @Override
+    public final Object apply(Object o1, Object o2) {
+        DeviceBean arg0 = (DeviceBean) o1;
+        DeviceBean arg1 = (DeviceBean) o2;
+        return arg1;
+    }
+}

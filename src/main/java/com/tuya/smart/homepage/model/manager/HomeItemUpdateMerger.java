@@ -1,0 +1,21 @@
+package com.tuya.smart.homepage.model.manager;
+
+import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
+
+import java.util.function.BinaryOperator;
+
+/**
+ * Merge function for Collectors.toMap. On a repeated key it keeps the later HomeItemUIBean.
+ */
+public final class HomeItemUpdateMerger implements BinaryOperator {
+    public static final HomeItemUpdateMerger INSTANCE = new HomeItemUpdateMerger();
+
+    private HomeItemUpdateMerger() {
+    }
+    @Override
+    public final Object apply(Object o1, Object o2) {
+        HomeItemUIBean arg0 = (HomeItemUIBean) o1;
+        HomeItemUIBean arg1 = (HomeItemUIBean) o2;
+        return arg1;
+    }
+}

@@ -1,0 +1,301 @@
+package com.tuya.smart.panel.usecase.panelmore.interactor.impl;
+
+import OooO0o0.OooO00o.OooOOO;
+import OooO0o0.OooO00o.OooOOO0;
+import OooO0o0.OooO00o.OooOo;
+import OooO0o0.OooO00o.OooOo00;
+import OooO0o0.OooO00o.Oooo0;
+import OooO0o0.OooO00o.OoooOOO.OooO0O0.OooO00o;
+import OooO0o0.OooO00o.OoooOOo.OooOO0;
+
+import com.tuya.smart.android.common.utils.L;
+import com.tuya.smart.panel.usecase.panelmore.data.bean.Response;
+import com.tuya.smart.panel.usecase.panelmore.interactor.OffLineInteractor;
+import com.tuya.smart.panel.usecase.panelmore.interactor.bean.UpdateOffLineBean;
+import com.tuya.smart.panel.usecase.panelmore.interactor.repository.OfflineStatusRepository;
+
+import io.reactivex.disposables.OooO0O0;
+
+/**
+ * Bridges the offline-status repository to callbacks. Each request keeps its own handle field, so
+ * the requests below don't share a handle.
+ */
+public class OffLineInteractorImpl implements OffLineInteractor {
+
+    private final String TAG = OffLineInteractorImpl.class.getSimpleName();
+    private final OfflineStatusRepository mOfflineStatusRepository;
+    private OooO0O0 mDisposable;
+    private OooO0O0 mGetOffLineWarnDisposable;
+    private OooO0O0 mUpdateOffLineStatusDisposable;
+    private OooO0O0 mGetOffLineStatusDisposable;
+    private OooO0O0 mIsSupportOffLineDisposable;
+
+    public OffLineInteractorImpl(OfflineStatusRepository offlineStatusRepository) {
+        this.mOfflineStatusRepository = offlineStatusRepository;
+    }
+
+    @Override
+    public void getIsSupportOffLine(String devId, IsSupportOffLineCallback callback) {
+        mOfflineStatusRepository.getIsSupportOffLine(devId).OooO00o(new OooOOO<Response<Boolean>>() {
+            @Override
+            public void onSubscribe(OooO0O0 d) {
+                mIsSupportOffLineDisposable = d;
+            }
+
+            @Override
+            public void onNext(Response<Boolean> isSupportOffLineResponse) {
+                // Only the first value is used. Disposing here ends the subscription, and clearing
+                // the field means a later error finds nothing left to dispose.
+                if (mIsSupportOffLineDisposable != null && !mIsSupportOffLineDisposable.isDisposed()) {
+                    mIsSupportOffLineDisposable.dispose();
+                    mIsSupportOffLineDisposable = null;
+                }
+
+                // An unsuccessful response and an error both leave the callback uncalled, so the
+                // caller must not wait on it.
+                if (callback != null && null != isSupportOffLineResponse) {
+                    if (isSupportOffLineResponse.isSuccess()) {
+                        callback.isSupportOffLine(isSupportOffLineResponse.getData().booleanValue());
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (mIsSupportOffLineDisposable != null && !mIsSupportOffLineDisposable.isDisposed()) {
+                    mIsSupportOffLineDisposable.dispose();
+                    mIsSupportOffLineDisposable = null;
+                }
+
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+
+    @Override
+    public void getOffLineStatus(String devId, OffLineStatusCallback offLineStatusCallback) {
+        mOfflineStatusRepository.getOfflineStatus(devId).OooO00o(new OooOOO<Response<Boolean>>() {
+            @Override
+            public void onSubscribe(OooO0O0 d) {
+                mGetOffLineStatusDisposable = d;
+            }
+
+            @Override
+            public void onNext(Response<Boolean> getOfflineStatus) {
+                if (mGetOffLineStatusDisposable != null && !mGetOffLineStatusDisposable.isDisposed()) {
+                    mGetOffLineStatusDisposable.dispose();
+                    mGetOffLineStatusDisposable = null;
+                }
+
+                // Unlike the support check, an unsuccessful response still answers, with false.
+                // Only an error (below) leaves the callback uncalled.
+                if (offLineStatusCallback != null) {
+                    if (getOfflineStatus.isSuccess()) {
+                        offLineStatusCallback.offLineStatus(getOfflineStatus.getData().booleanValue());
+                    } else {
+                        offLineStatusCallback.offLineStatus(false);
+                    }
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (mGetOffLineStatusDisposable != null && !mGetOffLineStatusDisposable.isDisposed()) {
+                    mGetOffLineStatusDisposable.dispose();
+                    mGetOffLineStatusDisposable = null;
+                }
+
+                // The error is only logged, and offLineStatusCallback is never invoked on this
+                // path.
+                L.e(TAG, "GetOffLineStatus from cloud error!");
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    public void updateOfflineStatus(String devId,
+                                    boolean status, UpdateOfflineStatusListener updateOffLineStatusListener) {
+        // Turning the status off writes it directly. No warn text is fetched, so any bean passed
+        // to onUpdateSuccess comes from the repository response as is.
+        if (!status) {
+            mOfflineStatusRepository.setOfflineStatus(devId, status).OooO00o(new OooOOO<Response<UpdateOffLineBean>>() {
+
+                @Override
+                public void onSubscribe(OooO0O0 d) {
+                    mUpdateOffLineStatusDisposable = d;
+                }
+
+                @Override
+                public void onNext(Response<UpdateOffLineBean> updateStatusResponse) {
+                    if (null != mUpdateOffLineStatusDisposable && !mUpdateOffLineStatusDisposable.isDisposed()) {
+                        mUpdateOffLineStatusDisposable.dispose();
+                        mUpdateOffLineStatusDisposable = null;
+                    }
+
+                    if (updateOffLineStatusListener != null) {
+                        if (updateStatusResponse.isSuccess()) {
+                            updateOffLineStatusListener.onUpdateSuccess(updateStatusResponse.getData());
+                        } else {
+                            // Failure reports !status, the state to fall back to. A failed disable
+                            // (status false) reports true.
+                            updateOffLineStatusListener.onUpdateFailure(!status);
+                        }
+                    }
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    if (mUpdateOffLineStatusDisposable != null && !mUpdateOffLineStatusDisposable.isDisposed()) {
+                        mUpdateOffLineStatusDisposable.dispose();
+                        mUpdateOffLineStatusDisposable = null;
+                    }
+
+                    if (updateOffLineStatusListener != null) {
+                        updateOffLineStatusListener.onUpdateFailure(!status);
+                    }
+
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
+        } else {
+            // Enabling: fetch the warn text first, then set the status and pass the text along
+            mOfflineStatusRepository.getOffLineWarnText().OooOOOO(new OooOO0<Response<String>, OooOOO0<Response<UpdateOffLineBean>>>() {
+
+                @Override
+                public OooOOO0<Response<UpdateOffLineBean>> apply(Response<String> getWarnTextResponse) throws Exception {
+
+                    // This wrapper lets the set request run only after the warn text has arrived.
+                    // It turns both steps into one result for the subscriber below.
+                    return OooOo00.OooO0O0(new Oooo0<Response<UpdateOffLineBean>>() {
+                        @Override
+                        public void subscribe(OooOo<Response<UpdateOffLineBean>> emitter) throws Exception {
+                            // The response and bean are built locally and filled in only when both
+                            // requests succeed. Status is set up front, and warnText is added on
+                            // success.
+                            Response<UpdateOffLineBean> updateStatusResponse = new Response<>();
+                            UpdateOffLineBean updateOffLineBean = new UpdateOffLineBean();
+                            updateOffLineBean.setStatus(status);
+                            // If the warn text could not be fetched, setOfflineStatus is never
+                            // called, so the status is not written at all.
+                            if (getWarnTextResponse.isSuccess()) {
+                                mOfflineStatusRepository.setOfflineStatus(devId, status).OooO00o(new OooOOO<Response<UpdateOffLineBean>>() {
+                                    @Override
+                                    public void onSubscribe(OooO0O0 d) {
+                                        // Despite its name, this field holds the handle of the
+                                        // nested set request, not the warn-text request.
+                                        mGetOffLineWarnDisposable = d;
+                                    }
+
+                                    @Override
+                                    public void onNext(Response<UpdateOffLineBean> response) {
+                                        if (mGetOffLineWarnDisposable != null && !mGetOffLineWarnDisposable.isDisposed()) {
+                                            mGetOffLineWarnDisposable.dispose();
+                                            mGetOffLineWarnDisposable = null;
+                                        }
+
+                                        // The emitted bean pairs the requested status with the
+                                        // warn text from the first response. For example, enabling
+                                        // yields status true plus that text.
+                                        if (response.isSuccess()) {
+                                            updateStatusResponse.setSuccess(true);
+                                            String warnText = getWarnTextResponse.getData();
+                                            updateOffLineBean.setWarnText(warnText);
+                                            updateStatusResponse.setData(updateOffLineBean);
+                                            emitter.onSuccess(updateStatusResponse);
+                                        } else {
+                                            updateStatusResponse.setSuccess(false);
+                                            // An unsuccessful set response becomes an error, so
+                                            // the subscriber's onError reports
+                                            // onUpdateFailure(false) for an enable.
+                                            emitter.onError(new Throwable());
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        if (mGetOffLineWarnDisposable != null && !mGetOffLineWarnDisposable.isDisposed()) {
+                                            mGetOffLineWarnDisposable.dispose();
+                                            mGetOffLineWarnDisposable = null;
+                                        }
+                                        emitter.onError(e);
+                                    }
+
+                                    @Override
+                                    public void onComplete() {
+
+                                    }
+                                });
+                            } else {
+                                // A warn-text failure also ends in onError, so the listener sees
+                                // onUpdateFailure(false), the same as a failed write.
+                                L.e(TAG, "Get warn text failure!");
+                                updateStatusResponse.setSuccess(false);
+                                emitter.onError(new Throwable());
+                            }
+                        }
+                    }).OooO0Oo().Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0OO())
+                            .OooOoO(OooO00o.OooO00o());
+
+                }
+            }).Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0OO()).OooOoO(OooO00o.OooO00o()).OooO00o(new OooOOO<Response<UpdateOffLineBean>>() {
+                @Override
+                public void onSubscribe(OooO0O0 d) {
+                    mDisposable = d;
+                }
+
+                @Override
+                public void onNext(Response<UpdateOffLineBean> updateStatusResponse) {
+                    if (null != mDisposable && !mDisposable.isDisposed()) {
+                        mDisposable.dispose();
+                        mDisposable = null;
+                    }
+
+                    if (updateOffLineStatusListener != null) {
+                        // A success here means both the warn-text fetch and the status write
+                        // succeeded. getData() then carries status and warnText.
+                        if (updateStatusResponse.isSuccess()) {
+                            updateOffLineStatusListener.onUpdateSuccess(updateStatusResponse.getData());
+                        } else {
+                            updateOffLineStatusListener.onUpdateFailure(!status);
+                        }
+                    }
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    if (mDisposable != null && !mDisposable.isDisposed()) {
+                        mDisposable.dispose();
+                        mDisposable = null;
+                    }
+
+                    if (updateOffLineStatusListener != null) {
+                        // Covers every failure on the enable path: warn text, set response, or a
+                        // thrown error. All of them report false, the state before enabling.
+                        updateOffLineStatusListener.onUpdateFailure(!status);
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
+
+
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package security.verify;
+
+/**
+ * Declares no methods; SignatureVerifier extends it and SecurityManager holds one.
+ */
+public interface SecurityMarker {
+}
