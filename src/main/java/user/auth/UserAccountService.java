@@ -30,7 +30,7 @@ public class UserAccountService implements RequestSender {
 
             @Override
             public void onSuccess() {
-                callback.onSuccess("success");
+                callback.onSuccess((T) "success");
             }
         });
     }
@@ -56,7 +56,7 @@ public class UserAccountService implements RequestSender {
 
             @Override
             public void onSuccess() {
-                callback.onSuccess("success");
+                callback.onSuccess((T) "success");
             }
         };
         TuyaHomeSdk.getUserInstance().sendVerifyCodeWithUserName(accountName, countryRegion, userName, type, iResultCallback);
@@ -78,7 +78,7 @@ public class UserAccountService implements RequestSender {
             TuyaHomeSdk.getUserInstance().registerAccountWithEmail(defaultUserName, userName, password, code, new IRegisterCallback() {
                 @Override
                 public void onSuccess(User user) {
-                    callback.onSuccess(user);
+                    callback.onSuccess((T) user);
                 }
 
                 @Override
@@ -90,7 +90,7 @@ public class UserAccountService implements RequestSender {
             TuyaHomeSdk.getUserInstance().registerAccountWithPhone(defaultUserName, userName, password, code, new IRegisterCallback() {
                 @Override
                 public void onSuccess(User user) {
-                    callback.onSuccess(user);
+                    callback.onSuccess((T) user);
                 }
 
                 @Override
@@ -116,7 +116,7 @@ public class UserAccountService implements RequestSender {
             public void onSuccess(User user) {
                 // Unlike most listeners in this class, this one tolerates a null callback.
                 if (callback != null) {
-                    callback.onSuccess(user);
+                    callback.onSuccess((T) user);
                 }
             }
 
@@ -157,7 +157,7 @@ public class UserAccountService implements RequestSender {
 
             @Override
             public void onSuccess() {
-                callback.onSuccess("success");
+                callback.onSuccess((T) "success");
             }
         });
     }
@@ -176,7 +176,7 @@ public class UserAccountService implements RequestSender {
 
             @Override
             public void onSuccess() {
-                callback.onSuccess("success");
+                callback.onSuccess((T) "success");
             }
         });
     }
@@ -202,7 +202,7 @@ public class UserAccountService implements RequestSender {
             @Override
             public void onSuccess() {
                 if (callback != null) {
-                    callback.onSuccess("success");
+                    callback.onSuccess((T) "success");
                 }
             }
         });
@@ -223,7 +223,7 @@ public class UserAccountService implements RequestSender {
 
             @Override
             public void onSuccess() {
-                callback.onSuccess("success");
+                callback.onSuccess((T) "success");
             }
         };
         // '@' selects the email reset, so AccountName must be non-null. In both reset calls the

@@ -1,12 +1,12 @@
 package app.device.bean;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.SectionEntity;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 /**
  * List entry that is either a real device or a placeholder carrying a header.
  */
-public class DeviceInfo extends DeviceBean implements MultiItemEntity {
+public class DeviceInfo extends DeviceBean implements SectionEntity {
 
     public DeviceInfo(boolean placeholder, String header) {
         this.placeholder = placeholder;
@@ -36,6 +36,11 @@ public class DeviceInfo extends DeviceBean implements MultiItemEntity {
     }
 
     public boolean isPlaceholder() {
+        return placeholder;
+    }
+
+    @Override
+    public boolean isHeader() {
         return placeholder;
     }
 

@@ -18,7 +18,7 @@ import com.youth.banner.util.LogUtils;
 import com.solvivik.module.homemanager.R;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.utils.AppHelper;
-import com.solvivik.smart.utils.CurrentLocation;
+import com.solvivik.smart.utils.LocationHelper;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 
@@ -195,8 +195,8 @@ public class HomeDetailViewModel extends MainViewModel implements CompleteListen
         ITuyaHome iTuyaHome = TuyaHomeSdk.newHomeInstance(homeId);
         // Before the detail has loaded, the current location and an empty geo name stand in for
         // the home's own values.
-        iTuyaHome.updateHome(name, home == null ? CurrentLocation.getInstance().longitude : home.getLon(),
-                home == null ? CurrentLocation.getInstance().latitude : home.getLat(), home == null ? "" : home.getGeoName(), new IResultCallback() {
+        iTuyaHome.updateHome(name, home == null ? LocationHelper.getInstance().longitude : home.getLon(),
+                home == null ? LocationHelper.getInstance().latitude : home.getLat(), home == null ? "" : home.getGeoName(), new IResultCallback() {
 
                     @Override
                     public void onSuccess() {

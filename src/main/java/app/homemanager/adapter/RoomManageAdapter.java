@@ -1,7 +1,7 @@
 package app.homemanager.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.OooO0oo.Oooo0;
+import com.chad.library.adapter.base.module.DraggableModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.sdk.bean.DeviceBean;
@@ -12,13 +12,13 @@ import java.util.List;
 /**
  * 房间列表适配器
  */
-public class RoomManageAdapter extends BaseQuickAdapter<RoomBean, BaseViewHolder> implements Oooo0 {
+public class RoomManageAdapter extends BaseQuickAdapter<RoomBean, BaseViewHolder> implements DraggableModule {
 
     private boolean editMode;
 
     public RoomManageAdapter() {
         super(R.layout.item_room_manage);
-        OooO0o0(R.id.ivDelete);
+        addChildClickViewIds(R.id.ivDelete);
     }
 
     @Override

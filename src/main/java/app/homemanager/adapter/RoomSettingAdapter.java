@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.OooO0oo.Oooo0;
+import com.chad.library.adapter.base.module.DraggableModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.module.homemanager.R;
 
@@ -16,13 +16,13 @@ import app.image.ImageLoader;
 /**
  * 房间设置列表适配器
  */
-public class RoomSettingAdapter extends BaseQuickAdapter<DeviceInfo, BaseViewHolder> implements Oooo0 {
+public class RoomSettingAdapter extends BaseQuickAdapter<DeviceInfo, BaseViewHolder> implements DraggableModule {
 
     private boolean editMode = false;
 
     public RoomSettingAdapter() {
         super(R.layout.item_room_setting);
-        OooO0o0(R.id.ivAdd);
+        addChildClickViewIds(R.id.ivAdd);
     }
 
     @Override

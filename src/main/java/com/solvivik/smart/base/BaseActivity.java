@@ -134,7 +134,7 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
         if (viewModelClass == null) {
             return;
         }
-        M viewModel = new ViewModelHelper<>().getViewModel(viewModelClass, this);
+        M viewModel = new ViewModelHelper<M>().getViewModel(viewModelClass, this);
         this.viewModel = viewModel;
         viewModel.getStatusLiveData().observe(this, this::onStateChanged);
         this.viewModel.setToken(getIntent().getStringExtra("device_id"));
@@ -366,11 +366,11 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
     }
 
     @Override
-    public void OooO0oO(int i, @NonNull List<String> list) {
+    public void onPermissionsDenied(int i, @NonNull List<String> list) {
     }
 
     @Override
-    public void OooOOO0(int i, @NonNull List<String> list) {
+    public void onPermissionsGranted(int i, @NonNull List<String> list) {
     }
 
     /**

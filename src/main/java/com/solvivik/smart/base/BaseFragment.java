@@ -61,7 +61,7 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
             return;
         }
         // The host must be an AppCompatActivity, or this cast throws.
-        M viewModel = new ViewModelHelper<>().getViewModel(viewModelClass, (AppCompatActivity) getActivity());
+        M viewModel = new ViewModelHelper<M>().getViewModel(viewModelClass, (AppCompatActivity) getActivity());
         this.viewModel = viewModel;
         // Observed with the activity as lifecycle owner, so updates keep arriving after this
         // fragment's view is gone, until the activity is destroyed. Each onCreateView adds another
@@ -132,7 +132,7 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
      * again.
      */
     protected <M extends MainViewModel> M createActivityViewModel(Class<M> cls) {
-        M mainViewModel = (M) new ViewModelHelper<>().getViewModel(cls, (AppCompatActivity) getActivity());
+        M mainViewModel = (M) new ViewModelHelper<M>().getViewModel(cls, (AppCompatActivity) getActivity());
         if (!this.viewModels.contains(mainViewModel)) {
             this.viewModels.add(mainViewModel);
         }
@@ -196,12 +196,12 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
     public abstract void initViews();
 
     @Override
-    public void OooO0oO(int i, @NonNull List<String> list) {
+    public void onPermissionsDenied(int i, @NonNull List<String> list) {
 
     }
 
     @Override
-    public void OooOOO0(int i, @NonNull List<String> list) {
+    public void onPermissionsGranted(int i, @NonNull List<String> list) {
 
     }
 

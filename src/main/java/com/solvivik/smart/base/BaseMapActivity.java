@@ -141,12 +141,12 @@ public abstract class BaseMapActivity<T extends ViewBinding> extends AppCompatAc
      * Left empty here; subclasses override them to react.
      */
     @Override
-    public void OooO0oO(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
 
     }
 
     @Override
-    public void OooOOO0(int requestCode, @NonNull List<String> perms) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
 
     }
 

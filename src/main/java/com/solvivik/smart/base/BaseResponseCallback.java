@@ -2,7 +2,7 @@ package com.solvivik.smart.base;
 
 import com.solvivik.smart.api.ApiCallback;
 import com.solvivik.smart.bean.BaseResponse;
-import com.solvivik.smart.utils.LogUtil;
+import com.solvivik.smart.utils.LogUtils2;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -25,23 +25,23 @@ public class BaseResponseCallback<T> implements Callback<BaseResponse<T>> {
     @Override
     public void onResponse(Call<BaseResponse<T>> call, Response<BaseResponse<T>> response) {
         // A missing response or body also maps to "400", with an empty message.
-        if (response == null || response.OooO00o() == null) {
+        if (response == null || response.body() == null) {
             if (callback != null)
                 callback.onError("400", "");
             return;
         }
-        LogUtil.logError(response.OooO00o());
-        LogUtil.logError(response.OooO0Oo());
-        // Success needs OooO0O0() to equal 200 and body code "ok"; the callback gets the string
+        LogUtils2.logError(response.body());
+        LogUtils2.logError(response.errorBody());
+        // Success needs code() to equal 200 and body code "ok"; the callback gets the string
         // "success", not the body.
-        if (response.OooO0O0() == 200 && response.OooO00o() != null && "ok".equals(response.OooO00o().getCode())) {
-            callback.onSuccess("success");
-        } else if (response.OooO00o() != null && "110101".equals(response.OooO00o().getCode())) {
+        if (response.code() == 200 && response.body() != null && "ok".equals(response.body().getCode())) {
+            callback.onSuccess((T) "success");
+        } else if (response.body() != null && "110101".equals(response.body().getCode())) {
             // 110101 表示数据已存在
-            callback.onError("IS_EXISTS", response.OooO00o().getMsg());
+            callback.onError("IS_EXISTS", response.body().getMsg());
         } else {
             // Any other body passes its own code and message through.
-            callback.onError(response.OooO00o().getCode(), response.OooO00o().getMsg());
+            callback.onError(response.body().getCode(), response.body().getMsg());
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alibaba.android.arouter.OooO0O0.OooO00o;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
@@ -25,7 +25,7 @@ import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.LogUtil;
+import com.solvivik.smart.utils.LogUtils2;
 import com.solvivik.smart.utils.ApiClient;
 import app.home.manager.HomeManager;
 import com.solvivik.tuya.R;
@@ -48,7 +48,7 @@ public class MainViewModel extends AndroidViewModel {
     public MainViewModel(@NonNull Application application) {
         super(application);
         // Runs in the constructor, so it happens once per ViewModel instance.
-        OooO00o.OooO0OO().OooO0o0(this);
+        ARouter.getInstance().inject(this);
     }
 
     public void loadInBackground() {
@@ -69,12 +69,12 @@ public class MainViewModel extends AndroidViewModel {
         ApiClient.getApiService().updateDynamicEntity().enqueue(new Callback<BaseResponse<String>>() {
             @Override
             public void onFailure(Call<BaseResponse<String>> call, Throwable t) {
-                LogUtil.logInfo(t.getMessage());
+                LogUtils2.logInfo(t.getMessage());
             }
 
             @Override
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
-                LogUtil.logDebug(response);
+                LogUtils2.logDebug(response);
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.solvivik.smart.bean;
 
-import com.chad.library.adapter.base.OooO0o.OooO00o;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Serializable item of a ShopBean page. Every field is a primitive or a String, so a field added
  * here must also be serializable, or serializing the whole page fails.
  */
-public class SeckillDtoBean implements Serializable, OooO00o {
+public class SeckillDtoBean implements Serializable, MultiItemEntity {
     private long cid;
     private String currencyType;//货币类型
     private float discountPrice;//折扣价格

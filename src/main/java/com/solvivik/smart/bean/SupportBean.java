@@ -1,6 +1,6 @@
 package com.solvivik.smart.bean;
 
-import com.chad.library.adapter.base.OooO0o.OooO00o;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * One support chat message as a list item. It is Serializable, so cardBean and every
  * SupportFAQListBean in the list must be serializable too for the message to serialize.
  */
-public class SupportBean implements Serializable, OooO00o {
+public class SupportBean implements Serializable, MultiItemEntity {
 
     private int type;
     private String messageType;

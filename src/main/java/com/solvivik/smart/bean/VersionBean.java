@@ -1,6 +1,6 @@
 package com.solvivik.smart.bean;
 
-import com.google.gson.OooO00o.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result of a version check. apkUrl and updateLog carry the annotation keys resUrl and updateDesc.
@@ -15,7 +15,7 @@ public class VersionBean {
      * apkSize is an int, so it cannot hold a value above 2147483647.
      */
     private int apkSize;
-    @OooO0OO_2("resUrl")
+    @SerializedName("resUrl")
     private String apkUrl;
     private String createTime;
     private boolean deleted;
@@ -25,7 +25,7 @@ public class VersionBean {
     private String versionTime;
     private boolean isIgnorable;
 
-    @OooO0OO_2("updateDesc")
+    @SerializedName("updateDesc")
     private String updateLog;
 
 

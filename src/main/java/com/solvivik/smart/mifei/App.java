@@ -1,9 +1,10 @@
 package com.solvivik.smart.mifei;
 
-import app.config.Preferences;
+import app.config.AppDefaults.Preferences;
 import app.loading.view.LoadingManager;
 import app.push.PushManager;
 import app.startup.AppInitializer;
+import app.startup.RouteTables;
 
 import android.app.Activity;
 import android.app.Application;
@@ -18,11 +19,11 @@ import android.util.DisplayMetrics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alibaba.android.arouter.OooO0O0.OooO00o;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.SDKInitializer;
 import com.cmonbaby.utils.crash.CrashHandler;
 import com.facebook.FacebookSdk;
-import com.google.firebase.OooOO0O;
+import com.google.firebase.FirebaseApp;
 import com.tuya.smart.activator.entrance.activity.ActivatorEntranceActivity;
 import com.tuya.smart.utils.CommonUtil;
 import com.twitter.sdk.android.core.OooOo;
@@ -55,9 +56,10 @@ public class App extends BaseApplication {
         // Must stay before CrashHandler.init below, which reads ApiClient.getBaseUrl().
         ApiClient.init(this);
         FacebookSdk.sdkInitialize(this);
-        OooO00o.OooO0Oo(this);
+        RouteTables.register();
+        ARouter.init(this);
         OooOo.OooOO0(this);
-        OooOO0O.OooOOOO(this);
+        FirebaseApp.initializeApp(this);
         AppInitializer.getInstance().init(this);
         LocationHelper.getInstance().init(getInstance());
         DisplayUtils.init(getInstance());
@@ -77,7 +79,7 @@ public class App extends BaseApplication {
         UMConfigure.setLogEnabled(false);
         // Push setup runs on its own thread, so onCreate does not wait for it.
         initBackgroundServices();
-        Preferences.INSTANCE.setDataPackage(getPackageName());
+        Preferences.setDataPackage(getPackageName());
         CrashHandler.getInstance().init(this, ApiClient.getBaseUrl());
         // The AppConfig fields filled here stay unset until this line runs, so the earlier steps
         // cannot rely on them.

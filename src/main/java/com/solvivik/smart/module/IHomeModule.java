@@ -3,7 +3,7 @@ package com.solvivik.smart.module;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
-import com.chad.library.adapter.base.OooO00o;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
@@ -12,5 +12,5 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public interface IHomeModule extends IProvider {
     Fragment createHomeFragment();
 
-    <T> OooO00o<T, BaseViewHolder> createDeviceAdapter(T viewType);
+    <T> BaseQuickAdapter<T, BaseViewHolder> createDeviceAdapter(T viewType);
 }

@@ -3,7 +3,7 @@ package com.solvivik.smart.module;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
-import com.chad.library.adapter.base.OooO00o;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public interface ISceneModule extends IProvider {
     Fragment createSceneFragment();
 
-    <T> OooO00o<T, BaseViewHolder> createAutomationAdapter(T viewType);
+    <T> BaseQuickAdapter<T, BaseViewHolder> createAutomationAdapter(T viewType);
 
-    <T> OooO00o<T, BaseViewHolder> createTapToRunAdapter(T viewType);
+    <T> BaseQuickAdapter<T, BaseViewHolder> createTapToRunAdapter(T viewType);
 }

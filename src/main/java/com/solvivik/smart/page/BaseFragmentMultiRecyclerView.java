@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.chad.library.adapter.base.OooO0o.OooO00o;
-import com.chad.library.adapter.base.loadmore.OooO0OO_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.solvivik.smart.base.BaseFragment;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.view.GridSpacingItemDecoration;
@@ -22,7 +22,7 @@ import java.util.Collection;
 /**
  * 多布局Fragment基类
  */
-public abstract class BaseFragmentMultiRecyclerView<T extends ViewBinding, M extends MainViewModel, V extends OooO00o> extends BaseFragment<T, M> {
+public abstract class BaseFragmentMultiRecyclerView<T extends ViewBinding, M extends MainViewModel, V extends MultiItemEntity> extends BaseFragment<T, M> {
 
     // 通用组件
     protected SwipeRefreshLayout refreshLayout;
@@ -71,10 +71,10 @@ public abstract class BaseFragmentMultiRecyclerView<T extends ViewBinding, M ext
      */
     protected void bindLoadMore() {
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(true);
+            adapter.getLoadMoreModule().setEnableLoadMore(true);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo0O(this::onLoadMore);
+            adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class BaseFragmentMultiRecyclerView<T extends ViewBinding, M ext
 
         adapter = createAdapter();
         if (adapter == null) return;
-        adapter.OoooOO0(false);
+        adapter.setAnimationEnable(false);
         // Must come before setAdapter, since RecyclerView rejects this once observers are
         // registered. The adapter's getItemId must return stable ids.
         adapter.setHasStableIds(true);
@@ -133,7 +133,7 @@ public abstract class BaseFragmentMultiRecyclerView<T extends ViewBinding, M ext
             refreshLayout.setRefreshing(false);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(false);
+            adapter.getLoadMoreModule().setEnableLoadMore(false);
         }
         // The page is reset before onRefreshData so its reply replaces the list. The flag cleared
         // above is set again by setListData.
@@ -152,35 +152,35 @@ public abstract class BaseFragmentMultiRecyclerView<T extends ViewBinding, M ext
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
-        adapter.Oooo00O().OooOo00(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         // This check must run before nextPage below. The first call after a reset replaces the
         // list and later calls append. A null list on the first page leaves the current items in
         // place.
         if (dataHelper.isFirstPage()) {
             if (list != null) {
-                adapter.OoooO(list);
+                adapter.replaceData(list);
             }
         } else {
-            adapter.OooO0oO(list);
+            adapter.addData(list);
         }
         // 不足一页时结束加载更多
         if (list != null && list.size() < 10) {
             // Fewer than 10 items counts as the last page. For example, 23 items arrive as 10, 10,
             // 3, and the third call ends loading. With exactly 20, the end comes only with a
             // further empty page.
-            adapter.Oooo00O().OooOOo0(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
             if (loadComplet) {
-                adapter.Oooo00O().OooOo0(new OooO0OO_2());
+                adapter.getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
             }
         } else {
             // Pages of 10 or more land here, and so does a null list.
-            adapter.Oooo00O().OooOOOo();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         // Advances even on a short or empty page, so only onRefresh brings the list back to its
         // first page.
         dataHelper.nextPage();
         adapter.notifyDataSetChanged();
-        adapter.o000oOoO(getEmptyLayoutId());
+        adapter.setEmptyView(getEmptyLayoutId());
 
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.chad.library.adapter.base.loadmore.OooO0OO_2;
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.solvivik.smart.base.BaseFragment;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.view.GridSpacingItemDecoration;
@@ -70,10 +70,10 @@ public abstract class BaseFragmentRecyclerView<T extends ViewBinding, M extends 
      */
     protected void bindLoadMore() {
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(true);
+            adapter.getLoadMoreModule().setEnableLoadMore(true);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo0O(this::onLoadMore);
+            adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class BaseFragmentRecyclerView<T extends ViewBinding, M extends 
 
         adapter = createAdapter();
         if (adapter != null) {
-            adapter.OoooOO0(false);
+            adapter.setAnimationEnable(false);
         }
         // Must come before setAdapter; RecyclerView rejects this once observers are registered.
         // getItemId must return stable ids.
@@ -127,7 +127,7 @@ public abstract class BaseFragmentRecyclerView<T extends ViewBinding, M extends 
             refreshLayout.setRefreshing(false);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(false);
+            adapter.getLoadMoreModule().setEnableLoadMore(false);
         }
         // Reset before onRefreshData so its reply replaces the list. The flag cleared above is set
         // again by setListData.
@@ -146,33 +146,33 @@ public abstract class BaseFragmentRecyclerView<T extends ViewBinding, M extends 
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
-        adapter.Oooo00O().OooOo00(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         // Read before nextPage below. The first call after a reset replaces the items and later
         // calls append. A null list on the first page keeps the current items.
         if (dataHelper.isFirstPage()) {
             if (list != null) {
-                adapter.OoooO(list);
+                adapter.replaceData(list);
             }
         } else {
-            adapter.OooO0oO(list);
+            adapter.addData(list);
         }
         // 不足一页时结束加载更多
         if (list != null && list.size() < 10) {
             // Fewer than 10 items counts as the last page. For example, 23 items load as 10, 10, 3
             // and the third call ends loading. With exactly 20, a further empty page is needed to
             // end it.
-            adapter.Oooo00O().OooOOo0(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
             if (loadComplet) {
-                adapter.Oooo00O().OooOo0(new OooO0OO_2());
+                adapter.getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
             }
         } else {
             // Pages of 10 or more reach this branch, and so does a null list.
-            adapter.Oooo00O().OooOOOo();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         // Advances even on a short or empty page, so only onRefresh returns to the first page.
         dataHelper.nextPage();
         adapter.notifyDataSetChanged();
-        adapter.o000oOoO(getEmptyLayoutId());
+        adapter.setEmptyView(getEmptyLayoutId());
     }
 
     /**

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.chad.library.adapter.base.OooO0o.OooO00o;
-import com.chad.library.adapter.base.loadmore.OooO0OO_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.view.GridSpacingItemDecoration;
@@ -22,7 +22,7 @@ import java.util.Collection;
 /**
  * 多布局Activity基类
  */
-public abstract class BaseMultiRecyclerView<T extends ViewBinding, M extends MainViewModel, V extends OooO00o>
+public abstract class BaseMultiRecyclerView<T extends ViewBinding, M extends MainViewModel, V extends MultiItemEntity>
         extends BaseActivity<T, M> {
     //===== 通用组件
     protected SwipeRefreshLayout refreshLayout;
@@ -87,7 +87,7 @@ public abstract class BaseMultiRecyclerView<T extends ViewBinding, M extends Mai
 
         adapter = createAdapter();
         if (adapter != null) {
-            adapter.OoooOO0(false);
+            adapter.setAnimationEnable(false);
         }
         // Must precede setAdapter, since RecyclerView rejects it once observers exist. getItemId
         // must return stable ids.
@@ -100,10 +100,10 @@ public abstract class BaseMultiRecyclerView<T extends ViewBinding, M extends Mai
      */
     protected void bindLoadMore() {
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(true);
+            adapter.getLoadMoreModule().setEnableLoadMore(true);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo0O(this::onLoadMore);
+            adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class BaseMultiRecyclerView<T extends ViewBinding, M extends Mai
             refreshLayout.setRefreshing(false);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(false);
+            adapter.getLoadMoreModule().setEnableLoadMore(false);
         }
         // Reset before onRefreshData so the reply is treated as a first page and replaces the
         // list. The flag cleared above is set again by setListData.
@@ -155,32 +155,32 @@ public abstract class BaseMultiRecyclerView<T extends ViewBinding, M extends Mai
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
-        adapter.Oooo00O().OooOo00(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         // Must be read before nextPage below. The first call after a reset replaces the list and
         // later calls append. A null list on the first page leaves the shown items.
         if (dataHelper.isFirstPage()) {
             if (list != null) {
-                adapter.OoooO(list);
+                adapter.replaceData(list);
             }
         } else {
-            adapter.OooO0oO(list);
+            adapter.addData(list);
         }
         // 不足一页时结束加载更多
         if (list != null && list.size() < 10) {
             // Fewer than 10 items marks the last page. For example, 23 items come as 10, 10, 3, so
             // the third call ends loading. With exactly 20, only a further empty page ends it.
-            adapter.Oooo00O().OooOOo0(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
             if (loadComplet) {
-                adapter.Oooo00O().OooOo0(new OooO0OO_2());
+                adapter.getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
             }
         } else {
             // Taken by pages of 10 or more and by a null list.
-            adapter.Oooo00O().OooOOOo();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         // Advances on short and empty pages too; only onRefresh goes back to the first page.
         dataHelper.nextPage();
         adapter.notifyDataSetChanged();
-        adapter.o000oOoO(getEmptyLayoutId());
+        adapter.setEmptyView(getEmptyLayoutId());
     }
 
 }

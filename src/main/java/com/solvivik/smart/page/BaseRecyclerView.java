@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.chad.library.adapter.base.loadmore.OooO0OO_2;
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.view.GridSpacingItemDecoration;
@@ -86,7 +86,7 @@ public abstract class BaseRecyclerView<T extends ViewBinding, M extends MainView
 
         adapter = createAdapter();
         if (adapter != null) {
-            adapter.OoooOO0(false);
+            adapter.setAnimationEnable(false);
         }
         // Must precede setAdapter, since RecyclerView rejects it once observers exist. getItemId
         // must return stable ids.
@@ -99,10 +99,10 @@ public abstract class BaseRecyclerView<T extends ViewBinding, M extends MainView
      */
     protected void bindLoadMore() {
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(true);
+            adapter.getLoadMoreModule().setEnableLoadMore(true);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo0O(this::onLoadMore);
+            adapter.getLoadMoreModule().setOnLoadMoreListener(this::onLoadMore);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class BaseRecyclerView<T extends ViewBinding, M extends MainView
             refreshLayout.setRefreshing(false);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(false);
+            adapter.getLoadMoreModule().setEnableLoadMore(false);
         }
         // Reset before onRefreshData so the reply replaces the list. The flag cleared above is set
         // again by setListData.
@@ -154,32 +154,32 @@ public abstract class BaseRecyclerView<T extends ViewBinding, M extends MainView
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
         }
-        adapter.Oooo00O().OooOo00(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
         // Checked before nextPage below. The first call after a reset replaces the list and later
         // calls append. A null list on the first page keeps the current items.
         if (dataHelper.isFirstPage()) {
             if (list != null) {
-                adapter.OoooO(list);
+                adapter.replaceData(list);
             }
         } else {
-            adapter.OooO0oO(list);
+            adapter.addData(list);
         }
         // 不足一页时结束加载更多
         if (list != null && list.size() < 10) {
             // Fewer than 10 items marks the last page. For example, 23 items arrive as 10, 10, 3,
             // and the third call ends loading. With exactly 20, a further empty page is needed.
-            adapter.Oooo00O().OooOOo0(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
             if (loadComplet) {
-                adapter.Oooo00O().OooOo0(new OooO0OO_2());
+                adapter.getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
             }
         } else {
             // Pages of 10 or more and a null list both take this branch.
-            adapter.Oooo00O().OooOOOo();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         // Advances on short or empty pages too; only onRefresh returns to the first page.
         dataHelper.nextPage();
         adapter.notifyDataSetChanged();
-        adapter.o000oOoO(getEmptyLayoutId());
+        adapter.setEmptyView(getEmptyLayoutId());
     }
 
 }

@@ -181,7 +181,7 @@ public abstract class BaseSectionFragmentCloudRecyclerView<T extends ViewBinding
 
         adapter = createAdapter();
         if (adapter != null) {
-            adapter.OoooOO0(false);
+            adapter.setAnimationEnable(false);
         }
         adapter.setHasStableIds(true);
         // Stable ids are set just before this. RecyclerView throws if they are changed after the
@@ -207,7 +207,7 @@ public abstract class BaseSectionFragmentCloudRecyclerView<T extends ViewBinding
             swipeRefreshLayout.setRefreshing(false);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(false);
+            adapter.getLoadMoreModule().setEnableLoadMore(false);
         }
 
         // Resetting before loadData makes the next applyData take the first-page branch and
@@ -238,30 +238,30 @@ public abstract class BaseSectionFragmentCloudRecyclerView<T extends ViewBinding
         if (swipeRefreshLayout != null) swipeRefreshLayout.setRefreshing(false);
 
         // 允许加载更多
-        adapter.Oooo00O().OooOo00(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
 
         // The first page replaces the whole list. Later pages are merged with the rows already
         // shown and then regrouped, so each day keeps one header.
         if (pageCounter.isFirstPage()) {
             // 第一页
             if (data != null) {
-                adapter.OoooOoo((List<V>) (List) buildSectionedList((List) data, null));
+                adapter.setList((List<V>) (List) buildSectionedList((List) data, null));
             }
         } else {
             // 非第一页
-            adapter.OoooOoo((List<V>) (List) buildSectionedList((List) data, (List) adapter.getData()));
+            adapter.setList((List<V>) (List) buildSectionedList((List) data, (List) adapter.getData()));
         }
 
         // 判断是否没有更多数据
         if (data != null && data.size() < 10) {
             // A page with fewer than 10 rows counts as the last page. A page of exactly 10 still
             // allows another request, which may come back empty.
-            adapter.Oooo00O().OooOOo0(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
             if (supportLoadMore) {
-                adapter.Oooo00O(). OooOo0(new SimpleLoadMoreView());
+                adapter.getLoadMoreModule(). setLoadMoreView(new SimpleLoadMoreView());
             }
         } else {
-            adapter.Oooo00O().OooOOOo();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
 
         // 页数加一
@@ -270,6 +270,6 @@ public abstract class BaseSectionFragmentCloudRecyclerView<T extends ViewBinding
         // follows because the list was rebuilt, not appended.
         adapter.notifyDataSetChanged();
         // The empty view is set after the data, so it applies to the rebuilt list.
-        adapter.o000oOoO(getEmptyLayoutId());
+        adapter.setEmptyView(getEmptyLayoutId());
     }
 }

@@ -153,10 +153,10 @@ public abstract class BaseSectionFragmentRecyclerView<T extends ViewBinding,
         // loadData is passed on as the callback for each further page, so it has to take the page
         // to fetch from pageCounter.
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(true);
+            adapter.getLoadMoreModule().setEnableLoadMore(true);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo0O(this::loadData);
+            adapter.getLoadMoreModule().setOnLoadMoreListener(this::loadData);
         }
     }
     /**
@@ -195,7 +195,7 @@ public abstract class BaseSectionFragmentRecyclerView<T extends ViewBinding,
         }
         adapter = createAdapter();
         if (adapter != null) {
-            adapter.OoooOO0(false);
+            adapter.setAnimationEnable(false);
         }
         adapter.setHasStableIds(true);
         // Stable ids are set just before this. RecyclerView throws if they are changed after the
@@ -221,7 +221,7 @@ public abstract class BaseSectionFragmentRecyclerView<T extends ViewBinding,
             swipeRefreshLayout.setRefreshing(false);
         }
         if (adapter != null) {
-            adapter.Oooo00O().OooOo00(false);
+            adapter.getLoadMoreModule().setEnableLoadMore(false);
         }
 
         // The page is reset before the subclass reloads, so the next applyData replaces the list
@@ -251,30 +251,30 @@ public abstract class BaseSectionFragmentRecyclerView<T extends ViewBinding,
         if (swipeRefreshLayout != null) swipeRefreshLayout.setRefreshing(false);
 
         // 允许加载更多
-        adapter.Oooo00O().OooOo00(true);
+        adapter.getLoadMoreModule().setEnableLoadMore(true);
 
         // The first page replaces the whole list. Later pages are merged with the rows already
         // shown and then regrouped, so each day keeps one header.
         if (pageCounter.isFirstPage()) {
             // 第一页
             if (data != null) {
-                adapter.OoooOoo((List<V>) (List) buildSectionedList((List) data, null));
+                adapter.setList((List<V>) (List) buildSectionedList((List) data, null));
             }
         } else {
             // 非第一页
-            adapter.OoooOoo((List<V>) (List) buildSectionedList((List) data, (List) adapter.getData()));
+            adapter.setList((List<V>) (List) buildSectionedList((List) data, (List) adapter.getData()));
         }
 
         // 判断是否没有更多数据
         if (data != null && data.size() < 10) {
             // A page with fewer than 10 rows counts as the last page. A page of exactly 10 still
             // allows another request, which may come back empty.
-            adapter.Oooo00O().OooOOo0(true);
+            adapter.getLoadMoreModule().loadMoreEnd(true);
             if (supportLoadMore) {
-                adapter.Oooo00O(). OooOo0(new SimpleLoadMoreView());
+                adapter.getLoadMoreModule(). setLoadMoreView(new SimpleLoadMoreView());
             }
         } else {
-            adapter.Oooo00O().OooOOOo();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
 
         // 页数加一
@@ -282,6 +282,6 @@ public abstract class BaseSectionFragmentRecyclerView<T extends ViewBinding,
         // The counter has already advanced, even after a short or empty page. A full redraw
         // follows because the list was rebuilt, not appended.
         adapter.notifyDataSetChanged();
-        adapter.o000oOoO(getEmptyLayoutId());
+        adapter.setEmptyView(getEmptyLayoutId());
     }
 }

@@ -28,7 +28,7 @@ public class MultiItemPageAdapter<V extends MultiItemEntity> extends BaseMultiIt
      * This bind hook must be overridden, or binding the first row throws AbstractMethodError.
      */
     @Override
-    protected void OooOOOo(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, V o) {
         throw new AbstractMethodError();
     }
 

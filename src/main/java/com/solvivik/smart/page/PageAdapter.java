@@ -24,7 +24,7 @@ public class PageAdapter<V> extends BaseQuickAdapter<V, BaseViewHolder>
      * throws AbstractMethodError.
      */
     @Override
-    protected void OooOOOo(BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(BaseViewHolder baseViewHolder, V o) {
         throw new AbstractMethodError();
     }
 }

@@ -23,7 +23,7 @@ public class SectionPageAdapter<V extends SectionEntity> extends BaseSectionQuic
      * Header binding. It throws until a subclass overrides it.
      */
     @Override
-    protected void ooOO(@NonNull BaseViewHolder holder, SectionEntity item) {
+    protected void convertHeader(@NonNull BaseViewHolder holder, V item) {
         throw new AbstractMethodError();
     }
 
@@ -31,7 +31,7 @@ public class SectionPageAdapter<V extends SectionEntity> extends BaseSectionQuic
      * Row binding. It throws until a subclass overrides it.
      */
     @Override
-    protected void OooOOOo(@NonNull BaseViewHolder helper, Object o) {
+    protected void convert(@NonNull BaseViewHolder helper, V o) {
         throw new AbstractMethodError();
     }
 }

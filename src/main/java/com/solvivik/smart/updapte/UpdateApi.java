@@ -5,9 +5,9 @@ import com.solvivik.smart.bean.BaseResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Path;
-import retrofit2.o0OO00O.OooOO0;
+import retrofit2.http.GET;
 
 public interface UpdateApi extends ApiService {
-    @OooOO0("appVersion/getNewVersion/{osName}")
+    @GET("appVersion/getNewVersion/{osName}")
     Call<BaseResponse<UpdateBean>> checkUpdate(@Path("osName") String osName);
 }

@@ -1,6 +1,6 @@
 package com.solvivik.smart.updapte;
 
-import app.popup.core.Popups;
+import com.lxj.xpopup.XPopup;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -152,7 +152,7 @@ public class UpdateChecker {
      * @param updateBean 更新信息
      */
     public static void showUpdateDialog(Context context, UpdateBean updateBean) {
-        Popups.Builder builder = new Popups.Builder(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         builder.dismissOnBackPressed(updateBean.getUpdateType() != null && updateBean.getUpdateType() != 3);
         builder.dismissOnTouchOutside(updateBean.getUpdateType() != null && updateBean.getUpdateType() != 3);
         BasePopupView popup = new CustomUpdatePop(context, updateBean);

@@ -16,7 +16,7 @@ import com.solvivik.smart.utils.StatusBarUtils;
 
 @Route(path = "/user/FlashActivity")
 public class FlashActivity extends BaseActivity<FlashBinding, UserViewModel>
-        implements pub.devrel.easypermissions.OooO0O0.OooO00o {
+        implements pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
 
     @Override
     public FlashBinding inflateBinding(android.view.LayoutInflater inflater) {

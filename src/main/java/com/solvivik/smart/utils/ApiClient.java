@@ -2,7 +2,7 @@ package com.solvivik.smart.utils;
 
 import app.loading.settings.LoadingHelper;
 import app.net.core.codec.PayloadCodec;
-import app.net.core.codec.SignHelper;
+import app.util.codec.Md5Util;
 import app.net.converter.NullOnEmptyConverterFactory;
 
 import android.content.Context;
@@ -32,7 +32,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import okio.Buffer;
 
 import retrofit2.Retrofit;
-import retrofit2.o0Oo0oo.OooO0O0.OooOo00;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Holds one shared Retrofit, built on the first getService or getApiService call. baseUrl and the
@@ -163,9 +164,9 @@ public class ApiClient {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(baseUrl);
-        retrofitBuilder.OooO00o(new NullOnEmptyConverterFactory());
-        retrofitBuilder.OooO00o(retrofit2.o0Oo0oo.OooO00o.OooO00o.OooO0o());
-        retrofitBuilder.OooO00o(OooOo00.OooO0o());
+        retrofitBuilder.addConverterFactory(new NullOnEmptyConverterFactory());
+        retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
         retrofitBuilder.client(okHttpClient);
 
         retrofit = retrofitBuilder.build();
@@ -173,7 +174,7 @@ public class ApiClient {
     }
 
     /**
-     * The timestamp is in milliseconds. The uuid header is sent only when AppConfig.UUID is
+     * The timestamp is in milliseconds. The uuid header is sent only when AppConfig.userUuid is
      * non-empty.
      */
     private static Request.Builder addCommonHeaders(Request originalRequest) {
@@ -192,11 +193,11 @@ public class ApiClient {
         String uid = user != null ? user.getUid() : PreferenceHelper.getInstance().get(IntentKeys.UID, "21332");
         requestBuilder.addHeader("uid", uid);
 
-        if (!TextUtils.isEmpty(AppConfig.UUID))
-            requestBuilder.addHeader("uuid", AppConfig.UUID);
+        if (!TextUtils.isEmpty(AppConfig.userUuid))
+            requestBuilder.addHeader("uuid", AppConfig.userUuid);
 
         String signSource = buildSignSource(timestamp, uid);
-        requestBuilder.addHeader("sign", SignHelper.sign(signSource));
+        requestBuilder.addHeader("sign", Md5Util.md5(signSource));
 
         return requestBuilder;
     }

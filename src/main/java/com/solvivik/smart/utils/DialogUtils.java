@@ -1,12 +1,12 @@
 package com.solvivik.smart.utils;
 
 import app.listener.ConfirmListener;
-import vendor.popup.core.PopupFactory;
-import vendor.popup.core.interfaces.CancelCallback;
-import vendor.popup.core.interfaces.ConfirmCallback;
-import vendor.popup.core.interfaces.OnItemClickListener;
-import vendor.popup.core.interfaces.RatingListener;
-import vendor.popup.core.interfaces.ScoreListener;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnCancelListener;
+import com.lxj.xpopup.interfaces.OnInputConfirmListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.lxj.xpopup.interfaces.RatingListener;
+import com.lxj.xpopup.interfaces.ScoreListener;
 
 import android.app.Activity;
 
@@ -30,11 +30,11 @@ public class DialogUtils {
     /**
      * 显示低部弹窗
      */
-    public static void showBottomList(Activity activity, List<String> menus,OnItemClickListener listener){
+    public static void showBottomList(Activity activity, List<String> menus,OnSelectListener listener){
         // Builds a fresh builder on every call, so nothing carries over between dialogs. Passes a
         // null title, unlike showBottomListWithTitle, and takes the cancel label from
         // R.string.cancel.
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
@@ -48,21 +48,21 @@ public class DialogUtils {
     /**
      *  显示弹窗
      */
-    public static void showOptionsDialog(Activity activity, String title,String []menus, OnItemClickListener listener){
+    public static void showOptionsDialog(Activity activity, String title,String []menus, OnSelectListener listener){
         // The title and menu array go straight to asList together with the listener.
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
-        builder.asList(title,menus,listener).Oooo00O();
+        builder.asCenterList(title,menus,listener).Oooo00O();
     }
 
 
     /**
      * 显示低部弹窗
      */
-    public static void showBottomListWithTitle(Activity activity, String title,List<String> menus, String cancelText, OnItemClickListener listener){
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+    public static void showBottomListWithTitle(Activity activity, String title,List<String> menus, String cancelText, OnSelectListener listener){
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
@@ -77,8 +77,8 @@ public class DialogUtils {
     /**
      * minSelectCount and maxSelectCount go to the popup unchanged.
      */
-    public static void showSelectableList(Activity activity, String[] items, int[] checkStates,final int minSelectCount, int maxSelectCount, OnItemClickListener listener){
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+    public static void showSelectableList(Activity activity, String[] items, int[] checkStates,final int minSelectCount, int maxSelectCount, OnSelectListener listener){
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
@@ -96,35 +96,35 @@ public class DialogUtils {
     /**
      * 显示食谱弹窗
      */
-    public static void showRecipeDialog(Activity activity, String title,String content, ConfirmCallback listener){
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+    public static void showRecipeDialog(Activity activity, String title,String content, OnInputConfirmListener listener){
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         // Blur is off. This differs from showMessageDialog only in the dialog_recipe_msg layout
         // and passing no tips.
         builder.hasBlurBg(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
-        BasePopupView recipeDialog = builder.asMessageDialog(title,null, null, content, listener,null,R.layout.dialog_recipe_msg);
+        BasePopupView recipeDialog = builder.asInputConfirm(title,null, null, content, listener,null,R.layout.dialog_recipe_msg);
         recipeDialog.Oooo00O();
     }
 
     /**
      * 显示弹窗
      */
-    public static void showMessageDialog(Activity activity, String title,String content,String tips, ConfirmCallback listener){
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+    public static void showMessageDialog(Activity activity, String title,String content,String tips, OnInputConfirmListener listener){
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasBlurBg(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
-        BasePopupView recipeDialog = builder.asMessageDialog(title,null, tips, content, listener,null,R.layout.dialog_msg);
+        BasePopupView recipeDialog = builder.asInputConfirm(title,null, tips, content, listener,null,R.layout.dialog_msg);
         recipeDialog.Oooo00O();
     }
 
     /**
      *  显示弹窗
      */
-    public static void showMessageDialogWithHint(Activity activity, String title,String subtitle,String content,String hint, ConfirmCallback listener){
+    public static void showMessageDialogWithHint(Activity activity, String title,String subtitle,String content,String hint, OnInputConfirmListener listener){
         // Delegates with no cancel callback; subtitle is not forwarded.
         showMessageDialogWithCallback(activity,  title, content, hint, listener, null);
     }
@@ -133,12 +133,12 @@ public class DialogUtils {
      * Unlike showMessageDialog, this never calls hasBlurBg. The caller may pass a cancel callback,
      * which showMessageDialogWithHint leaves null.
      */
-    public static void showMessageDialogWithCallback(Activity activity, String title, String content, String hint, ConfirmCallback listener,CancelCallback buttonListener){
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+    public static void showMessageDialogWithCallback(Activity activity, String title, String content, String hint, OnInputConfirmListener listener,OnCancelListener buttonListener){
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
-        BasePopupView messageDialog = builder.asMessageDialog(title,null, hint, content, listener,buttonListener,R.layout.dialog_msg);
+        BasePopupView messageDialog = builder.asInputConfirm(title,null, hint, content, listener,buttonListener,R.layout.dialog_msg);
         messageDialog.Oooo00O();
     }
 
@@ -147,7 +147,7 @@ public class DialogUtils {
      */
     public static void showConfirmDialog(AppCompatActivity activity, String title, String content, ConfirmListener confirmListener){
 
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         // Corner radius 20. Unlike the list dialogs, dismissOnTouchOutside is not set here.
         builder.borderRadius(20);
         builder.isDarkTheme(false);
@@ -175,7 +175,7 @@ public class DialogUtils {
      * 显示确认界面
      */
     public static void showCustomConfirmDialog(AppCompatActivity activity, String title, String content,String cancel,String confirm, ConfirmListener listener){
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.borderRadius(20);
         builder.hasShadowBg(true);
@@ -199,7 +199,7 @@ public class DialogUtils {
         Boolean agreedPrivacyPolicy = PreferenceHelper.getInstance().get(IntentKeys.PRIVACY_AGREED,false);
         // Once agreed, nothing is built or shown.
         if (agreedPrivacyPolicy) return;
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
@@ -221,7 +221,7 @@ public class DialogUtils {
      * 显示信息确认提示框
      */
     public static void showMessageConfirm(AppCompatActivity activity, String title,String confirm, ConfirmListener listener){
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
 
@@ -244,8 +244,8 @@ public class DialogUtils {
     /**
      * 显示星星评价框
      */
-    public static void showScoreDialog(Activity activity, String marks, RatingListener rateListener, ScoreListener listener, CancelCallback itemClickListener) {
-        PopupFactory.PopupBuilder builder = new PopupFactory.PopupBuilder(activity);
+    public static void showScoreDialog(Activity activity, String marks, RatingListener rateListener, ScoreListener listener, OnCancelListener itemClickListener) {
+        XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         // One FALSE value turns off both blur and dismissal on outside touch.
         Boolean disabled = Boolean.FALSE;

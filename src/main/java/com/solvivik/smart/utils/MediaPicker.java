@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import com.luck.picture.lib.config.OooO00o;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -99,12 +99,12 @@ public class MediaPicker {
      * Unlike the other methods, any non-Activity is cast to Fragment, so another type throws
      * ClassCastException.
      */
-    public void selectPictures(Object object,com.luck.picture.lib.o0000O00.Oooo000<LocalMedia> listener){
+    public void selectPictures(Object object,com.luck.picture.lib.listener.OnResultCallbackListener<LocalMedia> listener){
         if(object instanceof Activity) {
             Activity activity = (Activity) object;
-            com.luck.picture.lib.o00000O.OooO00o(activity).OooO0o(OooO00o.OooOo0o()).OooO00o(listener);
+            com.luck.picture.lib.PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).forResult(listener);
         }else{
-            com.luck.picture.lib.o00000O.OooO0O0((Fragment)object).OooO0o(OooO00o.OooOo0o()).OooO00o(listener);
+            com.luck.picture.lib.PictureSelector.create((Fragment)object).openGallery(PictureMimeType.ofImage()).forResult(listener);
         }
     }
 

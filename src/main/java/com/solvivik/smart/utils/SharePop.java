@@ -38,12 +38,12 @@ public class SharePop extends BottomPopupView {
         shareItems.add(new ShareItem(R.drawable.icon_recipe_facebook, "Facebook"));
         shareItems.add(new ShareItem(R.drawable.icon_recipe_twitter, "Twitter"));
         RecyclerView recyclerview = findViewById(R.id.recyclerview);
-        adapter.OoooOoo(shareItems);
+        adapter.setList(shareItems);
 
 
         recyclerview.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerview.setAdapter(adapter);
-        adapter.OooooOo((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
 
             onShareItemClick(adapter, view, position);
         });

@@ -1,6 +1,6 @@
 package com.solvivik.smart.utils;
 
-import ext.popup.factory.PopupFactory;
+import com.lxj.xpopup.XPopup;
 
 import android.app.Activity;
 import android.content.Context;
@@ -74,8 +74,8 @@ public class ShareUtils {
      */
     public static void showSharePopup(Context context, String topicId) {
 
-        PopupFactory.PopupBuilder builder = new PopupFactory
-                .PopupBuilder(context);
+        XPopup.Builder builder = new XPopup
+                .Builder(context);
         BasePopupView pop = new SharePop(context,topicId);
         builder.asCustom(pop);
         pop.Oooo00O();

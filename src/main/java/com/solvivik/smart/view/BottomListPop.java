@@ -1,6 +1,6 @@
 package com.solvivik.smart.view;
 
-import base.popup.callback.listener.OnItemClickListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -22,9 +22,9 @@ public class BottomListPop extends BottomPopupView {
     private List<String> items;
     private String title;
 
-    private OnItemClickListener listener;
+    private OnSelectListener listener;
 
-    public BottomListPop(@NonNull Context context, String actionText, List<String> items, String title, OnItemClickListener listener) {
+    public BottomListPop(@NonNull Context context, String actionText, List<String> items, String title, OnSelectListener listener) {
 
         super(context);
         this.items = items;
@@ -39,7 +39,7 @@ public class BottomListPop extends BottomPopupView {
      */
     private void onItemClick(PopListAdapter adapter, BaseQuickAdapter adapter1, View view, int position) {
         if (listener != null) {
-            listener.onItemClick(position, adapter.getItem(position));
+            listener.onSelect(position, adapter.getItem(position));
         }
         dismiss();
     }
@@ -69,8 +69,8 @@ public class BottomListPop extends BottomPopupView {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         PopListAdapter adapter = new PopListAdapter();
         recyclerView.setAdapter(adapter);
-        adapter.OoooOoo(items);
-        adapter.OooooOo((adapter1, view, position) -> onItemClick(adapter, adapter1, view, position));
+        adapter.setList(items);
+        adapter.setOnItemClickListener((adapter1, view, position) -> onItemClick(adapter, adapter1, view, position));
     }
 
     @Override

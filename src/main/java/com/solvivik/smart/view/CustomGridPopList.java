@@ -1,6 +1,6 @@
 package com.solvivik.smart.view;
 
-import base.popup.callback.listener.OnItemClickListener;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import android.content.Context;
 import android.view.View;
@@ -26,9 +26,9 @@ public class CustomGridPopList extends BottomPopupView {
 
     private TextView titleView;
 
-    private OnItemClickListener listener;
+    private OnSelectListener listener;
 
-    public CustomGridPopList(@NonNull Context context, String title, List<String> items, OnItemClickListener listener) {
+    public CustomGridPopList(@NonNull Context context, String title, List<String> items, OnSelectListener listener) {
         super(context);
         this.title = title;
         this.items = items;
@@ -42,7 +42,7 @@ public class CustomGridPopList extends BottomPopupView {
      */
     private void onItemClick(GridListAdapter adapter, BaseQuickAdapter adapter1, View view, int position) {
         if (listener != null) {
-            listener.onItemClick(position, adapter.getItem(position));
+            listener.onSelect(position, adapter.getItem(position));
         }
         dismiss();
     }
@@ -58,7 +58,7 @@ public class CustomGridPopList extends BottomPopupView {
         titleView.setText(title);
         GridListAdapter adapter = new GridListAdapter(items);
         recyclerView.setAdapter(adapter);
-        adapter.OooooOo((adapter1, view, position) -> onItemClick(adapter, adapter1, view, position));
+        adapter.setOnItemClickListener((adapter1, view, position) -> onItemClick(adapter, adapter1, view, position));
     }
 
     @Override

@@ -9,14 +9,14 @@ import android.view.View;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.OooO0o0.OooO0O0;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.OooO00o.OooO0OO_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.OooO0O0.OooO00o;
 
 /**
  * Draws a single circle under the selected item, placed using the item list handed over by the
  * navigator callback.
  */
-public class DotPagerIndicator extends View implements OooO0OO_2 {
+public class DotPagerIndicator extends View implements IPagerIndicator {
 
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float dotX;

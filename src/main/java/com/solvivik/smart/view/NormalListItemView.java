@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.OooO0oO.OooOO0;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.solvivik.smart.base.BaseItemBean;
 import com.solvivik.smart.view.NormalListAdapters.NormalListAdapter;
 
@@ -62,7 +62,7 @@ public class NormalListItemView extends LinearLayout {
 
     public <T extends BaseItemBean> void setData(List<T> list) {
         if (adapter != null) {
-            adapter.OoooOoo(list);
+            adapter.setList(list);
         } else {
             adapter = new NormalListAdapter(list);
             recyclerView.setAdapter(adapter);
@@ -70,7 +70,7 @@ public class NormalListItemView extends LinearLayout {
     }
 
     public void setHasCheck(boolean selectValue) {
-        adapter.o0OoOo0(selectValue);
+        adapter.setHasCheck(selectValue);
     }
 
     /**
@@ -81,7 +81,7 @@ public class NormalListItemView extends LinearLayout {
         recyclerView.setNestedScrollingEnabled(enabled);
     }
 
-    public void setOnItemClickListener(OooOO0 listener) {
-        adapter.OooooOo(listener);
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        adapter.setOnItemClickListener(listener);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvivik.tuya.R$id;
+import com.solvivik.tuya.R;
 
 public final class ArrowItemBinding implements ViewBinding {
 
@@ -46,19 +46,19 @@ public final class ArrowItemBinding implements ViewBinding {
         // When a lookup fails, control leaves this block with id still holding the missing view's
         // ID, which the message below uses.
         missingId: {
-            id = R$id.ivRightArrow;
+            id = R.id.ivRightArrow;
             ImageView ivRightArrow = (ImageView) rootView.findViewById(id);
             if (ivRightArrow == null) {
                 break missingId;
             }
 
-            id = R$id.tvSubTitle;
+            id = R.id.tvSubTitle;
             TextView tvSubTitle = (TextView) rootView.findViewById(id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = (TextView) rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

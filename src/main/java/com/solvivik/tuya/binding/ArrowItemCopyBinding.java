@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvivik.tuya.R$id;
+import com.solvivik.tuya.R;
 
 public final class ArrowItemCopyBinding implements ViewBinding {
 
@@ -49,19 +49,19 @@ public final class ArrowItemCopyBinding implements ViewBinding {
         int id;
         // A null lookup exits this block with id naming the missing view.
         missingId: {
-            id = R$id.ivRightArrow;
+            id = R.id.ivRightArrow;
             ImageView ivRightArrow = (ImageView) rootView.findViewById(id);
             if (ivRightArrow == null) {
                 break missingId;
             }
 
-            id = R$id.tvSubTitle;
+            id = R.id.tvSubTitle;
             TextView tvSubTitle = (TextView) rootView.findViewById(id);
             if (tvSubTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = (TextView) rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvivik.tuya.R$id;
+import com.solvivik.tuya.R;
 
 public final class EmptyTipBinding implements ViewBinding {
 
@@ -42,14 +42,14 @@ public final class EmptyTipBinding implements ViewBinding {
             // The root doubles as container and must be a RelativeLayout, or ClassCastException is
             // thrown before any lookup.
             RelativeLayout container = (RelativeLayout) rootView;
-            id = R$id.tv_empty_name;
+            id = R.id.tv_empty_name;
             TextView tvEmptyName = (TextView) rootView.findViewById(id);
             if (tvEmptyName == null) {
                 break missingId;
             }
 
             // tv_tip must be present for bind to succeed.
-            id = R$id.tv_tip;
+            id = R.id.tv_tip;
             TextView tvTip = (TextView) rootView.findViewById(id);
             if (tvTip == null) {
                 break missingId;

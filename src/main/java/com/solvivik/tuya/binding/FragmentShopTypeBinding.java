@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvivik.tuya.R$id;
-import com.solvivik.tuya.R$layout;
+import com.solvivik.tuya.R;
 
 public final class FragmentShopTypeBinding implements ViewBinding {
 
@@ -45,7 +44,7 @@ public final class FragmentShopTypeBinding implements ViewBinding {
     @NonNull
     public static FragmentShopTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to the check below, so bind always receives the inflated root itself.
-        View root = inflater.inflate(R$layout.fragment_shop_type, parent, false);
+        View root = inflater.inflate(R.layout.fragment_shop_type, parent, false);
         if (attachToParent) {
             // parent must be non-null here, or this throws NullPointerException.
             parent.addView(root);
@@ -61,13 +60,13 @@ public final class FragmentShopTypeBinding implements ViewBinding {
     public static FragmentShopTypeBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.llEmpty;
+            id = R.id.llEmpty;
             LinearLayout llEmpty = (LinearLayout) rootView.findViewById(id);
             if (llEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvivik.tuya.R$id;
+import com.solvivik.tuya.R;
 
 /**
  * Binds the third-party login layout, and its root doubles as the container field.
@@ -61,25 +61,25 @@ public final class ThirdPartyLoginBinding implements ViewBinding {
             // cast throws ClassCastException if the root is not a LinearLayout.
             LinearLayout container = (LinearLayout) rootView;
             // The resource ID is spelled rl_fecebook and must match the layout's ID exactly.
-            id = R$id.rl_fecebook;
+            id = R.id.rl_fecebook;
             RelativeLayout rlFacebook = (RelativeLayout) rootView.findViewById(id);
             if (rlFacebook == null) {
                 break missingId;
             }
 
-            id = R$id.rl_google;
+            id = R.id.rl_google;
             RelativeLayout rlGoogle = (RelativeLayout) rootView.findViewById(id);
             if (rlGoogle == null) {
                 break missingId;
             }
 
-            id = R$id.rl_line;
+            id = R.id.rl_line;
             RelativeLayout rlLine = (RelativeLayout) rootView.findViewById(id);
             if (rlLine == null) {
                 break missingId;
             }
 
-            id = R$id.tv_third_name;
+            id = R.id.tv_third_name;
             TextView tvThirdName = (TextView) rootView.findViewById(id);
             if (tvThirdName == null) {
                 break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvivik.tuya.R$id;
+import com.solvivik.tuya.R;
 
 public final class TitleBarBinding implements ViewBinding {
 
@@ -36,19 +36,19 @@ public final class TitleBarBinding implements ViewBinding {
     public static TitleBarBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = (ImageView) rootView.findViewById(id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R$id.ivRight;
+            id = R.id.ivRight;
             ImageView ivRight = (ImageView) rootView.findViewById(id);
             if (ivRight == null) {
                 break missingId;
             }
 
-            id = R$id.iv_unread_status;
+            id = R.id.iv_unread_status;
             ImageView ivUnreadStatus = (ImageView) rootView.findViewById(id);
             if (ivUnreadStatus == null) {
                 break missingId;
@@ -57,13 +57,13 @@ public final class TitleBarBinding implements ViewBinding {
             // The root is passed as both rootView and root. The cast throws ClassCastException if
             // it is not a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
-            id = R$id.tvRight;
+            id = R.id.tvRight;
             TextView tvRight = (TextView) rootView.findViewById(id);
             if (tvRight == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = (TextView) rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

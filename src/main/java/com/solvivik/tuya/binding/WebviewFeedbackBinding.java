@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.solvivik.tuya.R$id;
-import com.solvivik.tuya.R$layout;
+import com.solvivik.tuya.R;
 
 /**
  * Holds the views of the feedback layout, and bind fails unless every listed view is present.
@@ -22,6 +21,9 @@ public final class WebviewFeedbackBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout llFeedback;
 
     @NonNull
     public final LinearLayout llProblemDetail;
@@ -54,6 +56,7 @@ public final class WebviewFeedbackBinding implements ViewBinding {
                                   @NonNull TextView tvUnresolved,
                                   @NonNull WebView webview) {
         this.rootView = rootView;
+        this.llFeedback = llFeedback;
         this.llProblemDetail = llProblemDetail;
         this.rlResolved = rlResolved;
         this.rlUnresolved = rlUnresolved;
@@ -84,7 +87,7 @@ public final class WebviewFeedbackBinding implements ViewBinding {
     public static WebviewFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false still lets it supply layout params, while the check below
         // decides whether to attach. This inflates the activity_webview layout resource.
-        View root = inflater.inflate(R$layout.activity_webview, parent, false);
+        View root = inflater.inflate(R.layout.activity_webview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,49 +99,49 @@ public final class WebviewFeedbackBinding implements ViewBinding {
         int id;
         // At the first missing view, control leaves this block with id set to that view's ID.
         missingId: {
-            id = R$id.ll_feedback;
+            id = R.id.ll_feedback;
             LinearLayout llFeedback = (LinearLayout) rootView.findViewById(id);
             if (llFeedback == null) {
                 break missingId;
             }
 
-            id = R$id.ll_problem_detail;
+            id = R.id.ll_problem_detail;
             LinearLayout llProblemDetail = (LinearLayout) rootView.findViewById(id);
             if (llProblemDetail == null) {
                 break missingId;
             }
 
-            id = R$id.rl_resolved;
+            id = R.id.rl_resolved;
             RelativeLayout rlResolved = (RelativeLayout) rootView.findViewById(id);
             if (rlResolved == null) {
                 break missingId;
             }
 
-            id = R$id.rl_unresolved;
+            id = R.id.rl_unresolved;
             RelativeLayout rlUnresolved = (RelativeLayout) rootView.findViewById(id);
             if (rlUnresolved == null) {
                 break missingId;
             }
 
-            id = R$id.tv_feedback;
+            id = R.id.tv_feedback;
             TextView tvFeedback = (TextView) rootView.findViewById(id);
             if (tvFeedback == null) {
                 break missingId;
             }
 
-            id = R$id.tv_resolved;
+            id = R.id.tv_resolved;
             TextView tvResolved = (TextView) rootView.findViewById(id);
             if (tvResolved == null) {
                 break missingId;
             }
 
-            id = R$id.tv_unresolved;
+            id = R.id.tv_unresolved;
             TextView tvUnresolved = (TextView) rootView.findViewById(id);
             if (tvUnresolved == null) {
                 break missingId;
             }
 
-            id = R$id.webview;
+            id = R.id.webview;
             WebView webview = (WebView) rootView.findViewById(id);
             if (webview == null) {
                 break missingId;

@@ -1,14 +1,14 @@
 package com.solvivik.smart.bean.recipeBean;
 
-import com.chad.library.adapter.base.OooO0o.OooO0O0;
+import com.chad.library.adapter.base.entity.SectionEntity;
 
 import java.io.Serializable;
 
 /**
- * One list row, either a section header or a recipe. It implements OooO0O0, whose getItemType is
+ * One list row, either a section header or a recipe. It implements SectionEntity, whose getItemType is
  * overridden below. Unlike RecipeDetailBean, cookTime, cookType and score are strings here.
  */
-public class RecipeMenuRowsBean  implements Serializable , OooO0O0 {
+public class RecipeMenuRowsBean  implements Serializable , SectionEntity {
 
 
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.OooO00o;
-import com.chad.library.adapter.base.OooO0oO.OooO0o_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.tuya.smart.home.sdk.bean.SharedUserInfoBean;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.common.IntentKeys;
@@ -42,9 +42,9 @@ public class MyReceiveShareActivity extends BaseActivity<ShareBinding, ReceivedS
         binding.recyclerView.setAdapter(shareAdapter);
         // The observer is registered here, but data is requested only in onResume.
         viewModel.getUserListData().observe(this, this::updateList);
-        shareAdapter.Ooooo0o(new OooO0o_2() {
+        shareAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void OooO00o(@NonNull OooO00o adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tvDelete) {
                     viewModel.confirmDeleteUser(MyReceiveShareActivity.this, shareAdapter.getItem(position));
                 } else {
@@ -59,7 +59,7 @@ public class MyReceiveShareActivity extends BaseActivity<ShareBinding, ReceivedS
     }
 
     private void updateList(List<SharedUserInfoBean> list) {
-        shareAdapter.OoooOoo(list);
+        shareAdapter.setList(list);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class MyReceiveShareEditActivity extends BaseActivity<ShareEditBinding, R
 
     @Override
     public void init() {
-        binding.remark.fromText.setText(R.string.remark);
+        binding.remark.title.setText(R.string.remark);
         binding.recyclerView.setAdapter(devicesAdapter);
         // Defaults to -1 when the extra is absent, and that value is still passed to
         // loadUserDetail.
@@ -46,9 +46,9 @@ public class MyReceiveShareEditActivity extends BaseActivity<ShareEditBinding, R
     }
 
     private void showDetail(ShareReceivedUserDetailBean shareReceivedUserDetailBean) {
-        binding.remark.remark.setText(shareReceivedUserDetailBean.getRemarkName());
+        binding.remark.subTitle.setText(shareReceivedUserDetailBean.getRemarkName());
         binding.fromText.setText(shareReceivedUserDetailBean.getMobile());
-        devicesAdapter.OoooOoo(shareReceivedUserDetailBean.getDevices());
+        devicesAdapter.setList(shareReceivedUserDetailBean.getDevices());
     }
 
     private void onCardClick(View view) {
@@ -59,6 +59,6 @@ public class MyReceiveShareEditActivity extends BaseActivity<ShareEditBinding, R
     }
 
     private void showRemark(String s) {
-        binding.remark.remark.setText(s);
+        binding.remark.subTitle.setText(s);
     }
 }

@@ -16,7 +16,7 @@ import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.device.R;
 import com.solvivik.smart.utils.DialogUtils;
 
-import app.ui.dialog.listener.InputConfirmListener;
+import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import app.home.manager.HomeManager;
 import app.listener.ConfirmListener;
 import app.loading.settings.LoadingHelper;
@@ -143,7 +143,7 @@ public class ReceivedShareViewModel  extends MainViewModel {
         // loaded.
         String remark = userDetailData.getValue() == null ? "" : userDetailData.getValue().getRemarkName();
         DialogUtils.showMessageDialog(activity,getStringByRes(R.string.rename),
-                getStringByRes(R.string.remark), remark, new InputConfirmListener() {
+                getStringByRes(R.string.remark), remark, new OnInputConfirmListener() {
             @Override
             public void onConfirm(final String inputString) {
                 // Empty input is rejected with a toast and no request is sent.

@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
                     .init();
             setDefaultStatusBar(false);
         } else {
-            initStatusBar();
+            StatusBarUtils.initToolbarStatusBar(this);
         }
     }
 
@@ -212,7 +212,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
 
     private void onSearchClick(View v) {
         TextView cityNameView = binding.homeName;
-        viewModel.showHomePicker(this, cityNameView);
+        viewModel.showHomeListPopup(this, cityNameView);
     }
 
     private void initData() {
@@ -324,7 +324,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             setStatusBarBackground(R.drawable.icon_mifi_no_location_status);
         } else if (AppConfig.skinType == 2) {
             setTopBarLayout(topBarHeight, 0);
-            StatusBarUtils.initToolbarStatusBar(this, false);
+            StatusBarUtils.initStatusBar(this, false);
             long now = System.currentTimeMillis();
             // Both ends are inclusive, so the day background runs from 08:00 through exactly
             // 20:00; any other time gets night.
@@ -454,7 +454,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
     }
 
     @Override
-    public void onIntResult(int count) {
+    public void onResult(int count) {
         // Zero clears the badge. Negative counts also end up cleared through updateMessageBadge.
         if (count == 0) {
             clearMessageBadge();
@@ -555,7 +555,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
     protected void onResume() {
         super.onResume();
         // Runs on every return to this screen, not just the first start.
-        refreshPage();
+        onMenuItemSelected(binding.viewPager.getCurrentItem());
         viewModel.loadHomes(0);
     }
 }

@@ -1,12 +1,12 @@
 package com.solvivik.smart.home.viewmodel;
 
 import app.loading.settings.LoadingHelper;
-import app.home.core.data.bean.DeviceInfo;
+import app.device.bean.DeviceInfo;
 import app.device.bean.RoomInfo;
 import home.device.DeviceHelper;
 import app.home.manager.HomeManager;
 import app.util.TabFragmentFactory;
-import app.ui.popup.list.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -73,7 +73,6 @@ import com.solvivik.smart.utils.ApiClient;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.utils.LogUtils2;
 import com.solvivik.smart.utils.PreferenceHelper;
-import com.solvivik.smart.utils.SystemInfoUtils;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.view.ChangeSizePagerTitleView;
 
@@ -411,7 +410,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
      * on any thread.
      */
     public void loadUnreadCount(String uid) {
-        ApiClient.getInstance().getUnread(uid).enqueue(new Callback<BaseResponse<Integer>>() {
+        ApiClient.getApiService().getUnread(uid).enqueue(new Callback<BaseResponse<Integer>>() {
             @Override
             public void onFailure(Call<BaseResponse<Integer>> call, Throwable e) {
                 LoadingHelper.logDebug(e.getMessage());
@@ -785,11 +784,11 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         }
         options.add(context.getResources().getString(R.string.home_manager));
         src[index] = R.drawable.icon_list_setting;
-        PopupBuilder builder = new PopupBuilder(activity);
-        builder.setWidth(DisplayUtils.dp2px(300));
-        builder.setHeight(DisplayUtils.dp2px(200));
-        builder.setAnchorView(titleView);
-        builder.setItems(options.toArray(new String[0]), src, (position, name) -> onHomeSelected(options, homes, titleView, position, name), curIndex).show();
+        XPopup.Builder builder = new XPopup.Builder(activity);
+        builder.popupWidth(DisplayUtils.dp2px(300));
+        builder.popupHeight(DisplayUtils.dp2px(200));
+        builder.atView(titleView);
+        builder.asAttachList(options.toArray(new String[0]), src, (position, name) -> onHomeSelected(options, homes, titleView, position, name), curIndex).show();
     }
 
     /**
@@ -890,7 +889,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         setMenuList(menuList);
     }
 
-    public MutableLiveData<Integer> getDisplayType() {
+    public MutableLiveData<Integer> getDisplayType2() {
         return displayTypeLiveData;
     }
 
@@ -954,7 +953,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
     }
 
     public void bindEmail(String uid) {
-        ApiClient.getInstance().bindingDeviceEmail(uid).enqueue(new Callback<BaseResponse>() {
+        ApiClient.getApiService().bindingDeviceEmail(uid).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable e) {
                 LoadingHelper.logDebug(e.getMessage());
@@ -1008,7 +1007,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
      */
     public void syncDevices(String uid, HomeBean selectedHome) {
         DeviceVo[] deviceVoList = toDeviceVos(selectedHome);
-        ApiClient.getInstance().devicesSync(uid, String.valueOf(selectedHome.getHomeId()), deviceVoList).enqueue(new Callback<BaseResponse<String>>() {
+        ApiClient.getApiService().devicesSync(uid, String.valueOf(selectedHome.getHomeId()), deviceVoList).enqueue(new Callback<BaseResponse<String>>() {
             @Override
             public void onResponse(@NonNull Call<BaseResponse<String>> call, @NonNull Response<BaseResponse<String>> response) {
                 if (response.body() == null)
@@ -1080,16 +1079,16 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         userInfoVo.setUserId(userBean.getTyUid());
         userInfoVo.setRegionCode(userBean.getRegionCode());
         userInfoVo.setIotPlatform("tuya");
-        userInfoVo.setAppVersion(SystemInfoUtils.getAppVersionName(activity));
-        userInfoVo.setOsVersion(SystemInfoUtils.getOsVersion());
+        userInfoVo.setAppVersion(com.solvivik.smart.utils.DeviceInfo.getAppVersionName(activity));
+        userInfoVo.setOsVersion(com.solvivik.smart.utils.DeviceInfo.getOsVersion());
         userInfoVo.setTimezoneId(userBean.getTimezoneId());
         userInfoVo.setCountry(AppHelper.getCountryName(activity));
-        userInfoVo.setOsName(SystemInfoUtils.getOsName());
-        userInfoVo.setModel(SystemInfoUtils.getDeviceModel());
+        userInfoVo.setOsName(com.solvivik.smart.utils.DeviceInfo.getOsName());
+        userInfoVo.setModel(com.solvivik.smart.utils.DeviceInfo.getDeviceModel());
         // The nickname is pushed to the SDK before the server sync and does not depend on its
         // result.
         updateNickname(userBean.getNickName());
-        ApiClient.getInstance().usersSync(userInfoVo).enqueue(new BaseResponseCallback<>(new ApiCallback<String>() {
+        ApiClient.getApiService().usersSync(userInfoVo).enqueue(new BaseResponseCallback<>(new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
                 LoadingHelper.logDebug("用户数据同步：" + data);
@@ -1121,7 +1120,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
     public void syncUserInfo() {
         User tuyaUser = TuyaHomeSdk.getUserInstance().getUser();
         String uid = tuyaUser != null ? tuyaUser.getUid() : PreferenceHelper.getInstance().get(IntentKeys.KEY_UID, "");
-        ApiClient.getInstance().getInfoByUserId(uid).enqueue(new Callback<BaseResponse<MyFeUserInfoBean>>() {
+        ApiClient.getApiService().getInfoByUserId(uid).enqueue(new Callback<BaseResponse<MyFeUserInfoBean>>() {
             @Override
             public void onResponse(@NonNull Call<BaseResponse<MyFeUserInfoBean>> call, @NonNull Response<BaseResponse<MyFeUserInfoBean>> response) {
                 if (response.body() == null)
@@ -1152,7 +1151,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         dashVo.setAttributeId(did);
         dashVo.setNumber(1);
         dashVo.setType(type);
-        ApiClient.getInstance().dash(dashVo).enqueue(new Callback<BaseResponse<String>>() {
+        ApiClient.getApiService().dash(dashVo).enqueue(new Callback<BaseResponse<String>>() {
             @Override
             public void onFailure(Call<BaseResponse<String>> call, Throwable e) {
                 LoadingHelper.logDebug(e.getMessage());
@@ -1225,7 +1224,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
     }
 
     public void registerDeviceToken(String token) {
-        ApiClient.getInstance().getDeviceToken(token).enqueue(new Callback<BaseResponse<String>>() {
+        ApiClient.getApiService().getDeviceToken(token).enqueue(new Callback<BaseResponse<String>>() {
             @Override
             public void onFailure(Call<BaseResponse<String>> call, Throwable e) {
                 LoadingHelper.logDebug("onResponseException" + e.getMessage());

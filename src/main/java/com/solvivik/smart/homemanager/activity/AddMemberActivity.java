@@ -16,7 +16,7 @@ import com.solvivik.smart.base.BaseActivity;
 public class AddMemberActivity extends BaseActivity<AddMemberBinding, MemberViewModel> {
 
     @Override
-    public String getTitleText() {
+    public String showHasData() {
         return getString(R.string.add_member);
     }
 
@@ -30,12 +30,12 @@ public class AddMemberActivity extends BaseActivity<AddMemberBinding, MemberView
         viewModel.detectCountryCode();
         // Without a home_id extra this is -1, and it is passed unchanged to addMember2.
         Long id = getIntent().getLongExtra("home_id", -1);
-        binding.selectCountryView.tvTitle.setText(getString(R.string.login_choose_country));
+        binding.selectCountryView.title.setText(getString(R.string.login_choose_country));
         binding.selectCountryView.getRoot().setOnClickListener(this::selectCountry);
         binding.btnAdd.setOnClickListener(v -> addMember(id, v));
         viewModel.getAddSuccess().observe(this, this::onAddSuccess);
         // Runs after detectCountryCode(), which is called at the top of init.
-        binding.selectCountryView.tvValue.setText(getString(R.string.default_country) + "+" + viewModel.getCountryCode());
+        binding.selectCountryView.subTitle.setText(getString(R.string.default_country) + "+" + viewModel.getCountryCode());
     }
 
     private void selectCountry(View view) {
@@ -63,7 +63,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberBinding, MemberView
         if (requestCode == 100) {
             String name = data.getStringExtra("CountryName");
             viewModel.setCountryCode2(data.getStringExtra("CountryRegion"));
-            binding.selectCountryView.tvValue.setText(name + "+" + data.getStringExtra("CountryRegion"));
+            binding.selectCountryView.subTitle.setText(name + "+" + data.getStringExtra("CountryRegion"));
         }
     }
 }

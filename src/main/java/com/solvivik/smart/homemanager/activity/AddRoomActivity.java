@@ -22,7 +22,7 @@ public class AddRoomActivity extends BaseActivity<AddRoomBinding, RoomViewModel>
     private long homeId;
 
     @Override
-    public String getTitleText() {
+    public String showHasData() {
         return getString(R.string.add_room);
     }
 

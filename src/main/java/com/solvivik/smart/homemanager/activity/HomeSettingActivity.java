@@ -56,9 +56,9 @@ public class HomeSettingActivity extends BaseActivity<HomeSettingBinding, HomeDe
         // A missing "home_id" extra gives -1, which is still passed to loadHome.
         homeId = getIntent().getLongExtra("home_id", -1);
         viewModel.loadHome(homeId);
-        binding.homeNameView.titleView.setText(R.string.home_name);
-        binding.homeLocationView.titleView.setText(R.string.family_location);
-        binding.roomView.titleView.setText(R.string.room_manage);
+        binding.homeNameView.title.setText(R.string.home_name);
+        binding.homeLocationView.title.setText(R.string.family_location);
+        binding.roomView.title.setText(R.string.room_manage);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(memberAdapter);
         initListener();
@@ -67,17 +67,17 @@ public class HomeSettingActivity extends BaseActivity<HomeSettingBinding, HomeDe
     @SuppressLint("InflateParams")
     private void addAddMemberView() {
         View addMember = LayoutInflater.from(this).inflate(R.layout.item_add_member, null);
-        // Added only for users who can manage, and only while OooOoOO() returns 0.
-        memberAdapter.OooO(addMember);
+        // Added only for users who can manage, and only while getFooterLayoutCount() returns 0.
+        memberAdapter.addFooterView(addMember);
         addMember.setOnClickListener(this::openAddMember);
     }
 
     private void refreshMembers(List<MemberBean> members) {
         // Sorting builds a new list, so the adapter and setMembers get the reordered copy.
         members = sortMembers(members);
-        memberAdapter.OoooOoo(members);
+        memberAdapter.setList(members);
         memberAdapter.setMembers(members);
-        if (viewModel.canManage() && memberAdapter.OooOoOO() == 0) {
+        if (viewModel.canManage() && memberAdapter.getFooterLayoutCount() == 0) {
             addAddMemberView();
         }
         // Non-owners see a leave label, but the click still goes to confirmRemove.
@@ -97,8 +97,8 @@ public class HomeSettingActivity extends BaseActivity<HomeSettingBinding, HomeDe
         if (home == null) {
             return;
         }
-        binding.homeNameView.valueView.setText(home.getName());
-        binding.homeLocationView.valueView.setText(
+        binding.homeNameView.subTitle.setText(home.getName());
+        binding.homeLocationView.subTitle.setText(
                 TextUtils.isEmpty(home.getGeoName()) ? getString(R.string.unsetting) : home.getGeoName()
         );
         showRoomCount(home);
@@ -112,7 +112,7 @@ public class HomeSettingActivity extends BaseActivity<HomeSettingBinding, HomeDe
         }
         // A home with three rooms shows "3" followed by the a_unit and rooms strings. Null rooms
         // count as 0.
-        binding.roomView.valueView.setText(count + getString(R.string.a_unit)
+        binding.roomView.subTitle.setText(count + getString(R.string.a_unit)
                 + getString(R.string.rooms));
     }
 
@@ -186,7 +186,7 @@ public class HomeSettingActivity extends BaseActivity<HomeSettingBinding, HomeDe
         viewModel.getMembers().observe(this, this::refreshMembers);
         viewModel.getHomeName().observe(this, this::showHomeName);
         viewModel.getDeleteResult().observe(this, this::finishOnSuccess);
-        memberAdapter.OooooOo(this::onMemberClick);
+        memberAdapter.setOnItemClickListener(this::onMemberClick);
         binding.homeNameView.getRoot().setOnClickListener(this::onNameClick);
         binding.homeLocationView.getRoot().setOnClickListener(this::onLocationClick);
         binding.roomView.getRoot().setOnClickListener(this::onRoomsClick);
@@ -197,7 +197,7 @@ public class HomeSettingActivity extends BaseActivity<HomeSettingBinding, HomeDe
     private void showHomeName(String name) {
         // Empty names are ignored so the shown name is never blanked.
         if(!TextUtils.isEmpty(name))
-        binding.homeNameView.valueView.setText(name);
+        binding.homeNameView.subTitle.setText(name);
     }
 
     // Moves the member with role 2 to the front of the list

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.o0000O00.Oooo000;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.solvivik.module.homemanager.binding.ActivityMemberEditBinding;
@@ -23,7 +23,7 @@ import com.solvivik.smart.utils.DisplayUtils;
 import app.home.member.MemberViewModel2;
 import app.image.ImageLoader;
 
-import pub.devrel.easypermissions.OooO0O0;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import java.io.File;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
  * on the viewer's role (CURRENT_ROLE) compared with the member's role (MEMBER_ROLE).
  */
 public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, MemberViewModel2> implements View.OnClickListener,
-        Oooo000<LocalMedia>{
+        OnResultCallbackListener<LocalMedia>{
     private final MediaPicker pictureHelper = new MediaPicker();
  
 
@@ -44,9 +44,9 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
         // Views refresh only when the save result is true, and they read the view model's current
         // name, avatar and role rather than the intent extras.
         if (it) {
-            binding.memberNameView.valueText.setText(viewModel.getMemberName());
-            ImageLoader.getInstance().displayWithPlaceholder(viewModel.getAvatarPath(), binding.profilePhoto, R.drawable.icon_default_user_head_mifei);
-            binding.roleView.valueText.setText(viewModel.getRoleName(viewModel.getRole()));
+            binding.memberNameView.subTitle.setText(viewModel.getMemberName());
+            ImageLoader.getInstance().displayWithPlaceholder(viewModel.getAvatarPath(), binding.ivProfilePhoto, R.drawable.icon_default_user_head_mifei);
+            binding.roleView.subTitle.setText(viewModel.getRoleName(viewModel.getRole()));
         }
     }
     /**
@@ -54,7 +54,7 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
      */
 
     private void onPictureSourceSelected(int i, String s) {
-        // Index 0 is the first entry of the options array built in OooOOO0 (camera, then album).
+        // Index 0 is the first entry of the options array built in onPermissionsGranted (camera, then album).
         // Reordering that array swaps these two branches.
         if (i == 0) {
             pictureHelper.selectPictures(MemberEditActivity.this, this);
@@ -65,7 +65,7 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
 
     private void initListener() {
         viewModel.getSaveSuccess().observe(MemberEditActivity.this, it -> refreshMemberInfo(it));
-        binding.removeTextView.setOnClickListener(this);
+        binding.tvRemove.setOnClickListener(this);
     }
 
 
@@ -73,28 +73,28 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
      * 保存头像
      */
     @Override
-    public void OooO0o(List<LocalMedia> localMediaList) {
+    public void onResult(List<LocalMedia> localMediaList) {
         // A null or empty selection uploads nothing. Only the first item is used, and an empty
         // path is skipped.
         if (localMediaList == null || localMediaList.size() == 0) {
             return;
         }
         LocalMedia localMedia = localMediaList.get(0);
-        String path = localMedia.OooOOo0();
+        String path = localMedia.getPath();
         if (!TextUtils.isEmpty(path)) {
             viewModel.uploadAvatar(path);
         }
     }
 
     @Override
-    public void OooO0oO(int requestCode, @NonNull List<String> perms) {
-        super.OooO0oO(requestCode, perms);
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
+        super.onPermissionsDenied(requestCode, perms);
         ToastUtils.showInfo(getString(R.string.permission_denied));
     }
 
     @Override
-    public void OooOOO0(int requestCode, @NonNull List<String> perms) {
-        super.OooOOO0(requestCode, perms);
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        super.onPermissionsGranted(requestCode, perms);
         // The chooser shows camera first and album second. Its position drives
         // onPictureSourceSelected.
         DialogUtils.showOptionsDialog(this, getString(R.string.select_picture),
@@ -127,20 +127,20 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
         String avatarPath = getIntent().getStringExtra(IntentKeys.MEMBER_AVATAR);
         String memberName = getIntent().getStringExtra(IntentKeys.MEMBER_NAME);
         viewModel.setMember(memberId, role, memberName);
-        binding.roleView.arrowImage.setVisibility(View.GONE);
+        binding.roleView.rightArrow.setVisibility(View.GONE);
         viewModel.setAvatarPath(avatarPath);
 
-        binding.accountView.titleText.setText(R.string.associated_account_number);
-        binding.accountView.valueText.setText(account);
-        binding.accountView.arrowImage.setVisibility(View.GONE);
-        binding.accountView.valueText.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
-        ImageLoader.getInstance().displayWithPlaceholder(avatarPath, binding.profilePhoto, R.drawable.icon_default_user_head_mifei);
-        binding.memberNameView.titleText.setText(R.string.name);
-        binding.memberNameView.valueText.setText(memberName);
-        binding.roleView.titleText.setText(R.string.family_role);
-        binding.headerLayout.setClickable(false);
-        binding.headerArrow.setVisibility(View.GONE);
-        binding.roleView.valueText.setText(viewModel.getRoleName(role));
+        binding.accountView.title.setText(R.string.associated_account_number);
+        binding.accountView.subTitle.setText(account);
+        binding.accountView.rightArrow.setVisibility(View.GONE);
+        binding.accountView.subTitle.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
+        ImageLoader.getInstance().displayWithPlaceholder(avatarPath, binding.ivProfilePhoto, R.drawable.icon_default_user_head_mifei);
+        binding.memberNameView.title.setText(R.string.name);
+        binding.memberNameView.subTitle.setText(memberName);
+        binding.roleView.title.setText(R.string.family_role);
+        binding.llHeader.setClickable(false);
+        binding.ivHeaderArrow.setVisibility(View.GONE);
+        binding.roleView.subTitle.setText(viewModel.getRoleName(role));
         // A null user counts as "not the signed-in user", so the name row stays locked when myRole
         // is 0.
         User user = TuyaHomeSdk.getUserInstance().getUser();
@@ -152,35 +152,35 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
         if (myRole == 0) {
             if (user == null || uid == null || !uid.equals(user.getUid())) {
                 binding.memberNameView.getRoot().setClickable(false);
-                binding.memberNameView.arrowImage.setVisibility(View.GONE);
-                binding.memberNameView.valueText.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
+                binding.memberNameView.rightArrow.setVisibility(View.GONE);
+                binding.memberNameView.subTitle.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
             } else {
                 binding.memberNameView.getRoot().setClickable(true);
                 // The name row gets a listener only when MEMBER_UID equals the signed-in user's
                 // uid.
                 binding.memberNameView.getRoot().setOnClickListener(this);
-                binding.memberNameView.arrowImage.setVisibility(View.GONE);
+                binding.memberNameView.rightArrow.setVisibility(View.GONE);
             }
 
-            binding.removeTextView.setVisibility(View.GONE);
+            binding.tvRemove.setVisibility(View.GONE);
             binding.roleView.getRoot().setClickable(false);
-            binding.roleView.arrowImage.setVisibility(View.GONE);
-            binding.roleView.valueText.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
+            binding.roleView.rightArrow.setVisibility(View.GONE);
+            binding.roleView.subTitle.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
         } else if (myRole == 2 && (role == 0 || role == 1)) {
             binding.roleView.getRoot().setOnClickListener(this);
             binding.memberNameView.getRoot().setOnClickListener(this);
         } else if (myRole == role || myRole == 1 && role == 2) {
             binding.memberNameView.getRoot().setClickable(false);
-            binding.memberNameView.arrowImage.setVisibility(View.GONE);
-            binding.memberNameView.valueText.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
-            binding.roleView.valueText.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
+            binding.memberNameView.rightArrow.setVisibility(View.GONE);
+            binding.memberNameView.subTitle.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
+            binding.roleView.subTitle.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
             binding.roleView.getRoot().setClickable(false);
-            binding.roleView.arrowImage.setVisibility(View.GONE);
-            binding.removeTextView.setVisibility(View.GONE);
+            binding.roleView.rightArrow.setVisibility(View.GONE);
+            binding.tvRemove.setVisibility(View.GONE);
         } else if (myRole == 1 && role == 0) {
             binding.roleView.getRoot().setClickable(false);
-            binding.roleView.arrowImage.setVisibility(View.GONE);
-            binding.roleView.valueText.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
+            binding.roleView.rightArrow.setVisibility(View.GONE);
+            binding.roleView.subTitle.setPadding(0, 0, DisplayUtils.dp2px(5.0F), 0);
             binding.memberNameView.getRoot().setOnClickListener(this);
         }
 
@@ -215,11 +215,11 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
     public void onClick(View v) {
         if (v.getId() == R.id.llHeader) {
             // Asks for storage and camera permissions in one request under code 1000.
-            OooO0O0.OooO0o0(this, getString(R.string.request_camera), 1000,
+            EasyPermissions.requestPermissions(this, getString(R.string.request_camera), 1000,
                     "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.CAMERA");
         } else if (v.getId() == R.id.memberNameView) {
-            viewModel.showEditNameDialog(this, binding.memberNameView.valueText.getText().toString());
+            viewModel.showEditNameDialog(this, binding.memberNameView.subTitle.getText().toString());
         } else if (v.getId() == R.id.roleView) {
             // No action for the role row
         } else if (v.getId() == R.id.tvRemove) {

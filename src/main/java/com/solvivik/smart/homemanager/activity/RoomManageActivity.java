@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.OooO0oO.OooOO0O;
+import com.chad.library.adapter.base.listener.OnItemDragListener;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.solvivik.module.homemanager.binding.ActivityRoomManageBinding;
 import app.home.member.RoomListViewModel;
@@ -38,7 +38,7 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
         // adapter's items as they were.
         if (it.size() > 0) {
             setNavigationVisible(true);
-            roomAdapter.OoooOoo(it);
+            roomAdapter.setList(it);
         } else {
             setNavigationVisible(false);
         }
@@ -49,7 +49,7 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
      */
     private void onRoomDeleted(Integer it) {
         ToastUtils.showErrorMessage(getString(R.string.success));
-        roomAdapter.OoooO0O(it);
+        roomAdapter.removeAt(it);
     }
 
     /**
@@ -61,13 +61,13 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
         setTitle(getString(R.string.edit));
     }
 
-    private void onItemChildClick(com.chad.library.adapter.base.OooO00o adapter, View view, int position) {
+    private void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         if (view.getId() == R.id.ivDelete) {
             confirmDeleteRoom(position);
         }
     }
 
-    private void onRoomItemClick(long homeId, com.chad.library.adapter.base.OooO00o adapter, View view, int position) {
+    private void onRoomItemClick(long homeId, com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         RoomBean room = roomAdapter.getItem(position);
         startActivity(new Intent(this, RoomSettingActivity.class)
                 .putExtra("name", room.getName())
@@ -96,25 +96,25 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
     private void initRecyclerView() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(roomAdapter);
-        OooOO0O callback = new OooOO0O() {
+        OnItemDragListener callback = new OnItemDragListener() {
             @Override
-            public void OooO00o(RecyclerView.ViewHolder source, int from) {
+            public void onItemDragEnd(RecyclerView.ViewHolder source, int from) {
             }
 
             @Override
-            public void OooO0O0(RecyclerView.ViewHolder source, int fromPosition, RecyclerView.ViewHolder target, int toPosition) {
+            public void onItemDragMoving(RecyclerView.ViewHolder source, int fromPosition, RecyclerView.ViewHolder target, int toPosition) {
             }
 
             @Override
-            public void OooO0OO(RecyclerView.ViewHolder viewHolder, int actionState) {
+            public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int actionState) {
             }
         };
         // Drag settings start with both flags false. onRightClick switches the second flag
         // together with edit mode.
-        roomAdapter.OooOoO().OooOo00(false);
-        roomAdapter.OooOoO().OooOOo(false);
-        roomAdapter.OooOoO().OooOOoo(callback);
-        roomAdapter.OooOoO().OooO0O0().OooO0O0(ItemTouchHelper.START | ItemTouchHelper.END);
+        roomAdapter.getDraggableModule().setSwipeEnabled(false);
+        roomAdapter.getDraggableModule().setDragEnabled(false);
+        roomAdapter.getDraggableModule().setOnItemDragListener(callback);
+        roomAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(ItemTouchHelper.START | ItemTouchHelper.END);
     }
 
     @Override
@@ -134,12 +134,12 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
         // Without a home_id extra, the view model's current home is used.
         long homeId = getIntent().getLongExtra("home_id", viewModel.getCurrentHomeId());
         viewModel.loadRooms(homeId);
-        binding.addRoomButton.setOnClickListener(it -> onAddRoomClick(homeId, it));
+        binding.btnAddRoom.setOnClickListener(it -> onAddRoomClick(homeId, it));
         viewModel.getRooms().observe(RoomManageActivity.this, it -> onRoomsLoaded(it));
         viewModel.getRemovedPosition().observe(RoomManageActivity.this, it -> onRoomDeleted(it));
         viewModel.getSortSuccess().observe(RoomManageActivity.this, it -> onSaveSuccess(it));
-        roomAdapter.Ooooo0o((adapter, view, position) -> onItemChildClick(adapter, view, position));
-        roomAdapter.OooooOo((adapter, view, position) -> onRoomItemClick(homeId, adapter, view, position));
+        roomAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
+        roomAdapter.setOnItemClickListener((adapter, view, position) -> onRoomItemClick(homeId, adapter, view, position));
         initRecyclerView();
     }
 
@@ -148,7 +148,7 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
         // The toggled mode is read back immediately, so the flag and the title always follow the
         // new state.
         roomAdapter.setEditMode(!roomAdapter.getEditMode());
-        roomAdapter.OooOoO().OooOOo(roomAdapter.getEditMode());
+        roomAdapter.getDraggableModule().setDragEnabled(roomAdapter.getEditMode());
         if (roomAdapter.getEditMode()) {
             setTitle(getString(R.string.done));
         } else {

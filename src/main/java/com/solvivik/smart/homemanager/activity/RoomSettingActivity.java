@@ -22,36 +22,36 @@ public class RoomSettingActivity extends BaseActivity<ActivityRoomSettingBinding
     private RoomSettingAdapter roomAdapter = new RoomSettingAdapter();
     private RoomSettingAdapter memberAdapter = new  RoomSettingAdapter();
 
-    private void onRoomItemClick(com.chad.library.adapter.base.OooO00o adapter, View it, int position) {
+    private void onRoomItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View it, int position) {
         viewModel.removeDevice(roomAdapter.getItem(position));
     }
 
-    private void onMemberItemClick(com.chad.library.adapter.base.OooO00o adapter, View it, int position) {
+    private void onMemberItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View it, int position) {
         viewModel.addDevice(memberAdapter.getItem(position));
     }
 
     private void onMembersLoaded(List it) {
         // noHomeDeviceText is visible only when the other-devices list has items.
         if (it == null || it.isEmpty()) {
-            binding.noHomeDeviceText.setVisibility(View.GONE);
+            binding.tvNoHomeDevice.setVisibility(View.GONE);
         } else {
-            binding.noHomeDeviceText.setVisibility(View.VISIBLE);
+            binding.tvNoHomeDevice.setVisibility(View.VISIBLE);
         }
-        memberAdapter.OoooOoo(it);
+        memberAdapter.setList(it);
     }
 
     private void onRoomsLoaded(List it) {
         // lineLayout is visible only when the room has devices.
         if (it == null || it.isEmpty()) {
-            binding.lineLayout.setVisibility(View.GONE);
+            binding.rlLine.setVisibility(View.GONE);
         } else {
-            binding.lineLayout.setVisibility(View.VISIBLE);
+            binding.rlLine.setVisibility(View.VISIBLE);
         }
-        roomAdapter.OoooOoo(it);
+        roomAdapter.setList(it);
     }
 
     private void onNameChanged(String it) {
-        binding.subTitleText.setText(it);
+        binding.tvSubTitle.setText(it);
     }
 
     private void onNameClick(View it) {
@@ -61,12 +61,12 @@ public class RoomSettingActivity extends BaseActivity<ActivityRoomSettingBinding
 
 
     private void initListener(){
-        roomAdapter.Ooooo0o((adapter, view, position) -> onRoomItemClick(adapter, view, position));
-        memberAdapter.Ooooo0o((adapter, view, position) -> onMemberItemClick(adapter, view, position));
+        roomAdapter.setOnItemChildClickListener((adapter, view, position) -> onRoomItemClick(adapter, view, position));
+        memberAdapter.setOnItemChildClickListener((adapter, view, position) -> onMemberItemClick(adapter, view, position));
         viewModel.getOtherDevices().observe(RoomSettingActivity.this, it -> onMembersLoaded(it));
         viewModel.getRoomDevices().observe(RoomSettingActivity.this, it -> onRoomsLoaded(it));
         viewModel.getRoomName().observe(RoomSettingActivity.this, it -> onNameChanged(it));
-        binding.nameLayout.setOnClickListener(it -> onNameClick(it));
+        binding.llName.setOnClickListener(it -> onNameClick(it));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class RoomSettingActivity extends BaseActivity<ActivityRoomSettingBinding
 
     @Override
     public void init() {
-        binding.subTitleText.setText(getIntent().getStringExtra("name"));
+        binding.tvSubTitle.setText(getIntent().getStringExtra("name"));
         // The right button reads Save, and it sends the room list's current order to sortDevices.
         setTitle(getString(R.string.save));
         setNavigationVisible(true);
@@ -92,11 +92,11 @@ public class RoomSettingActivity extends BaseActivity<ActivityRoomSettingBinding
         // A missing room_id or home_id extra is passed as -1.
         viewModel.loadRoom(getIntent().getLongExtra("room_id", -1),
                 getIntent().getLongExtra("home_id", -1));
-        roomAdapter.OooOoO().OooOo00(false);
+        roomAdapter.getDraggableModule().setSwipeEnabled(false);
         // Unlike the room list screen, this flag is on from the start, so devices can be reordered
         // without an edit toggle.
-        roomAdapter.OooOoO().OooOOo(true);
-        roomAdapter.OooOoO().OooO0O0().OooO0O0(ItemTouchHelper.START | ItemTouchHelper.END);
+        roomAdapter.getDraggableModule().setDragEnabled(true);
+        roomAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(ItemTouchHelper.START | ItemTouchHelper.END);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.solvivik.smart.scene.activity;
 
-import app.dialog.input.listener.InputConfirmListener;
+import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import app.image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.OooO0oO.OooOO0O;
+import com.chad.library.adapter.base.listener.OnItemDragListener;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.scene.PreCondition;
 import com.tuya.smart.home.sdk.bean.scene.PreConditionExpr;
@@ -106,7 +106,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
         // modes the bottom button saves.
         if (getType() == 2 || getType() == 3) {
             toolbarHelper.setRightText(getResources().getString(R.string.save));
-            toolbarHelper.setRightVisible(true);
+            toolbarHelper.setRightTextVisible(true);
             if (AppConfig.APP_TYPE == 6) {
                 toolbarHelper.setRightTextColor(getResources().getColor(R.color.c_ff009cc5));
             } else {
@@ -125,9 +125,9 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
             }
 
         }
-        binding.effectiveView.tvTitle.setText(R.string.effective_time_period);
-        binding.sceneNameView.tvTitle.setText(R.string.set_scene_name);
-        binding.sceneNameView.tvContent.setHint(R.string.set_scene_name);
+        binding.effectiveView.title.setText(R.string.effective_time_period);
+        binding.sceneNameView.title.setText(R.string.set_scene_name);
+        binding.sceneNameView.subTitle.setHint(R.string.set_scene_name);
         binding.recyclerViewTask.setAdapter(actionAdapter);
         // The LiveData observers are registered later in initListener(). A value posted here still
         // reaches them because LiveData hands its latest value to a new observer once it is
@@ -174,16 +174,16 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
 
     private void initListener() {
         viewModel.getSceneLiveData().observe(this, this::showSceneInfo);
-        conditionAdapter.Ooooo0o(this::onConditionChildClick);
-        actionAdapter.Ooooo0o(this::onActionChildClick);
+        conditionAdapter.setOnItemChildClickListener(this::onConditionChildClick);
+        actionAdapter.setOnItemChildClickListener(this::onActionChildClick);
 
         viewModel.getConditionsLiveData().observe(this, this::onConditionsChanged);
-        viewModel.getActionsLiveData().observe(this,  this::onActionsChanged);
+        viewModel.getTasksLiveData().observe(this,  this::onActionsChanged);
         binding.tvAddCondition.setOnClickListener(this::onAddConditionClick);
         binding.tvAddTask.setOnClickListener(this::onAddActionClick);
         binding.effectiveView.getRoot().setOnClickListener(this::onEffectivePeriodClick);
         binding.sceneNameView.getRoot().setOnClickListener(this::onSceneNameClick);
-        viewModel.getEffectiveTimeLiveData().observe(this,  this::onEffectiveTimeChanged);
+        viewModel.getEffectivePeriodLiveData().observe(this,  this::onEffectiveTimeChanged);
         binding.llIcon.setOnClickListener(this::onCoverIconClick);
         binding.tvCondition.setOnClickListener(this::onMatchTypeClick);
         binding.btnCreate.setOnClickListener(this::onSaveClick);
@@ -251,30 +251,30 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
     private void onActionsChanged(DataHolder<List<SceneTask>> listDataHolder) {
         if (listDataHolder == null || listDataHolder.getData() == null || listDataHolder.getData().isEmpty()) {
             binding.recyclerViewTask.setVisibility(View.GONE);
-            binding.line1.divider.setVisibility(View.GONE);
+            binding.line1.view.setVisibility(View.GONE);
         } else {
             binding.recyclerViewTask.setVisibility(View.VISIBLE);
-            binding.line1.divider.setVisibility(View.VISIBLE);
+            binding.line1.view.setVisibility(View.VISIBLE);
         }
-        actionAdapter.OoooOoo(listDataHolder.getData());
+        actionAdapter.setList(listDataHolder.getData());
         actionAdapter.notifyDataSetChanged();
     }
 
     private void onConditionsChanged(DataHolder<List<SceneCondition>> listDataHolder) {
         if (listDataHolder == null || listDataHolder.getData() == null || listDataHolder.getData().isEmpty()) {
             binding.recyclerViewCondition.setVisibility(View.GONE);
-            binding.line.divider.setVisibility(View.GONE);
+            binding.line.view.setVisibility(View.GONE);
         } else {
             binding.recyclerViewCondition.setVisibility(View.VISIBLE);
-            binding.line.divider.setVisibility(View.VISIBLE);
+            binding.line.view.setVisibility(View.VISIBLE);
         }
-        conditionAdapter.OoooOoo(listDataHolder.getData());
+        conditionAdapter.setList(listDataHolder.getData());
         conditionAdapter.notifyDataSetChanged();
     }
 
 
     private void onEffectivePeriodClick(View view) {
-        viewModel.editEffectivePeriod(this);
+        viewModel.gotoEffectivePeriod(this);
     }
 
 
@@ -297,11 +297,11 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
     }
 
     private void onAddConditionClick(View view) {
-        viewModel.addCondition(this);
+        viewModel.showAddConditionMenu(this);
     }
 
     private void onAddActionClick(View view) {
-        viewModel.addTask(this);
+        viewModel.showAddActionMenu(this);
     }
 
 
@@ -310,12 +310,11 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
      * name rather than clearing it.
      */
     private void onSceneNameClick(View view) {
-        DialogUtils.showInputDialog(this,
+        DialogUtils.showMessageDialog(this,
                 getString(R.string.set_scene_name),
-                "",
                 getString(R.string.set_scene_name),
                 this.sceneName,
-                new InputConfirmListener() {
+                new OnInputConfirmListener() {
                     @Override
                     public void onConfirm(String result) {
                         if (TextUtils.isEmpty(result)) {
@@ -325,7 +324,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
                                 .getInstance()
                                 .getCurEditSmartSceneBean()
                                 .setName(result);
-                        binding.sceneNameView.tvContent.setText(result);
+                        binding.sceneNameView.subTitle.setText(result);
                         sceneName = result;
                     }
                 });
@@ -351,20 +350,20 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
             PreConditionExpr expr = preConditions.get(0).getExpr();
             if (TextUtils.equals(expr.getTimeInterval(), "custom")) {
                 if (CommonUtil.isTimeMode12Hour(getApplicationContext())) {
-                    binding.effectiveView.tvContent.setText(TimeTransferUtils.twentyfourTo12(expr.getStart()) + "-"
+                    binding.effectiveView.subTitle.setText(TimeTransferUtils.twentyfourTo12(expr.getStart()) + "-"
                             + TimeTransferUtils.twentyfourTo12(expr.getEnd()) +
                             TimeTransferUtils.judgeDay(this, expr.getStart(), expr.getEnd()));
                 } else {
-                    binding.effectiveView.tvContent.setText(expr.getStart() + "—" + expr.getEnd() + " "
+                    binding.effectiveView.subTitle.setText(expr.getStart() + "—" + expr.getEnd() + " "
                             + TimeTransferUtils.judgeDay(this, expr.getStart(), expr.getEnd()));
                 }
             } else if (TextUtils.equals(expr.getTimeInterval(), "allDay")) {
-                binding.effectiveView.tvContent.setText(getResources().getString(R.string.scene_all_day));
+                binding.effectiveView.subTitle.setText(getResources().getString(R.string.scene_all_day));
 
             } else if (TextUtils.equals(expr.getTimeInterval(), "daytime")) {
-                binding.effectiveView.tvContent.setText(getResources().getString(R.string.scene_day));
+                binding.effectiveView.subTitle.setText(getResources().getString(R.string.scene_day));
             } else if (TextUtils.equals(expr.getTimeInterval(), "night")) {
-                binding.effectiveView.tvContent.setText(getResources().getString(R.string.scene_night));
+                binding.effectiveView.subTitle.setText(getResources().getString(R.string.scene_night));
             }
         }
     }
@@ -373,7 +372,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
      * The chosen icon is shown in ivRightArrow and stored as the scene's cover icon URL.
      */
     private void onCoverIconClick(View view) {
-        viewModel.showCoverIconDialog(this,
+        viewModel.showGridPopupList(this,
                 getString(R.string.select_the_scene_icon),
                 viewModel.getCoverIconList(),
                 (id, url) -> {
@@ -384,7 +383,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
     private void onCoverIconSelected(int id, String url) {
         ImageLoader
                 .getInstance()
-                .load(url, binding.ivRightArrow);
+                .displayDefault(url, binding.ivRightArrow);
         SceneDataModelManager
                 .getInstance()
                 .getCurEditSmartSceneBean()
@@ -396,7 +395,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
      * onMatchTypeSelected.
      */
     private void onMatchTypeClick(View view) {
-        DialogUtils.showListDialog(this, new ArrayList<String>() {{
+        DialogUtils.showBottomList(this, new ArrayList<String>() {{
             add(getString(R.string.arbitrary_condition));
             add(getString(R.string.all_conditions));
         }}, (index, content) -> {
@@ -420,7 +419,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
     private void onSaveClick(View view) {
         if (getType() == 2 || getType() == 3) {
             if (sceneEdited) {
-                viewModel.deleteScene(this, sceneId);
+                viewModel.deleteScene3(this, sceneId);
             } else {
                 viewModel.showOperationDeniedDialog(this);
             }
@@ -434,14 +433,14 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
     }
 
     private void initAdapters() {
-        actionAdapter.OooOoO().OooOo00(false);
-        actionAdapter.OooOoO().OooOOo(true);
-        actionAdapter.OooOoO().OooO0O0().OooO0O0(48);
+        actionAdapter.getDraggableModule().setSwipeEnabled(false);
+        actionAdapter.getDraggableModule().setDragEnabled(true);
+        actionAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(48);
         // This callback copies the adapter's current list into the edit bean, so saving uses the
         // on-screen order of actions.
-        actionAdapter.OooOoO().OooOOoo(new OooOO0O() {
+        actionAdapter.getDraggableModule().setOnItemDragListener(new OnItemDragListener() {
             @Override
-            public void OooO00o(RecyclerView.ViewHolder viewHolder, int pos) {
+            public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int pos) {
                 SceneDataModelManager
                         .getInstance()
                         .getCurEditSmartSceneBean()
@@ -449,23 +448,23 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
             }
 
             @Override
-            public void OooO0OO(RecyclerView.ViewHolder viewHolder, int pos) {
+            public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
 
             }
 
             @Override
-            public void OooO0O0(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
+            public void onItemDragMoving(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
 
             }
         });
 
-        conditionAdapter.OooOoO().OooOo00(false);
-        conditionAdapter.OooOoO().OooOOo(true);
-        conditionAdapter.OooOoO().OooO0O0().OooO0O0(48);
+        conditionAdapter.getDraggableModule().setSwipeEnabled(false);
+        conditionAdapter.getDraggableModule().setDragEnabled(true);
+        conditionAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(48);
         // Same as for actions: the on-screen condition order is copied into the edit bean.
-        conditionAdapter.OooOoO().OooOOoo(new OooOO0O() {
+        conditionAdapter.getDraggableModule().setOnItemDragListener(new OnItemDragListener() {
             @Override
-            public void OooO00o(RecyclerView.ViewHolder viewHolder, int pos) {
+            public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int pos) {
                 SceneDataModelManager
                         .getInstance()
                         .getCurEditSmartSceneBean()
@@ -473,12 +472,12 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
             }
 
             @Override
-            public void OooO0O0(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
+            public void onItemDragMoving(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
 
             }
 
             @Override
-            public void OooO0OO(RecyclerView.ViewHolder viewHolder, int pos) {
+            public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
 
             }
         });
@@ -492,21 +491,21 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
         //task
         if (sceneBean == null || sceneBean.getActions() == null || sceneBean.getActions().isEmpty()) {
             binding.recyclerViewTask.setVisibility(View.GONE);
-            binding.line.divider.setVisibility(View.GONE);
+            binding.line.view.setVisibility(View.GONE);
         } else {
             binding.recyclerViewTask.setVisibility(View.VISIBLE);
-            binding.line.divider.setVisibility(View.VISIBLE);
+            binding.line.view.setVisibility(View.VISIBLE);
         }
         //condition
         if (sceneBean == null || sceneBean.getConditions() == null || sceneBean.getConditions().isEmpty()) {
             binding.recyclerViewCondition.setVisibility(View.GONE);
-            binding.line1.divider.setVisibility(View.GONE);
+            binding.line1.view.setVisibility(View.GONE);
         } else {
             binding.recyclerViewCondition.setVisibility(View.VISIBLE);
-            binding.line1.divider.setVisibility(View.VISIBLE);
+            binding.line1.view.setVisibility(View.VISIBLE);
         }
-        conditionAdapter.OoooOoo(sceneBean.getConditions());
-        actionAdapter.OoooOoo(sceneBean.getActions());
+        conditionAdapter.setList(sceneBean.getConditions());
+        actionAdapter.setList(sceneBean.getActions());
         binding.tvCondition.setText(getString(sceneBean.getMatchType() == 2 ? R.string.all_conditions : R.string.arbitrary_condition));
         DrawableUtils2.setRightDrawableWithPadding(
                 this,
@@ -515,11 +514,11 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
                 false
         );
         sceneName = sceneBean.getName();
-        binding.sceneNameView.tvContent.setText(sceneName);
+        binding.sceneNameView.subTitle.setText(sceneName);
         // Reads preconditions from the shared edit bean, not from sceneBean.
         updateEffectivePeriod();
         ImageLoader
                 .getInstance()
-                .load(sceneBean.getCoverIcon(), binding.ivRightArrow);
+                .displayDefault(sceneBean.getCoverIcon(), binding.ivRightArrow);
     }
 }

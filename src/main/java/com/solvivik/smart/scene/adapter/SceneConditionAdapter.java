@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.OooO0oo.Oooo0;
+import com.chad.library.adapter.base.module.DraggableModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Lists a scene's conditions in swipe rows. The text shown depends on the entity type.
  */
-public class SceneConditionAdapter extends BaseQuickAdapter<SceneCondition, BaseViewHolder> implements Oooo0 {
+public class SceneConditionAdapter extends BaseQuickAdapter<SceneCondition, BaseViewHolder> implements DraggableModule {
 
     public SceneConditionAdapter(List<SceneCondition> list) {
         super(R.layout.item_scene_condition, list);

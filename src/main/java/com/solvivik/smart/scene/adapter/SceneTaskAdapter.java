@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.OooO0oo.Oooo0;
+import com.chad.library.adapter.base.module.DraggableModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.RoomBean;
@@ -28,14 +28,14 @@ import java.util.Map;
  * Renders each SceneTask as one row of item_task. The row text is built only in fillTaskText,
  * which branches on the task type that convert derives from the action executor.
  */
-public class SceneTaskAdapter extends BaseQuickAdapter<SceneTask, BaseViewHolder> implements Oooo0 {
+public class SceneTaskAdapter extends BaseQuickAdapter<SceneTask, BaseViewHolder> implements DraggableModule {
 
     public SceneTaskAdapter( ) {
         super(R.layout.item_task);
-        // OooO0o0 gets the ids of the name and delete views of each row, so keep these ids in step
+        // addChildClickViewIds gets the ids of the name and delete views of each row, so keep these ids in step
         // with item_task.
-        OooO0o0(R.id.tvName);
-        OooO0o0(R.id.tvDelete);
+        addChildClickViewIds(R.id.tvName);
+        addChildClickViewIds(R.id.tvDelete);
     }
     /**
      * Several branches append to tvName.getText(), so the order of the setText calls below decides

@@ -36,6 +36,9 @@ public final class BaseScenePageBinding implements ViewBinding {
     public final ArrowItemBinding effectiveView;
     
     @NonNull
+    public final ImageView ivRightArrow;
+    
+    @NonNull
     public final ImageView ivSceneIcon;
     
     @NonNull
@@ -91,6 +94,7 @@ public final class BaseScenePageBinding implements ViewBinding {
         this.rootLayout = rootLayout;
         this.btnCreate = btnCreate;
         this.effectiveView = effectiveViewBindingBinding;
+        this.ivRightArrow = ivRightArrow;
         this.ivSceneIcon = ivSceneIcon;
         this.line = lineBinding;
         this.line1 = line1Binding;

@@ -3,8 +3,8 @@ package com.solvivik.smart.scene.viewmodel;
 import app.loading.settings.LoadingHelper;
 import app.home.manager.HomeManager;
 import app.listener.ConfirmListener;
-import app.popup.widget.core.PopupBuilder;
-import app.popup.widget.listener.OnItemClickListener;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 
 import android.app.Activity;
 import android.app.Application;
@@ -216,7 +216,7 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
      * successful delete; on error it stays open and false is posted.
      */
     public void deleteScene3(AppCompatActivity context, String id) {
-        if (!canOperateScene()) {
+        if (!isHomeAdmin()) {
             showOperationDeniedDialog(context);
             return;
         }
@@ -247,24 +247,24 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
         });
     }
 
-    public void showGridPopupList(Activity context, String title, List<String> list, OnItemClickListener onItemClickListener) {
-        PopupBuilder popupBuilder = new PopupBuilder(context);
+    public void showGridPopupList(Activity context, String title, List<String> list, OnSelectListener onItemClickListener) {
+        XPopup.Builder popupBuilder = new XPopup.Builder(context);
         // The popup can only be closed by picking an item, and it is destroyed on dismiss, so each
         // call builds a fresh one.
-        popupBuilder.setDismissOnTouchOutside(false);
-        popupBuilder.setDestroyOnDismiss(true);
-        popupBuilder.setHasShadowBg(Boolean.TRUE);
+        popupBuilder.dismissOnTouchOutside(false);
+        popupBuilder.isDestroyOnDismiss(true);
+        popupBuilder.hasShadowBg(Boolean.TRUE);
         BasePopupView popupView = new CustomGridPopList(context, title, list, onItemClickListener);
-        popupBuilder.bindCustomView(popupView);
+        popupBuilder.asCustom(popupView);
         popupView.show();
     }
 
-    public void showGridPopup(Activity context, String title, String[] items, int[] iconList, OnItemClickListener onItemClickListener) {
-        PopupBuilder popupBuilder = new PopupBuilder(context);
-        popupBuilder.setDismissOnTouchOutside(false);
-        popupBuilder.setDestroyOnDismiss(true);
-        popupBuilder.setHasShadowBg(Boolean.TRUE);
-        popupBuilder.buildIconList(
+    public void showGridPopup(Activity context, String title, String[] items, int[] iconList, OnSelectListener onItemClickListener) {
+        XPopup.Builder popupBuilder = new XPopup.Builder(context);
+        popupBuilder.dismissOnTouchOutside(false);
+        popupBuilder.isDestroyOnDismiss(true);
+        popupBuilder.hasShadowBg(Boolean.TRUE);
+        popupBuilder.asBottomList(
                 title,
                 items,
                 iconList,

@@ -1,6 +1,6 @@
 package com.solvivik.smart.utils.websocket;
 
-import app.util.codec.core.CodecHelper;
+import app.util.codec.Base64Codec;
 
 import android.os.Handler;
 
@@ -54,7 +54,7 @@ public class WebSocketManager {
         String code = AppConfig.appId + AppConfig.userName + AppConfig.secret;
         // The token is encoded from appId + userName + secret joined together, e.g. "a1" + "bob" +
         // "s" encodes "a1bobs".
-        String token = CodecHelper.encode(code);
+        String token = Base64Codec.encode(code.getBytes());
         URI uri = null;
         try {
             LogUtils2.logInfo("getSocket===>" + AppConfig.host);
@@ -94,7 +94,7 @@ public class WebSocketManager {
                     // blocked.
                     Thread.sleep(800);
                     //这个是重新连接
-                    client.OoooOOo();
+                    client.reconnectBlocking();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -105,7 +105,7 @@ public class WebSocketManager {
     private void connect() {
         client = new JWebSocketClient(buildUri()) {
             private void reportError() {
-                // There is no null check here; the only caller, Oooo, tests messageListener first.
+                // There is no null check here; the only caller, onClose, tests messageListener first.
                 messageListener.onError(new Exception());
             }
 
@@ -124,8 +124,8 @@ public class WebSocketManager {
             }
 
             @Override
-            public void Oooo(int i, String s, boolean b) {
-                super.Oooo(i, s, b);
+            public void onClose(int i, String s, boolean b) {
+                super.onClose(i, s, b);
                 LogUtils2.logInfo(s + "count=" + reconnectCount);
 
                 // Only close code -1 is reported, and only after at least two reconnect attempts.
@@ -139,8 +139,8 @@ public class WebSocketManager {
             }
 
             @Override
-            public void OoooO0O(Exception e) {
-                super.OoooO0O(e);
+            public void onError(Exception e) {
+                super.onError(e);
                 LogUtils2.logInfo(e.getMessage());
                 AppExecutors.getInstance().getMainExecutor().execute(() -> {
                     reportTimeoutError(e);
@@ -148,8 +148,8 @@ public class WebSocketManager {
             }
 
             @Override
-            public void OoooOO0(ByteBuffer bytes) {
-                super.OoooOO0(bytes);
+            public void onMessage(ByteBuffer bytes) {
+                super.onMessage(bytes);
                 // Any binary message shows the link works, so the failure count starts over.
                 reconnectCount = 0;
                 AppExecutors.getInstance().getMainExecutor().execute(() -> {
@@ -158,7 +158,7 @@ public class WebSocketManager {
             }
         };
         try {
-            client.Oooo0O0();
+            client.connectBlocking();
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
@@ -172,7 +172,7 @@ public class WebSocketManager {
                 handler.removeCallbacksAndMessages(null);
             }
             if (client != null) {
-                client.Oooo00O();
+                client.close();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -190,7 +190,7 @@ public class WebSocketManager {
         @Override
         public void run() {
             if (client != null) {
-                if (client.Oooo0o()) {
+                if (client.isClosed()) {
                     reconnect();
                 }
             } else {
@@ -208,9 +208,9 @@ public class WebSocketManager {
     }
 
     public void checkConnection() {
-        // Keeps the client only when Oooo0oo() is true; otherwise builds a new client and
+        // Keeps the client only when isOpen() is true; otherwise builds a new client and
         // schedules another heartbeat.
-        if (client != null && client.Oooo0oo()) {
+        if (client != null && client.isOpen()) {
             return;
         }
         startChecking();

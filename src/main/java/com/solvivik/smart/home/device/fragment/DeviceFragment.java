@@ -72,7 +72,7 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding, HomeView
         } else {
             binding.emptyLayout.setVisibility(View.GONE);
             deviceList = list;
-            deviceAdapter.OoooOoo(list);
+            deviceAdapter.setList(list);
         }
         deviceAdapter.notifyDataSetChanged();
     }

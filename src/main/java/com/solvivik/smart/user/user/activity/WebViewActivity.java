@@ -52,23 +52,23 @@ public class WebViewActivity extends BaseActivity<WebviewFeedbackBinding, FaqVie
         // Only a value of exactly 1 shows the feedback bar. Otherwise no details are loaded, no
         // click listeners are set and recordHit is never called.
         if (problem_detial == 1) {
-            binding.feedbackContainer.setVisibility(View.VISIBLE);
+            binding.llFeedback.setVisibility(View.VISIBLE);
             viewModel.loadDetails(problemId);
             initListener();
         } else {
-            binding.feedbackContainer.setVisibility(View.GONE);
+            binding.llFeedback.setVisibility(View.GONE);
         }
         binding.tvResolved.setText(getResources().getString(R.string.problem_resolved));
         binding.tvUnresolved.setText(getResources().getString(R.string.problem_unresolved));
-        binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        WebSettings webSettings = binding.webView.getSettings();
+        binding.webview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        WebSettings webSettings = binding.webview.getSettings();
         webSettings.setSupportZoom(false);//不支持缩放
         webSettings.setUseWideViewPort(true);//大视图模式
         webSettings.setLoadWithOverviewMode(false);// 不缩放至屏幕的大小
         webSettings.setDefaultTextEncodingName("utf-8");  //设置字符编码
         webSettings.setLoadsImagesAutomatically(true);//支持自动加载图片
         webSettings.setSupportMultipleWindows(false);// 不支持多窗口
-        binding.webView.requestFocusFromTouch();// 优先获得触摸焦点
+        binding.webview.requestFocusFromTouch();// 优先获得触摸焦点
         webSettings.setAllowFileAccess(false);  // 不允许读取本地文件
         webSettings.setAllowFileAccessFromFileURLs(false);
         webSettings.setAllowUniversalAccessFromFileURLs(false);
@@ -86,14 +86,14 @@ public class WebViewActivity extends BaseActivity<WebviewFeedbackBinding, FaqVie
         // With index 1 the empty string is replaced by the "url" extra, so the second argument is
         // only a placeholder.
         loadContent(1, "");
-        binding.webView.setWebViewClient(new WebViewClient() {
+        binding.webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
                 return super.shouldOverrideUrlLoading(view, url);
             }
         });
-        binding.webView.setWebChromeClient(new WebChromeClient() {
+        binding.webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
@@ -147,16 +147,16 @@ public class WebViewActivity extends BaseActivity<WebviewFeedbackBinding, FaqVie
         // Any text containing "http:" or "https:" anywhere is loaded as a URL. Everything else is
         // treated as an HTML fragment and wrapped into a full page.
         if (content != null && (content.contains("http:") || content.contains("https:"))) {
-            binding.webView.loadUrl(content);
+            binding.webview.loadUrl(content);
         } else {
             // A fragment gets a transparent background and 18dp side margins so it sits inside the
             // page like normal text.
-            binding.webView.setBackgroundColor(Color.TRANSPARENT);
+            binding.webview.setBackgroundColor(Color.TRANSPARENT);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.leftMargin = DisplayUtils.dp2px(18);
             layoutParams.rightMargin = DisplayUtils.dp2px(18);
             layoutParams.weight = 1.0f;
-            binding.webView.setLayoutParams(layoutParams);
+            binding.webview.setLayoutParams(layoutParams);
             // The viewport disables user zoom and the img rule caps images at the screen width,
             // which matches the zoom settings above.
             String head = "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:auto; height:auto;}" + "</style></head><body>";
@@ -164,7 +164,7 @@ public class WebViewActivity extends BaseActivity<WebviewFeedbackBinding, FaqVie
             StringBuilder sb = new StringBuilder();
             sb.append(head).append(content).append(end);
             String text = sb.toString();
-            binding.webView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
+            binding.webview.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
         }
     }
 

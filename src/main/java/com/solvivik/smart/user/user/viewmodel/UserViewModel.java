@@ -400,7 +400,7 @@ public class UserViewModel extends MainViewModel {
                     MyFeUserInfoBean userInfoBean = response.body().getData();
                     // The globals change only when the response has an email or a uuid.
                     if (!TextUtils.isEmpty(userInfoBean.getEmail()) || !TextUtils.isEmpty(userInfoBean.getUuid())) {
-                        AppConfig.uuid = userInfoBean.getUuid();
+                        AppConfig.userUuid = userInfoBean.getUuid();
                         AppConfig.userName = userInfoBean.getUserName();
                     }
                 }

@@ -1,0 +1,36 @@
+package com.solvivik.smart.common;
+
+/**
+ * App-wide settings: the app type and its identity towards the backend, values read from the
+ * manifest meta-data (App.loadMetaData) and the signed-in user's chat identity.
+ */
+public class AppConfig {
+
+    /**
+     * The app type picks the skin and the features; 6 and 7 run the RN shell. Every type switch in
+     * the app reads this one value, under whichever name it uses.
+     */
+    public static int appType = 1;
+    public static int APP_TYPE = appType;
+    public static int skinType = appType;
+    public static int appMode = appType;
+    public static int bleProtocolVersion = appType;
+
+    /** Sent as the "appid" header and in the chat socket URL. */
+    public static final String APP_ID = "smart-home-app";
+    public static final String appId = APP_ID;
+    /** Appended to the request signature and used as the key of encrypted request bodies. */
+    public static final String SIGN_KEY = "smartHomeSignKey";
+    public static final String secret = SIGN_KEY;
+
+    /** Chat socket host, without scheme. */
+    public static String host;
+    /** Set once the backend's user info has loaded. */
+    public static String userName;
+    public static String userUuid;
+
+    // From the manifest meta-data
+    public static String miAppId;
+    public static String miAppSecret;
+    public static boolean darkFont;
+}

@@ -1,0 +1,52 @@
+package com.solvivik.smart.common;
+
+/**
+ * Names of Intent extras and of the values kept in PreferenceHelper, plus the backend base URL.
+ * Some callers use different names for the same value, so those names share one string.
+ */
+public class IntentKeys {
+
+    /**
+     * Base URL of the app's own backend. The system property smart.base.url points it at another
+     * server (the local stand-in in the launcher and the tests).
+     */
+    public static final String BASE_URL = System.getProperty("smart.base.url", "http://localhost:8080/");
+
+    // Intent extras
+    /** FlashActivity: 1 when it is reopened after a language change. */
+    public static final String FLOW_TYPE = "type";
+    /** Scene editor mode 0-3, put by both SceneCreateActivity and SceneEditActivity. */
+    public static final String TYPE = "type";
+    public static final String KEY_TYPE = TYPE;
+    /** Number of homes; HomeSettingActivity hides the remove button when it is 1. */
+    public static final String HOME_COUNT = "home_count";
+    public static final String HOME_TYPE = HOME_COUNT;
+    public static final String MEMBER_ID = "member_id";
+    public static final String MEMBER_ROLE = "member_role";
+    public static final String CURRENT_ROLE = "current_role";
+    public static final String ACCOUNT = "account";
+    public static final String MEMBER_ACCOUNT = ACCOUNT;
+    public static final String HEAD_PIC = "head_pic";
+    public static final String MEMBER_AVATAR = HEAD_PIC;
+    public static final String MEMBER_UID = "uid";
+
+    // Preference keys
+    public static final String UID = "uid";
+    public static final String USER_ID_KEY = UID;
+    public static final String KEY_UID = UID;
+    public static final String NICK_NAME = "nick_name";
+    public static final String NICK_NAME_KEY = NICK_NAME;
+    public static final String KEY_USERNAME = NICK_NAME;
+    public static final String MEMBER_NAME = NICK_NAME;
+    /** The app user (UserBean) as JSON. */
+    public static final String USER = "user_info";
+    public static final String USER_INFO = USER;
+    public static final String USER_BEAN_KEY = USER;
+    public static final String userBeanKey = USER;
+    public static final String KEY_USER_INFO = USER;
+    public static final String TOKEN_INFO = USER;
+    /** The server's tab menus as JSON. */
+    public static final String APP_MENUS_KEY = "app_menus";
+    public static final String KEY_APP_MENUS = APP_MENUS_KEY;
+    public static final String PRIVACY_AGREED = "privacy_agreed";
+}

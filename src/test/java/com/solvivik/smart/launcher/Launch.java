@@ -1,0 +1,89 @@
+package com.solvivik.smart.launcher;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/**
+ * Starts the program: the local stand-in servers, then App and the launcher activity under
+ * Robolectric, which plays the phone. Then it reads commands that stand for a person at the screen,
+ * one a line, from standard input or from the file named as the first argument:
+ * dump | tap ID_OR_TEXT | type ID TEXT | back | wait MS | shot FILE.png | quit.
+ * Robolectric only runs inside its JUnit runner, so main() hands this class to JUnitCore.
+ * Run: mvn -q test-compile exec:exec@run   (or with a file: ... -Dcommands=FILE)
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("launch.commands", args[0]);
+        }
+        Result result = JUnitCore.runClasses(Launch.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void startServers() throws IOException {
+        Servers.start();
+    }
+
+    @Test
+    public void run() throws IOException {
+        String file = System.getProperty("launch.commands", "");
+        BufferedReader in = new BufferedReader(file.isEmpty() || file.equals("-")
+                ? new InputStreamReader(System.in) : new FileReader(file));
+        Phone phone = new Phone(System.out).start();
+        phone.waitMs(300);
+        System.out.println("started; commands: dump | tap ID_OR_TEXT | type ID TEXT | back | wait MS"
+                + " | shot FILE.png | quit");
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "dump":
+                        phone.dump();
+                        break;
+                    case "tap":
+                        phone.tap(line.substring(4).trim());
+                        break;
+                    case "type":
+                        phone.type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "back":
+                        phone.back();
+                        break;
+                    case "wait":
+                        phone.waitMs(Long.parseLong(words[1]));
+                        break;
+                    case "shot":
+                        phone.shot(words[1]);
+                        break;
+                    case "quit":
+                        return;
+                    default:
+                        System.out.println("unknown command: " + words[0]);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package com.solvivik.smart.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Plays the phone's part for the app under Robolectric, and no more: starts the launcher activity,
+ * starts each activity that the app asks for, drops the ones that finish, and lets a person (or a
+ * test) look at the screen on top and tap, type and go back on it.
+ */
+public class Phone {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    private final PrintStream out;
+
+    public Phone(PrintStream out) {
+        this.out = out;
+    }
+
+    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+    public Phone start() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(intent);
+        follow();
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Runs the main looper for ms of its clock while background work and network calls finish. */
+    public void waitMs(long ms) {
+        long step = 20;
+        for (long done = 0; done < ms; done += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            follow();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    /** The root of what is on top: a shown dialog or popup, else the top activity's window. */
+    public View screen() {
+        follow();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            return popup.getContentView();
+        }
+        Activity activity = top();
+        return activity == null ? null : activity.getWindow().getDecorView();
+    }
+
+    public void dump() {
+        View root = screen();
+        if (root == null) {
+            out.println("(no screen: the app has no activity open)");
+            return;
+        }
+        Activity activity = top();
+        out.println("== " + (activity == null ? "" : activity.getClass().getName())
+                + (root.getContext() instanceof Activity && root == activity.getWindow().getDecorView()
+                ? "" : " + " + describeWindow(root)));
+        dump(root, "");
+    }
+
+    private String describeWindow(View root) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow().getDecorView() == root) {
+            return "dialog " + dialog.getClass().getName();
+        }
+        return "popup";
+    }
+
+    private void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        String id = idName(v);
+        if (id != null) {
+            line.append(" id=").append(id);
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            line.append(" text=\"").append(((TextView) v).getText()).append('"');
+        } else if (v instanceof TextView && ((TextView) v).getHint() != null) {
+            line.append(" hint=\"").append(((TextView) v).getHint()).append('"');
+        }
+        if (v instanceof Checkable) {
+            line.append(((Checkable) v).isChecked() ? " checked" : " unchecked");
+        }
+        if (!v.isEnabled()) {
+            line.append(" disabled");
+        }
+        if (v.isClickable()) {
+            line.append(" clickable");
+        }
+        out.println(line);
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return "0x" + Integer.toHexString(v.getId());
+        }
+    }
+
+    /** Finds a shown view on the top screen by its id name, or else by its text. */
+    public View find(String idOrText) {
+        View root = screen();
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View v : all) {
+            if (idOrText.equals(idName(v))) {
+                return v;
+            }
+        }
+        for (View v : all) {
+            if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        throw new IllegalArgumentException("no shown view with id or text \"" + idOrText + "\"");
+    }
+
+    private static void collect(View v, List<View> all) {
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        all.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), all);
+            }
+        }
+    }
+
+    /** Taps the view, or the nearest clickable view that holds it. */
+    public void tap(String idOrText) {
+        View v = find(idOrText);
+        View target = v;
+        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target != null && target.isClickable() ? target : v).performClick();
+        settle();
+    }
+
+    public void type(String id, String text) {
+        View v = find(id);
+        if (!(v instanceof EditText)) {
+            throw new IllegalArgumentException(id + " is not a text field");
+        }
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        settle();
+    }
+
+    public void back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else if (popup != null && popup.isShowing()) {
+            popup.dismiss();
+        } else if (top() != null) {
+            top().onBackPressed();
+        }
+        settle();
+    }
+
+    /** Saves the screen on top as a PNG picture. */
+    public void shot(String file) throws IOException {
+        View root = screen();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            ActivityController<? extends Activity> below = stack.peek();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            if (below != null) {
+                below.pause();
+            }
+            stack.push(controller);
+            controller.setup();
+            if (below != null) {
+                below.stop(); // covered by the new one
+                stopped.add(below);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (ClassNotFoundException e) {
+            out.println("(the app asked for " + intent.getComponent().getClassName()
+                    + ", which is not in this build)");
+        }
+    }
+
+    /** Starts what the app asked to start and drops what it finished, until nothing changes. */
+    private void follow() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(next);
+                changed = true;
+            }
+            List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get().isFinishing()) {
+                    finished.add(c);
+                }
+            }
+            for (ActivityController<? extends Activity> c : finished) {
+                boolean wasTop = c == stack.peek();
+                stack.remove(c);
+                (stopped.remove(c) ? c : c.pause().stop()).destroy();
+                if (wasTop && !stack.isEmpty()) {
+                    stopped.remove(stack.peek());
+                    stack.peek().restart().resume();
+                }
+                changed = true;
+            }
+        }
+    }
+}

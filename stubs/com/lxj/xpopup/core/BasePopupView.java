@@ -1,0 +1,140 @@
+// Stand-in for XPopup (com.lxj.xpopup, not served here): the base of all popups. A popup is a FrameLayout
+// holding getImplLayoutId(); show() puts it in its own android.app.Dialog (so it can be found as a dialog
+// on the screen), dismiss() closes that dialog. The app's build uses obfuscated names for part of the API;
+// both names exist here: Oooo00O() = show(), OooOOo0() = dismiss(), Oooo0() = addInnerContent(),
+// OooOoOO() = initPopupContent(), OooOoo() = onCreate() (the default calls onCreate()), OooOoO0 = the dialog.
+package com.lxj.xpopup.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class BasePopupView extends FrameLayout {
+    public PopupInfo popupInfo = new PopupInfo();
+    /** The dialog the popup is shown in (XPopup's "dialog"), null before the first show. */
+    protected Dialog OooOoO0;
+    private boolean inflated, created, destroyed;
+
+    public BasePopupView(@NonNull Context context) {
+        super(context);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    if (OooOoO0 != null) OooOoO0.dismiss();
+                    destroy();
+                }
+            });
+        }
+    }
+
+    /** The layout of the popup's content; 0 when a subclass builds its views in code. */
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    /** Inflates the content once (addInnerContent); subclasses may call it early to find views. */
+    protected void Oooo0() {
+        if (inflated) return;
+        inflated = true;
+        if (getImplLayoutId() != 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
+    }
+
+    /** initPopupContent: runs on the first show, after the content is inflated. */
+    protected void OooOoOO() {
+    }
+
+    /** onCreate under its obfuscated name: runs on the first show, after OooOoOO(). */
+    protected void OooOoo() {
+        onCreate();
+    }
+
+    protected void onCreate() {
+    }
+
+    /** Called once when the popup is dismissed with isDestroyOnDismiss, or when its activity is destroyed. */
+    public void onDestroy() {
+    }
+
+    public boolean isShow() {
+        return OooOoO0 != null && OooOoO0.isShowing();
+    }
+
+    public BasePopupView show() {
+        if (isShow() || destroyed) return this;
+        Oooo0();
+        if (!created) {
+            created = true;
+            OooOoOO();
+            OooOoo();
+        }
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+        Dialog dialog = new Dialog(getContext());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(this);
+        dialog.setCanceledOnTouchOutside(popupInfo.dismissOnTouchOutside);
+        dialog.setCancelable(popupInfo.dismissOnBackPressed);
+        dialog.setOnDismissListener(d -> {
+            if (popupInfo.isDestroyOnDismiss) destroy();
+        });
+        Window window = dialog.getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        window.setDimAmount(popupInfo.hasShadowBg ? 0.5f : 0f);
+        placeWindow(window, getResources().getDisplayMetrics());
+        OooOoO0 = dialog;
+        dialog.show();
+        return this;
+    }
+
+    /** show() under its obfuscated name. */
+    public BasePopupView Oooo00O() {
+        return show();
+    }
+
+    public void dismiss() {
+        if (OooOoO0 != null) OooOoO0.dismiss();
+    }
+
+    /** dismiss() under its obfuscated name. */
+    public void OooOOo0() {
+        dismiss();
+    }
+
+    private void destroy() {
+        if (destroyed) return;
+        destroyed = true;
+        onDestroy();
+    }
+
+    /** Sizes and places the dialog window: centred, 80% of the screen wide, unless a size is set. */
+    protected void placeWindow(Window window, DisplayMetrics dm) {
+        int w = popupInfo.popupWidth > 0 ? popupInfo.popupWidth : (int) (dm.widthPixels * 0.8f);
+        int h = popupInfo.popupHeight > 0 ? popupInfo.popupHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setLayout(w, h);
+        window.setGravity(Gravity.CENTER);
+    }
+
+    /** A view of the content found by its id name (the ids XPopup's own layouts use), or null. */
+    protected <T extends android.view.View> T viewNamed(String idName) {
+        int id = getResources().getIdentifier(idName, "id", getContext().getPackageName());
+        return id == 0 ? null : findViewById(id);
+    }
+
+    /** Corner radius of the built-in popups in px. */
+    protected float radius() {
+        return popupInfo.borderRadius > 0 ? popupInfo.borderRadius : 15 * getResources().getDisplayMetrics().density;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the device-cloud SDK: callback of a sign-in or registration, handing back the signed-in user.
+package com.tuya.smart.android.user.api;
+
+import com.tuya.smart.android.user.bean.User;
+
+public interface IRegisterCallback {
+    void onSuccess(User user);
+
+    void onError(String code, String error);
+}

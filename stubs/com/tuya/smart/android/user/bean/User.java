@@ -1,0 +1,25 @@
+// Stand-in for the device-cloud SDK: the signed-in account as the app sees it.
+package com.tuya.smart.android.user.bean;
+
+public class User {
+    private String uid;
+    /** "countryCode-phone" for a phone account, the address for an e-mail account. */
+    private String username;
+    private String nickName;
+    private String headPic;
+    private String phoneCode;
+    private String timezoneId;
+
+    public String getUid() { return uid; }
+    public void setUid(String uid) { this.uid = uid; }
+    public String getUsername() { return username; }
+    public void setUsername(String username) { this.username = username; }
+    public String getNickName() { return nickName; }
+    public void setNickName(String nickName) { this.nickName = nickName; }
+    public String getHeadPic() { return headPic; }
+    public void setHeadPic(String headPic) { this.headPic = headPic; }
+    public String getPhoneCode() { return phoneCode; }
+    public void setPhoneCode(String phoneCode) { this.phoneCode = phoneCode; }
+    public String getTimezoneId() { return timezoneId; }
+    public void setTimezoneId(String timezoneId) { this.timezoneId = timezoneId; }
+}

@@ -1,0 +1,113 @@
+// Stand-in for the device-cloud SDK: scenes on CloudStore: the scene service
+// (TuyaHomeSdk.getSceneManagerInstance()) and the handle of one scene (newSceneInstance).
+package com.tuya.smart.home.sdk;
+
+import com.alibaba.fastjson.JSON;
+import com.tuya.smart.home.sdk.CloudStore.Scene;
+import com.tuya.smart.home.sdk.bean.scene.PreCondition;
+import com.tuya.smart.home.sdk.bean.scene.SceneAppearance;
+import com.tuya.smart.home.sdk.bean.scene.SceneBean;
+import com.tuya.smart.home.sdk.bean.scene.SceneCondition;
+import com.tuya.smart.home.sdk.bean.scene.SceneTask;
+import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
+import com.tuya.smart.sdk.api.IResultCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.tuya.smart.home.sdk.CloudStore.post;
+import static com.tuya.smart.home.sdk.CloudStore.state;
+
+public class CloudScenes {
+    public static final String E_NO_SCENE = "SCENE_NOT_EXIST";
+
+    /** The stored scene if its home is one of the signed-in user's. */
+    public static Scene scene(String sceneId) {
+        for (Scene s : state.scenes) {
+            if (s.bean.getId().equals(sceneId)) return CloudStore.myMember(s.homeId) == null ? null : s;
+        }
+        return null;
+    }
+
+    /** A copy, so the caller's edits reach the cloud only when saved. */
+    static SceneBean copy(SceneBean bean) {
+        return JSON.parseObject(JSON.toJSONString(bean), SceneBean.class);
+    }
+
+    public void createScene(long homeId, String name, boolean stickyOnTop, String background, String coverColor, String coverIcon,
+                            List<SceneCondition> conditions, List<SceneTask> actions, List<PreCondition> preConditions,
+                            int matchType, ITuyaResultCallback<SceneBean> callback) {
+        if (!CloudStore.canManage(homeId)) {
+            post(() -> callback.onError(CloudHomes.E_DENIED, "Only the home's administrators may add scenes"));
+            return;
+        }
+        SceneBean bean = new SceneBean();
+        bean.setId("sc" + CloudStore.nextId());
+        bean.setName(name);
+        bean.setStickyOnTop(stickyOnTop);
+        bean.setBackground(background);
+        bean.setDisplayColor(coverColor);
+        bean.setCoverIcon(coverIcon);
+        bean.setConditions(conditions);
+        bean.setActions(actions);
+        bean.setPreConditions(preConditions);
+        bean.setMatchType(matchType);
+        Scene s = new Scene();
+        s.homeId = homeId;
+        s.bean = copy(bean);
+        state.scenes.add(s);
+        CloudStore.save();
+        CloudStore.log("scene " + bean.getId() + " (" + name + ") created in home " + homeId);
+        post(() -> callback.onSuccess(bean));
+    }
+
+    public void getSceneDetail(long homeId, String sceneId, ITuyaResultCallback<SceneBean> callback) {
+        Scene s = scene(sceneId);
+        if (s == null || s.homeId != homeId) {
+            post(() -> callback.onError(E_NO_SCENE, "No scene " + sceneId));
+            return;
+        }
+        SceneBean bean = copy(s.bean);
+        post(() -> callback.onSuccess(bean));
+    }
+
+    /** The stand-in cloud holds no cover pictures. */
+    public void getSceneAppearances(ITuyaResultCallback<SceneAppearance> callback) {
+        SceneAppearance appearance = new SceneAppearance();
+        appearance.setCoverIconList(new ArrayList<>());
+        post(() -> callback.onSuccess(appearance));
+    }
+
+    public static class SceneHandle {
+        private final String sceneId;
+
+        SceneHandle(String sceneId) {
+            this.sceneId = sceneId;
+        }
+
+        private Scene managed(CloudHomes.ErrorSink error) {
+            Scene s = scene(sceneId);
+            if (s == null) post(() -> error.onError(E_NO_SCENE, "No scene " + sceneId));
+            else if (!CloudStore.canManage(s.homeId)) post(() -> error.onError(CloudHomes.E_DENIED, "Only the home's administrators may change scenes"));
+            else return s;
+            return null;
+        }
+
+        public void modifyScene(SceneBean bean, ITuyaResultCallback<SceneBean> callback) {
+            Scene s = managed(callback::onError);
+            if (s == null) return;
+            s.bean = copy(bean);
+            s.bean.setId(sceneId);
+            CloudStore.save();
+            SceneBean result = copy(s.bean);
+            post(() -> callback.onSuccess(result));
+        }
+
+        public void deleteScene(IResultCallback callback) {
+            Scene s = managed(callback::onError);
+            if (s == null) return;
+            state.scenes.remove(s);
+            CloudHomes.done(callback);
+        }
+    }
+}

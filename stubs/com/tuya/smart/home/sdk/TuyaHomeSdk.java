@@ -1,0 +1,97 @@
+// Stand-in for the device-cloud SDK: the entry point. init binds the in-process cloud (CloudStore) to the
+// app's storage; the getters hand out its services and handles.
+package com.tuya.smart.home.sdk;
+
+import android.app.Application;
+
+import com.tuya.smart.home.sdk.api.ITuyaHome;
+import com.tuya.smart.home.sdk.api.ITuyaRoom;
+import com.tuya.smart.sdk.api.ITuyaDataCallback;
+import com.tuya.smart.sdk.api.ITuyaDevice;
+import com.tuya.smart.sdk.api.ITuyaGroup;
+
+import java.util.Map;
+
+public class TuyaHomeSdk {
+    private static final CloudUser user = new CloudUser();
+    private static final CloudHomes homes = new CloudHomes();
+    private static final CloudMembers members = new CloudMembers();
+    private static final CloudDevices data = new CloudDevices();
+    private static final CloudDevices.Shares shares = new CloudDevices.Shares();
+    private static final CloudScenes scenes = new CloudScenes();
+    private static final Request request = new Request();
+
+    public static void init(Application application) {
+        CloudStore.attach(application);
+        CloudStore.log("TuyaHomeSdk.init(" + application.getClass().getName() + ")");
+    }
+
+    /** Drops every listener the app registered. */
+    public static void onDestroy() {
+        CloudStore.homeStatusListeners.clear();
+        CloudStore.homeDeviceListeners.clear();
+        CloudStore.homeChangeListeners.clear();
+        CloudStore.devListeners.clear();
+        CloudStore.groupListeners.clear();
+    }
+
+    public static CloudUser getUserInstance() {
+        return user;
+    }
+
+    public static CloudHomes getHomeManagerInstance() {
+        return homes;
+    }
+
+    public static ITuyaHome newHomeInstance(long homeId) {
+        return new CloudHomes.HomeHandle(homeId);
+    }
+
+    public static ITuyaRoom newRoomInstance(long roomId) {
+        return new CloudHomes.RoomHandle(roomId);
+    }
+
+    public static CloudMembers getMemberInstance() {
+        return members;
+    }
+
+    public static CloudDevices getDataInstance() {
+        return data;
+    }
+
+    public static ITuyaDevice newDeviceInstance(String devId) {
+        return new CloudDevices.DeviceHandle(devId);
+    }
+
+    public static ITuyaGroup newGroupInstance(long groupId) {
+        return new CloudDevices.GroupHandle(groupId);
+    }
+
+    public static CloudDevices.Shares getDeviceShareInstance() {
+        return shares;
+    }
+
+    public static CloudScenes getSceneManagerInstance() {
+        return scenes;
+    }
+
+    public static CloudScenes.SceneHandle newSceneInstance(String sceneId) {
+        return new CloudScenes.SceneHandle(sceneId);
+    }
+
+    public static Request getRequestInstance() {
+        return request;
+    }
+
+    /** Named cloud APIs (weather, country list ...): the stand-in cloud serves none, so each call fails. */
+    public static class Request {
+        public <T> void requestWithApiName(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {
+            CloudStore.log("api " + apiName + " " + version + " not served");
+            CloudStore.post(() -> callback.onError("API_NOT_SUPPORTED", "The stand-in cloud does not serve " + apiName));
+        }
+
+        public <T> void requestWithApiNameWithoutSession(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {
+            requestWithApiName(apiName, version, postData, type, callback);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the device-cloud SDK: handle on one home.
+package com.tuya.smart.home.sdk.api;
+
+import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
+import com.tuya.smart.home.sdk.callback.ITuyaRoomResultCallback;
+import com.tuya.smart.sdk.api.IResultCallback;
+import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.GroupBean;
+
+import java.util.List;
+
+public interface ITuyaHome {
+    void getHomeDetail(ITuyaHomeResultCallback callback);
+
+    void getHomeLocalCache(ITuyaHomeResultCallback callback);
+
+    void updateHome(String name, double lon, double lat, String geoName, IResultCallback callback);
+
+    void dismissHome(IResultCallback callback);
+
+    void addRoom(String name, ITuyaRoomResultCallback callback);
+
+    void removeRoom(long roomId, IResultCallback callback);
+
+    void sortRoom(List<Long> roomIds, IResultCallback callback);
+
+    List<RoomBean> queryRoomInfoByDevice(List<DeviceBean> devices);
+
+    List<RoomBean> queryRoomInfoByGroup(List<GroupBean> groups);
+
+    void registerHomeStatusListener(ITuyaHomeStatusListener listener);
+
+    void unRegisterHomeStatusListener(ITuyaHomeStatusListener listener);
+
+    void registerHomeDeviceStatusListener(ITuyaHomeDeviceStatusListener listener);
+
+    void unRegisterHomeDeviceStatusListener(ITuyaHomeDeviceStatusListener listener);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the device-cloud SDK: the weather at a home's place (parsed by the app from a cloud answer).
+package com.tuya.smart.home.sdk.bean;
+
+public class WeatherBean {
+    private String condition;
+    private String iconUrl;
+
+    public String getCondition() { return condition; }
+    public void setCondition(String condition) { this.condition = condition; }
+    public String getIconUrl() { return iconUrl; }
+    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the device-cloud SDK: handle on one device group (commands to all its devices and its listener).
+package com.tuya.smart.sdk.api;
+
+import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
+
+public interface ITuyaGroup {
+    void publishDps(String dps, TYDevicePublishModeEnum mode, IResultCallback callback);
+
+    void registerGroupListener(IGroupListener listener);
+
+    void unRegisterGroupListener();
+}

@@ -1,0 +1,27 @@
+// Stand-in for the device-cloud SDK: small screen and locale helpers.
+package com.tuya.smart.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import java.util.Locale;
+
+public class CommonUtil {
+    public static void initSystemBarColor(Activity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
+    }
+
+    public static boolean isTimeMode12Hour(Context context) {
+        return !DateFormat.is24HourFormat(context);
+    }
+
+    /** 5 as "05". */
+    public static String formatTimer(int value) {
+        return String.format(Locale.ROOT, "%02d", value);
+    }
+
+    public static boolean isChineseLang() {
+        return "zh".equals(Locale.getDefault().getLanguage());
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the device-cloud SDK: the biz-bundle host set-up. It records the fallbacks for unknown routes and services and
+// registers services into MicroServiceManager.
+package com.tuya.smart.wrapper.api;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import com.tuya.smart.api.service.MicroServiceManager;
+import com.tuya.smart.home.sdk.CloudStore;
+
+public class TuyaWrapper {
+    public static RouteEventListener routeListener;
+    public static ServiceEventListener serviceListener;
+
+    public static void init(Application application, RouteEventListener routeEventListener, ServiceEventListener serviceEventListener) {
+        CloudStore.attach(application);
+        routeListener = routeEventListener;
+        serviceListener = serviceEventListener;
+        CloudStore.log("TuyaWrapper.init");
+    }
+
+    public static <T> void registerService(Class<T> type, T service) {
+        MicroServiceManager.getInstance().registerService(type.getName(), service);
+        CloudStore.log("service " + type.getName() + " -> " + service.getClass().getName());
+    }
+
+    /** Called for a route that no bundle serves. */
+    public interface RouteEventListener {
+        void onFaild(int errorCode, UrlBuilder builder);
+    }
+
+    /** Called for a service that no bundle serves. */
+    public interface ServiceEventListener {
+        void onFaild(String serviceName);
+    }
+
+    public static class UrlBuilder {
+        public String target;
+        public Bundle params = new Bundle();
+    }
+}
