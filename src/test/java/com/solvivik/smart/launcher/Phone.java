@@ -100,7 +100,7 @@ public class Phone {
         }
         Activity activity = top();
         out.println("== " + (activity == null ? "" : activity.getClass().getName())
-                + (root.getContext() instanceof Activity && root == activity.getWindow().getDecorView()
+                + (activity != null && root == activity.getWindow().getDecorView()
                 ? "" : " + " + describeWindow(root)));
         dump(root, "");
     }

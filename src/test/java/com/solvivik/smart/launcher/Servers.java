@@ -4,7 +4,10 @@ import backend.BackendServer;
 
 import java.io.IOException;
 
-/** Starts the local stand-in servers once per JVM and points the app's settings at them. */
+/**
+ * Starts the local stand-in servers once per JVM and points the app's settings at them; names the
+ * VM as a phone's.
+ */
 public final class Servers {
     private static BackendServer backend;
 
@@ -13,6 +16,8 @@ public final class Servers {
 
     public static synchronized void start() throws IOException {
         if (backend == null) {
+            // the phone's VM: Retrofit then hands its callbacks to the main thread, as on a phone
+            System.setProperty("java.vm.name", "Dalvik");
             backend = BackendServer.start(0);
             System.setProperty("smart.base.url", "http://127.0.0.1:" + backend.port() + "/");
         }

@@ -1,0 +1,80 @@
+package com.solvivik.smart.home.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.solvivik.smart.launcher.Phone;
+import com.solvivik.smart.launcher.Servers;
+import com.solvivik.smart.user.FlashActivity;
+import com.tuya.smart.android.user.api.IRegisterCallback;
+import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.home.sdk.CloudStore;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.sdk.api.IResultCallback;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+
+/** A logged-in account goes from the splash to the main screen and its menu-driven tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    static void registerAndLogin(String phone) {
+        TuyaHomeSdk.getUserInstance().sendVerifyCodeWithUserName(phone, "", "86", 1, new IResultCallback() {
+            @Override
+            public void onError(String code, String error) {
+                throw new AssertionError(error);
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        String code = CloudStore.state.codes.get("86-" + phone);
+        TuyaHomeSdk.getUserInstance().registerAccountWithPhone("86", phone, "secret1", code, new IRegisterCallback() {
+            @Override
+            public void onSuccess(User user) {
+            }
+
+            @Override
+            public void onError(String code, String error) {
+                throw new AssertionError(error);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TuyaHomeSdk.getUserInstance().isLogin());
+    }
+
+    @Test
+    public void loggedInAccountReachesMainScreenWithServerMenus() {
+        registerAndLogin("13800000001");
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        assertTrue(phone.top() instanceof FlashActivity);
+
+        phone.waitMs(1500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        phone.dump();
+        String dump = screen.toString();
+        for (String tab : new String[] {"Home", "Scenes", "Support", "Shop", "Me"}) {
+            assertTrue(tab + " tab in\n" + dump, dump.contains("text=\"" + tab + "\""));
+        }
+        phone.tap("Me");
+        assertEquals(MainActivity.class, phone.top().getClass());
+    }
+}
