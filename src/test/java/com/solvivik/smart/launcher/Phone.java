@@ -10,6 +10,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -212,13 +213,19 @@ public class Phone {
         Dialog dialog = ShadowDialog.getLatestDialog();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (dialog != null && dialog.isShowing()) {
-            dialog.onBackPressed();
+            pressBack(dialog.getWindow().getDecorView());
         } else if (popup != null && popup.isShowing()) {
             popup.dismiss();
         } else if (top() != null) {
-            top().onBackPressed();
+            pressBack(top().getWindow().getDecorView());
         }
         settle();
+    }
+
+    /** The Back key goes down and up on the window, as the phone's key does. */
+    private static void pressBack(View window) {
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Saves the screen on top as a PNG picture. */

@@ -72,4 +72,14 @@ public class FlashActivityTest {
         assertTrue(flash.isFinishing());
         assertFalse(PreferenceHelper.getInstance().get(IntentKeys.PRIVACY_AGREED, false));
     }
+
+    @Test
+    public void savedLanguageIsAppliedToEachScreen() {
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        assertEquals("en", phone.top().getResources().getConfiguration().locale.getLanguage());
+
+        PreferenceHelper.getInstance().put("language", "zh");
+        Phone next = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        assertEquals("zh", next.top().getResources().getConfiguration().locale.getLanguage());
+    }
 }

@@ -1,11 +1,13 @@
 package com.solvivik.smart.home.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.solvivik.smart.home.R;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.user.FlashActivity;
@@ -19,6 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -76,5 +79,19 @@ public class MainActivityTest {
         }
         phone.tap("Me");
         assertEquals(MainActivity.class, phone.top().getClass());
+    }
+
+    @Test
+    public void backOnceShowsTipAndTwiceLeavesTheApp() {
+        registerAndLogin("13800000002");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(1500);
+        MainActivity main = (MainActivity) phone.top();
+
+        phone.back();
+        assertFalse(main.isFinishing());
+        assertEquals(main.getString(R.string.exit_app_tip), ShadowToast.getTextOfLatestToast());
+        phone.back();
+        assertTrue(main.isFinishing());
     }
 }
