@@ -124,6 +124,10 @@ public class XPopup {
             return list(ListPopupView.BOTTOM, bindItemLayoutId, title, data, iconIds, checkedPosition, selectListener);
         }
 
+        public ListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener selectListener) {
+            return asAttachList(data, iconIds, selectListener, -1);
+        }
+
         /** A list opened below atView; checkedPosition marks the current row (-1 for none). */
         public ListPopupView asAttachList(String[] data, int[] iconIds, OnSelectListener selectListener, int checkedPosition) {
             return list(ListPopupView.ATTACH, 0, null, data, iconIds, checkedPosition, selectListener);

@@ -1,6 +1,6 @@
 // Stand-in for the device-cloud SDK: devices, groups and shares on CloudStore: the cached-data service
 // (TuyaHomeSdk.getDataInstance()), the handles of one device / group (commands change the dps and are
-// reported to the registered listeners) and the received-share service (getDeviceShareInstance()).
+// reported to the registered listeners; removal) and the received-share service (getDeviceShareInstance()).
 package com.tuya.smart.home.sdk;
 
 import com.alibaba.fastjson.JSON;
@@ -10,6 +10,7 @@ import com.tuya.smart.home.sdk.CloudStore.Group;
 import com.tuya.smart.home.sdk.CloudStore.Home;
 import com.tuya.smart.home.sdk.CloudStore.Room;
 import com.tuya.smart.home.sdk.CloudStore.Share;
+import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.home.sdk.bean.ShareReceivedUserDetailBean;
@@ -103,6 +104,25 @@ public class CloudDevices {
             CloudHomes.done(callback);
         }
 
+        /** Removes the device from its home, rooms, groups and shares; the home's administrators only. */
+        @Override
+        public void removeDevice(IResultCallback callback) {
+            Device d = CloudStore.device(devId);
+            if (d == null || !CloudStore.canManage(d.homeId)) {
+                post(() -> callback.onError(CloudHomes.E_DENIED, "Device " + devId + " is not one the signed-in user manages"));
+                return;
+            }
+            state.devices.remove(d);
+            for (Home h : state.homes) for (Room r : h.rooms) r.devIds.remove(devId);
+            for (Group g : state.groups) g.devIds.remove(devId);
+            for (Share s : state.shares) s.devIds.remove(devId);
+            CloudStore.log("device " + devId + " removed");
+            CloudHomes.done(callback);
+            post(() -> {
+                for (ITuyaHomeStatusListener l : CloudStore.listeners(CloudStore.homeStatusListeners, d.homeId)) l.onDeviceRemoved(devId);
+            });
+        }
+
         @Override
         public void registerDevListener(IDevListener listener) {
             unRegisterDevListener();
@@ -136,6 +156,22 @@ public class CloudDevices {
             if (map == null) return;
             CloudStore.applyGroupDps(g, map);
             CloudHomes.done(callback);
+        }
+
+        /** Removes the group (its devices stay); the home's administrators only. */
+        @Override
+        public void dismissGroup(IResultCallback callback) {
+            Group g = CloudStore.group(groupId);
+            if (g == null || !CloudStore.canManage(g.homeId)) {
+                post(() -> callback.onError(CloudHomes.E_DENIED, "Group " + groupId + " is not one the signed-in user manages"));
+                return;
+            }
+            state.groups.remove(g);
+            for (Home h : state.homes) for (Room r : h.rooms) r.groupIds.remove(groupId);
+            CloudHomes.done(callback);
+            post(() -> {
+                for (ITuyaHomeStatusListener l : CloudStore.listeners(CloudStore.homeStatusListeners, g.homeId)) l.onGroupRemoved(groupId);
+            });
         }
 
         @Override
@@ -204,6 +240,14 @@ public class CloudDevices {
             }
             state.shares.remove(s);
             CloudHomes.done(callback);
+        }
+
+        /** Gives back one device shared with the signed-in user. */
+        public void removeReceivedDevShare(String devId, IResultCallback callback) {
+            boolean removed = false;
+            for (Share s : state.shares) if (s.toUid.equals(state.currentUid)) removed |= s.devIds.remove(devId);
+            if (!removed) post(() -> callback.onError(E_NO_SHARE, "No device " + devId + " shared with the signed-in user"));
+            else CloudHomes.done(callback);
         }
 
         public void renameReceivedShareNickname(long shareId, String name, IResultCallback callback) {

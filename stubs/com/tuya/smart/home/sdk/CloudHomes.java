@@ -11,12 +11,14 @@ import com.tuya.smart.home.sdk.api.ITuyaHomeChangeListener;
 import com.tuya.smart.home.sdk.api.ITuyaHomeDeviceStatusListener;
 import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
 import com.tuya.smart.home.sdk.api.ITuyaRoom;
+import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.DeviceAndGroupInRoomBean;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.home.sdk.callback.ITuyaGetHomeListCallback;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
 import com.tuya.smart.home.sdk.callback.ITuyaRoomResultCallback;
+import com.tuya.smart.interior.enums.BizParentTypeEnum;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
@@ -195,6 +197,25 @@ public class CloudHomes {
             }
             for (Room r : h.rooms) if (!sorted.contains(r)) sorted.add(r);
             h.rooms = sorted;
+            done(callback);
+        }
+
+        /** The first entry gets the highest order, as the device lists show larger orders first. */
+        @Override
+        public void sortDevInHome(String homeId, List<DeviceAndGroupInHomeBean> list, IResultCallback callback) {
+            Home h = managed(callback::onError);
+            if (h == null) return;
+            for (int i = 0; i < list.size(); i++) {
+                DeviceAndGroupInHomeBean e = list.get(i);
+                int order = list.size() - i;
+                if (e.getBizType() == BizParentTypeEnum.GROUP.getType()) {
+                    CloudStore.Group g = CloudStore.group(Long.parseLong(e.getBizId()));
+                    if (g != null && g.homeId == this.homeId) g.order = order;
+                } else {
+                    CloudStore.Device d = CloudStore.device(e.getBizId());
+                    if (d != null && d.homeId == this.homeId) d.order = order;
+                }
+            }
             done(callback);
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for the device-cloud SDK: scenes on CloudStore: the scene service
-// (TuyaHomeSdk.getSceneManagerInstance()) and the handle of one scene (newSceneInstance).
+// (TuyaHomeSdk.getSceneManagerInstance()) and the handle of one scene (newSceneInstance: edit, enable, run, delete).
 package com.tuya.smart.home.sdk;
 
 import com.alibaba.fastjson.JSON;
@@ -71,6 +71,16 @@ public class CloudScenes {
         post(() -> callback.onSuccess(bean));
     }
 
+    public void getSceneList(long homeId, ITuyaResultCallback<List<SceneBean>> callback) {
+        if (CloudStore.myMember(homeId) == null) {
+            post(() -> callback.onError(CloudHomes.E_NO_HOME, "No home " + homeId));
+            return;
+        }
+        List<SceneBean> list = new ArrayList<>();
+        for (Scene s : state.scenes) if (s.homeId == homeId) list.add(copy(s.bean));
+        post(() -> callback.onSuccess(list));
+    }
+
     /** The stand-in cloud holds no cover pictures. */
     public void getSceneAppearances(ITuyaResultCallback<SceneAppearance> callback) {
         SceneAppearance appearance = new SceneAppearance();
@@ -101,6 +111,44 @@ public class CloudScenes {
             CloudStore.save();
             SceneBean result = copy(s.bean);
             post(() -> callback.onSuccess(result));
+        }
+
+        public void enableScene(String sceneId, IResultCallback callback) {
+            setEnabled(true, callback);
+        }
+
+        public void disableScene(String sceneId, IResultCallback callback) {
+            setEnabled(false, callback);
+        }
+
+        private void setEnabled(boolean enabled, IResultCallback callback) {
+            Scene s = managed(callback::onError);
+            if (s == null) return;
+            s.bean.setEnabled(enabled);
+            CloudHomes.done(callback);
+        }
+
+        /** Runs the scene's device and group actions: each takes its executorProperty as dps. */
+        public void executeScene(IResultCallback callback) {
+            Scene s = scene(sceneId);
+            if (s == null) {
+                post(() -> callback.onError(E_NO_SCENE, "No scene " + sceneId));
+                return;
+            }
+            if (s.bean.getActions() != null) {
+                for (SceneTask task : s.bean.getActions()) {
+                    if (task.getExecutorProperty() == null || task.getEntityId() == null) continue;
+                    if ("dpIssue".equals(task.getActionExecutor())) {
+                        CloudStore.Device d = CloudStore.device(task.getEntityId());
+                        if (d != null) CloudStore.applyDps(d, task.getExecutorProperty());
+                    } else if ("deviceGroupDpIssue".equals(task.getActionExecutor())) {
+                        CloudStore.Group g = CloudStore.group(Long.parseLong(task.getEntityId()));
+                        if (g != null) CloudStore.applyGroupDps(g, task.getExecutorProperty());
+                    }
+                }
+            }
+            CloudStore.log("scene " + sceneId + " run");
+            CloudHomes.done(callback);
         }
 
         public void deleteScene(IResultCallback callback) {

@@ -126,11 +126,19 @@ public final class CloudStore {
     private CloudStore() {
     }
 
-    /** Binds the store to the app's storage and loads what an earlier run saved. The first context wins. */
+    /** Binds the store to the app's storage and loads what an earlier run saved there. */
     public static synchronized void attach(Context context) {
-        if (file != null || context == null) return;
+        if (context == null) return;
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        file = new File(app.getFilesDir(), "tuya_cloud_standin.json");
+        File storage = new File(app.getFilesDir(), "tuya_cloud_standin.json");
+        if (storage.equals(file)) return;
+        file = storage;
+        state = new State();
+        homeStatusListeners.clear();
+        homeDeviceListeners.clear();
+        homeChangeListeners.clear();
+        devListeners.clear();
+        groupListeners.clear();
         try {
             if (file.exists()) {
                 state = JSON.parseObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), State.class);
@@ -286,6 +294,8 @@ public final class CloudStore {
             b.getRooms().add(r);
         }
         for (Device d : state.devices) if (d.homeId == h.homeId) b.getDeviceList().add(deviceBean(d, false));
+        // The home's saved device order (sortDevInHome): larger orders first.
+        b.getDeviceList().sort((x, y) -> y.homeDisplayOrder - x.homeDisplayOrder);
         for (Group g : state.groups) if (g.homeId == h.homeId) b.getGroupList().add(groupBean(g));
         b.setSharedDeviceList(sharedWithMe());
         return b;

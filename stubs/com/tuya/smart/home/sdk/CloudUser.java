@@ -187,6 +187,12 @@ public class CloudUser {
         post(callback::onSuccess);
     }
 
+    /** Refreshes the cached user from the cloud; the stand-in's cache is the cloud, so it only checks the session. */
+    public void updateUserInfo(IResultCallback callback) {
+        if (CloudStore.me() == null) post(() -> callback.onError(E_SESSION, "Not signed in"));
+        else post(callback::onSuccess);
+    }
+
     public void sendBindVerifyCode(String countryCode, String phone, IResultCallback callback) {
         CloudStore.sendCode(CloudStore.userName(countryCode, phone), "bind mobile");
         post(callback::onSuccess);

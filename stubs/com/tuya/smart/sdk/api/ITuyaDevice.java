@@ -7,6 +7,8 @@ public interface ITuyaDevice {
     /** dps is a JSON object of data-point id to value, e.g. {"1":true}. */
     void publishDps(String dps, TYDevicePublishModeEnum mode, IResultCallback callback);
 
+    void removeDevice(IResultCallback callback);
+
     void registerDevListener(IDevListener listener);
 
     void unRegisterDevListener();

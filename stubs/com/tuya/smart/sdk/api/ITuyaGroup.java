@@ -6,6 +6,8 @@ import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
 public interface ITuyaGroup {
     void publishDps(String dps, TYDevicePublishModeEnum mode, IResultCallback callback);
 
+    void dismissGroup(IResultCallback callback);
+
     void registerGroupListener(IGroupListener listener);
 
     void unRegisterGroupListener();

@@ -3,8 +3,8 @@
 package com.tuya.smart.wrapper.api;
 
 import android.app.Application;
-import android.os.Bundle;
 
+import com.tuya.smart.api.router.UrlBuilder;
 import com.tuya.smart.api.service.MicroServiceManager;
 import com.tuya.smart.home.sdk.CloudStore;
 
@@ -24,6 +24,11 @@ public class TuyaWrapper {
         CloudStore.log("service " + type.getName() + " -> " + service.getClass().getName());
     }
 
+    /** Tells the biz bundles that an account has signed in. */
+    public static void onLogin() {
+        CloudStore.log("TuyaWrapper.onLogin");
+    }
+
     /** Called for a route that no bundle serves. */
     public interface RouteEventListener {
         void onFaild(int errorCode, UrlBuilder builder);
@@ -32,10 +37,5 @@ public class TuyaWrapper {
     /** Called for a service that no bundle serves. */
     public interface ServiceEventListener {
         void onFaild(String serviceName);
-    }
-
-    public static class UrlBuilder {
-        public String target;
-        public Bundle params = new Bundle();
     }
 }

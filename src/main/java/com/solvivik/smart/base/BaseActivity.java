@@ -284,7 +284,7 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
         }
     }
 
-    public void setRightText(String title) {
+    public void setTitle(String title) {
         BaseTitleBar titleBar = this.toolbarHelper;
         if (titleBar == null) {
             return;

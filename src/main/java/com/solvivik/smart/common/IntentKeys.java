@@ -29,15 +29,20 @@ public class IntentKeys {
     public static final String HEAD_PIC = "head_pic";
     public static final String MEMBER_AVATAR = HEAD_PIC;
     public static final String MEMBER_UID = "uid";
+    /** RegisterChoiceActivity's mode ("edit" preloads the saved answers); it reads it as KEY_PAGE_MODE. */
+    public static final String KEY_ACTION = "page_mode";
 
     // Preference keys
     public static final String UID = "uid";
     public static final String USER_ID_KEY = UID;
     public static final String KEY_UID = UID;
+    public static final String KEY_TY_UID = UID;
+    public static final String USER_ID = UID;
     public static final String NICK_NAME = "nick_name";
     public static final String NICK_NAME_KEY = NICK_NAME;
     public static final String KEY_USERNAME = NICK_NAME;
     public static final String MEMBER_NAME = NICK_NAME;
+    public static final String KEY_NICK_NAME = NICK_NAME;
     /** The app user (UserBean) as JSON. */
     public static final String USER = "user_info";
     public static final String USER_INFO = USER;

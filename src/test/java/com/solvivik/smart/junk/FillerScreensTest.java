@@ -10,15 +10,25 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.solvivik.smart.launcher.Servers;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+
 /** Every filler screen the manifest declares opens and shows its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
 
     @Test
     public void everyFillerScreenOpensWithItsLayout() throws Exception {

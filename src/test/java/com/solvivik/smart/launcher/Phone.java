@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,6 +20,8 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +56,10 @@ public class Phone {
 
     /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
     public Phone start() {
+        // A phone starts the app in a new process; this JVM may still hold ARouter bound to an
+        // earlier test's application, so it is bound to this one.
+        ARouter.getInstance().destroy();
+        ARouter.init(app);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         follow();
@@ -67,7 +76,7 @@ public class Phone {
         for (long done = 0; done < ms; done += step) {
             shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
             try {
-                Thread.sleep(2);
+                Thread.sleep(step / 2); // real time for the network and background threads
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -81,8 +90,8 @@ public class Phone {
     /** The root of what is on top: a shown dialog or popup, else the top activity's window. */
     public View screen() {
         follow();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
             return dialog.getWindow().getDecorView();
         }
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
@@ -91,6 +100,22 @@ public class Phone {
         }
         Activity activity = top();
         return activity == null ? null : activity.getWindow().getDecorView();
+    }
+
+    /** The newest shown dialog of the top activity; dialogs of activities beneath are covered. */
+    private Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == top()) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     public void dump() {
@@ -107,8 +132,8 @@ public class Phone {
     }
 
     private String describeWindow(View root) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow().getDecorView() == root) {
+        Dialog dialog = topDialog();
+        if (dialog != null && dialog.getWindow().getDecorView() == root) {
             return "dialog " + dialog.getClass().getName();
         }
         return "popup";
@@ -195,12 +220,26 @@ public class Phone {
         while (target != null && !target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        (target != null && target.isClickable() ? target : v).performClick();
+        target = target != null && target.isClickable() ? target : v;
+        if (!target.isEnabled()) {
+            throw new IllegalStateException(idOrText + " is disabled");
+        }
+        target.performClick();
         settle();
     }
 
     public void type(String id, String text) {
         View v = find(id);
+        if (v instanceof ViewGroup) { // a field's wrapper: its first shown text field
+            List<View> inside = new ArrayList<>();
+            collect(v, inside);
+            for (View field : inside) {
+                if (field instanceof EditText) {
+                    v = field;
+                    break;
+                }
+            }
+        }
         if (!(v instanceof EditText)) {
             throw new IllegalArgumentException(id + " is not a text field");
         }
@@ -210,9 +249,9 @@ public class Phone {
     }
 
     public void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = topDialog();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null) {
             pressBack(dialog.getWindow().getDecorView());
         } else if (popup != null && popup.isShowing()) {
             popup.dismiss();
@@ -272,6 +311,12 @@ public class Phone {
         while (changed) {
             changed = false;
             Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
+                if (target != null) {
+                    next.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+                }
+            }
             if (next != null && next.getComponent() != null) {
                 open(next);
                 changed = true;
@@ -287,6 +332,13 @@ public class Phone {
                 stack.remove(c);
                 (stopped.remove(c) ? c : c.pause().stop()).destroy();
                 if (wasTop && !stack.isEmpty()) {
+                    Activity below = stack.peek().get();
+                    try { // hands the finished activity's result back, as the phone does
+                        shadowOf(below).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(),
+                                shadowOf(c.get()).getResultIntent());
+                    } catch (RuntimeException notStartedForResult) {
+                        // nothing waits for a result
+                    }
                     stopped.remove(stack.peek());
                     stack.peek().restart().resume();
                 }

@@ -6,7 +6,8 @@ import java.io.IOException;
 
 /**
  * Starts the local stand-in servers once per JVM and points the app's settings at them; names the
- * VM as a phone's.
+ * VM as a phone's. Every Robolectric test class calls it in @BeforeClass, before App first reads
+ * the base URL (IntentKeys.BASE_URL is read once per JVM).
  */
 public final class Servers {
     private static BackendServer backend;

@@ -1,6 +1,7 @@
 // Stand-in for the device-cloud SDK: handle on one home.
 package com.tuya.smart.home.sdk.api;
 
+import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
 import com.tuya.smart.home.sdk.callback.ITuyaRoomResultCallback;
@@ -24,6 +25,9 @@ public interface ITuyaHome {
     void removeRoom(long roomId, IResultCallback callback);
 
     void sortRoom(List<Long> roomIds, IResultCallback callback);
+
+    /** homeId as text; list is the home's devices and groups in their new order. */
+    void sortDevInHome(String homeId, List<DeviceAndGroupInHomeBean> list, IResultCallback callback);
 
     List<RoomBean> queryRoomInfoByDevice(List<DeviceBean> devices);
 

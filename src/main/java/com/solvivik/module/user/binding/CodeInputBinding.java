@@ -22,17 +22,17 @@ public final class CodeInputBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final VerificationCodeInputView codeView;
+  public final VerificationCodeInputView codeInputView;
 
   @NonNull
-  public final TextView tvCodeDes;
+  public final TextView codeDescriptionText;
 
   private CodeInputBinding(@NonNull LinearLayout rootView,
       @NonNull VerificationCodeInputView codeView, @NonNull TitleBarBinding toolbar,
       @NonNull TextView tvCodeDes) {
     this.rootView = rootView;
-    this.codeView = codeView;
-    this.tvCodeDes = tvCodeDes;
+    this.codeInputView = codeView;
+    this.codeDescriptionText = tvCodeDes;
   }
 
   @Override

@@ -22,41 +22,45 @@ public final class RegisterAgreementBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final CustomEditText etEmail;
+  public final CustomEditText accountInput;
 
   @NonNull
   public final CheckBox agreeCheckBox;
 
   @NonNull
+  public final LinearLayout tipText;
+
+  @NonNull
   public final LinearLayout llPri;
 
   @NonNull
-  public final RelativeLayout rlCountry;
+  public final RelativeLayout countryLayout;
 
   @NonNull
-  public final TextView tvCountry;
+  public final TextView countryCodeText;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvPrivacy;
+  public final TextView agreementText;
 
   /**
-   * ivAgree is kept as agreeCheckBox. llInfo is required by bind but not stored.
+   * ivAgree is kept as agreeCheckBox and llInfo as tipText.
    */
   private RegisterAgreementBinding(@NonNull RelativeLayout rootView, @NonNull CustomEditText etEmail,
       @NonNull CheckBox ivAgree, @NonNull LinearLayout llInfo, @NonNull LinearLayout llPri,
       @NonNull RelativeLayout rlCountry, @NonNull TextView tvCountry, @NonNull TextView tvName,
       @NonNull TextView tvPrivacy) {
     this.rootView = rootView;
-    this.etEmail = etEmail;
+    this.accountInput = etEmail;
     this.agreeCheckBox = ivAgree;
+    this.tipText = llInfo;
     this.llPri = llPri;
-    this.rlCountry = rlCountry;
-    this.tvCountry = tvCountry;
-    this.tvName = tvName;
-    this.tvPrivacy = tvPrivacy;
+    this.countryLayout = rlCountry;
+    this.countryCodeText = tvCountry;
+    this.titleText = tvName;
+    this.agreementText = tvPrivacy;
   }
 
   @Override

@@ -51,8 +51,8 @@ public class DeviceManagerActivity extends BaseActivity<DeviceManagerBinding, De
                 binding.desText.setVisibility(View.VISIBLE);
             }
         }
-        deviceAdapter.OoooOoo(DeviceHelper.toDeviceItems(homeBean.getDeviceList()));
-        sharedDeviceAdapter.OoooOoo(DeviceHelper.toDeviceItems(homeBean.getSharedDeviceList()));
+        deviceAdapter.setList(DeviceHelper.toDeviceItems(homeBean.getDeviceList()));
+        sharedDeviceAdapter.setList(DeviceHelper.toDeviceItems(homeBean.getSharedDeviceList()));
         deviceAdapter.notifyDataSetChanged();
         sharedDeviceAdapter.notifyDataSetChanged();
     }
@@ -80,8 +80,8 @@ public class DeviceManagerActivity extends BaseActivity<DeviceManagerBinding, De
 
     private void initListener() {
         viewModel.getHomeData().observe(this, home -> updateDevices(home));
-        deviceAdapter.OooooOo((adapter, v, pos) -> onDeviceItemClick(adapter, v, pos));
-        sharedDeviceAdapter.OooooOo((adapter, v, pos) -> onSharedDeviceItemClick(adapter, v, pos));
+        deviceAdapter.setOnItemClickListener((adapter, v, pos) -> onDeviceItemClick(adapter, v, pos));
+        sharedDeviceAdapter.setOnItemClickListener((adapter, v, pos) -> onSharedDeviceItemClick(adapter, v, pos));
         viewModel.getSortSuccess().observe(this, ok -> {
             if (ok) {
                 // A successful sort makes the home data reload, so the lists show the new order.
@@ -134,10 +134,10 @@ public class DeviceManagerActivity extends BaseActivity<DeviceManagerBinding, De
             }
         };
         // Only deviceAdapter is configured here. sharedDeviceAdapter gets none of these settings.
-        deviceAdapter.OooOoO().OooOo00(false);
-        deviceAdapter.OooOoO().OooOOo(true);
-        deviceAdapter.OooOoO().OooOOoo(mItemDragAndSwipeCallback);
-        deviceAdapter.OooOoO().OooO0O0().OooO0O0(48);
+        deviceAdapter.getDraggableModule().setSwipeEnabled(false);
+        deviceAdapter.getDraggableModule().setDragEnabled(true);
+        deviceAdapter.getDraggableModule().setOnItemDragListener(mItemDragAndSwipeCallback);
+        deviceAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(48);
     }
 
     private void onConfirmClick(View v) {
@@ -175,7 +175,7 @@ public class DeviceManagerActivity extends BaseActivity<DeviceManagerBinding, De
     public void onRightClick(View view) {
         // Toggles edit mode. The title reads Done while editing and Edit otherwise.
         deviceAdapter.setEditMode(!deviceAdapter.isEditMode());
-        sharedDeviceAdapter.setEditMode(!deviceAdapter.isEditMode());
+        sharedDeviceAdapter.setEditMode(deviceAdapter.isEditMode());
         setTitle(getString(deviceAdapter.isEditMode() ? R.string.done : R.string.edit));
         if (!deviceAdapter.isEditMode()) {
             // When leaving edit mode with an empty list, the screen closes without sending a sort.

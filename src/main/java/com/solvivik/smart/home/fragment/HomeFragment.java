@@ -1,12 +1,12 @@
 package com.solvivik.smart.home.fragment;
 
-import app.widget.popup.ActionPopup;
 import app.listener.CompleteListener;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.lxj.xpopup.XPopup;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import app.home.manager.HomeManager;
@@ -165,8 +165,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
             stringItems = new String[]{getString(R.string.gird_view), getString(R.string.device_manager), getString(R.string.room_manage)};
             drawableItems = new int[]{R.drawable.icon_grid_display, R.drawable.icon_device_manager, R.drawable.icon_room_manager};
         }
-        ActionPopup.PopupBuilder builder = new ActionPopup.PopupBuilder(getActivity());
-        builder.setAnchorView(binding.moreLayout);
-        builder.setItems(stringItems, drawableItems, (position, text) -> onMenuSelected(displayType, position, text)).show();
+        XPopup.Builder builder = new XPopup.Builder(getActivity());
+        builder.atView(binding.moreLayout);
+        builder.asAttachList(stringItems, drawableItems, (position, text) -> onMenuSelected(displayType, position, text)).show();
     }
 }

@@ -108,7 +108,7 @@ public class UserFragment extends BaseFragment<UserCenterBinding, UserViewModel>
     private void initMenu() {
         binding.recyclerView.setNestedScrollingEnabled(false);
         UserCenterItemAdapter adapter = new UserCenterItemAdapter();
-        adapter.OoooOoo(viewModel.getItemList());
+        adapter.setList(viewModel.getItemList());
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> onMenuItemClick(adapter, baseQuickAdapter, view, position));
     }

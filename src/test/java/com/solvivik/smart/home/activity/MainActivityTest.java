@@ -36,7 +36,7 @@ public class MainActivityTest {
         Servers.start();
     }
 
-    static void registerAndLogin(String phone) {
+    public static void registerAndLogin(String phone) {
         TuyaHomeSdk.getUserInstance().sendVerifyCodeWithUserName(phone, "", "86", 1, new IResultCallback() {
             @Override
             public void onError(String code, String error) {

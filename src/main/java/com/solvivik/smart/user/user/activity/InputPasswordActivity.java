@@ -110,7 +110,7 @@ public class InputPasswordActivity extends BaseActivity<PasswordInputBinding, Us
     }
 
     private void onAccountExists(String accountName, String s) {
-        binding.btnLogin.stopLoading();
+        binding.btnLogin.hideLoading();
         // s must be non-null. "IS_EXISTS" offers the login screen prefilled with the account name.
         if (s.equals("IS_EXISTS")) {
             DialogUtils.showConfirmDialog(this, getString(R.string.tip),
@@ -131,7 +131,7 @@ public class InputPasswordActivity extends BaseActivity<PasswordInputBinding, Us
     }
 
     private void onSubmitClick(String accountName, String countryCode, String code, View v) {
-        binding.btnLogin.startLoading();
+        binding.btnLogin.showLoading();
         if (accountType == ActionType.RESET_PASSWORD.getType()) {
             viewModel.verifyAndLogin(accountName, countryCode, code, binding.etPwd.getText(), countrySimple, InputPasswordActivity.this);
         } else {
@@ -153,9 +153,9 @@ public class InputPasswordActivity extends BaseActivity<PasswordInputBinding, Us
     }
 
     private void handleUserResult(User user) {
-        binding.btnLogin.stopLoading();
+        binding.btnLogin.hideLoading();
         if (user == null) {
-            binding.btnLogin.stopLoading();
+            binding.btnLogin.hideLoading();
         } else {
             // User info is synced only for app type 4 or when the personal page is enabled; home
             // is opened either way.

@@ -153,13 +153,13 @@ public class LoginActivity extends BaseActivity<LoginBinding, UserViewModel> imp
         }
     }
     private void setupThirdPartyLogin() {
-        binding.thirdLoginView.title.setText(getString(R.string.third_login));
+        binding.thirdLoginView.tvThirdName.setText(getString(R.string.third_login));
         // FaceBook登录
-        binding.thirdLoginView.facebookButton.setOnClickListener(this::onFacebookLoginClick);
+        binding.thirdLoginView.rlFacebook.setOnClickListener(this::onFacebookLoginClick);
         // Google登录
-        binding.thirdLoginView.googleButton.setOnClickListener(this::onGoogleLoginClick);
+        binding.thirdLoginView.rlGoogle.setOnClickListener(this::onGoogleLoginClick);
         // Google登录
-        binding.thirdLoginView.googleLoginButton.setOnClickListener(this::onGoogleLoginButtonClick);
+        binding.thirdLoginView.rlLine.setOnClickListener(this::onGoogleLoginButtonClick);
     }
 
     /**
@@ -237,7 +237,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, UserViewModel> imp
 
         // 应用类型为 5 时显示额外的第三方登录视图
         if (AppConfig.appType == 5) {
-            binding.thirdLoginView.debugView.setVisibility(View.VISIBLE);
+            binding.thirdLoginView.container.setVisibility(View.VISIBLE);
         }
     }
 

@@ -168,7 +168,7 @@ public class RegisterFinishActivity extends BaseActivity<RegisterFinishBinding, 
 
         if (AppConfig.appType == 10) {
             toolbarHelper.setRightText(getString(R.string.skip));
-            toolbarHelper.setRightVisible(true);
+            toolbarHelper.setRightTextVisible(true);
             toolbarHelper.setRightTextColor(getResources().getColor(R.color.color_333333));
         }
     }

@@ -50,7 +50,7 @@ public class SelectCountryActivity extends BaseActivity<SelectCountryBinding, Us
         binding.sideBar.setOnSelectIndexItemListener(index -> scrollToSection(layoutManager, index));
 
         // 4️设置适配器点击事件监听
-        countryAdapter.OooooOo((baseQuickAdapter, view, position)
+        countryAdapter.setOnItemClickListener((baseQuickAdapter, view, position)
                 -> onCountryClick(baseQuickAdapter, view, position));
 
         // 5设置国家搜索
@@ -79,7 +79,7 @@ public class SelectCountryActivity extends BaseActivity<SelectCountryBinding, Us
     }
 
     private void refreshCountryHeads(List<CountryHeadHelp> countries) {
-        countryAdapter.OoooOoo(countries);
+        countryAdapter.setList(countries);
         countryAdapter.notifyDataSetChanged();
     }
 
@@ -120,7 +120,7 @@ public class SelectCountryActivity extends BaseActivity<SelectCountryBinding, Us
     }
 
     private void refreshCountries(List<CountryHeadHelp> countries) {
-        countryAdapter.OoooOoo(countries);
+        countryAdapter.setList(countries);
         countryAdapter.notifyDataSetChanged();
     }
 

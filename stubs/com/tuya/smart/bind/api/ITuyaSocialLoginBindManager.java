@@ -1,0 +1,12 @@
+// Stand-in for the device-cloud SDK: the voice-assistant account-linking entry points (Alexa, Google).
+package com.tuya.smart.bind.api;
+
+import android.app.Activity;
+
+import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
+
+public interface ITuyaSocialLoginBindManager {
+    void alexaBind(Activity activity, String homeId, ITuyaResultCallback<Boolean> callback);
+
+    void googleBind(Activity activity, String homeId, ITuyaResultCallback<Boolean> callback);
+}

@@ -1,0 +1,59 @@
+// Stand-in for VerificationCodeInputView (com.wynsbin.vciv, not served here): a one-line field for a numeric
+// verification code of 6 digits (the length the cloud sends). Each edit is reported through the listener's
+// OooO00o (= onInput), and the whole code, once all digits are in, through OooO0O0 (= onComplete).
+package com.wynsbin.vciv;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class VerificationCodeInputView extends EditText {
+    private static final int DIGITS = 6;
+    private OooO0OO_2 listener;
+
+    public VerificationCodeInputView(Context context) {
+        this(context, null);
+    }
+
+    public VerificationCodeInputView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setInputType(InputType.TYPE_CLASS_NUMBER);
+        setSingleLine();
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(DIGITS)});
+        addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (listener == null) {
+                    return;
+                }
+                listener.OooO00o();
+                if (s.length() == DIGITS) {
+                    listener.OooO0O0(s.toString());
+                }
+            }
+        });
+    }
+
+    public void setOnInputListener(OooO0OO_2 listener) {
+        this.listener = listener;
+    }
+
+    /** OnInputListener: OooO00o = a digit was typed or removed, OooO0O0(code) = all digits are in. */
+    public interface OooO0OO_2 {
+        void OooO00o();
+
+        void OooO0O0(String code);
+    }
+}
