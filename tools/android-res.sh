@@ -43,6 +43,9 @@ for aar in $(tr ':' ' ' < "$T/aars-main.txt"); do
     # AARs are built for aapt2; aapt (v1) rejects the short <id name="x"/> form
     find "$d/res" -path '*/values*/*.xml' \
       -exec sed -i 's#<id name="\([^"]*\)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
+    # ... a layout naming an id before the line that creates it, and two forms of attr lists
+    find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
+    find "$d/res" -path '*/values*/*.xml' -exec python3 "$BASE/tools/fix-aar-attrs.py" {} +
     res+=(-S "$d/res")
   fi
   # an AAR with a non-empty R.txt reads its own <package>.R at run time

@@ -139,8 +139,14 @@ final class BackendApi {
         });
         s.on("POST", "user/info/updatePhone", r -> {
             JsonObject user = user(db, r.need("userId"), false);
-            checkCode(db, "phone", r.need("phone"), r.need("code"));
-            useVerified(db, "phone", r.p("phone"));
+            // The app asks the device cloud for this code (InputNewAccountActivity), which this server
+            // cannot see: a code it issued itself (sendUpdatePhoneCode) is checked, any other is taken.
+            if (obj(db, "codes").has("phone:" + r.need("phone"))) {
+                checkCode(db, "phone", r.need("phone"), r.need("code"));
+                useVerified(db, "phone", r.p("phone"));
+            } else {
+                r.need("code");
+            }
             JsonObject accounts = obj(db, "accounts");
             JsonElement account = accounts.remove(String.valueOf(str(user, "mobile")));
             if (account != null) accounts.add(r.p("phone"), account);
@@ -672,7 +678,6 @@ final class BackendApi {
               "menus": [
                 {"menuCode": "home_page", "menuName": "Home", "icon": "tab_home", "status": 1, "sort": 1},
                 {"menuCode": "scene", "menuName": "Scene", "icon": "tab_scene", "status": 1, "sort": 2},
-                {"menuCode": "customer_service", "menuName": "Support", "icon": "tab_help", "status": 1, "sort": 3},
                 {"menuCode": "shopping_mall", "menuName": "Shop", "icon": "tab_shop", "status": 1, "sort": 4},
                 {"menuCode": "mine", "menuName": "Me", "icon": "tab_profile", "status": 1, "sort": 5},
                 {"menuCode": "personal_page", "menuName": "Profile step", "icon": "", "status": 1, "sort": 6}
@@ -722,12 +727,17 @@ final class BackendApi {
                 {"id": 2, "name": "Cleaning"}
               ],
               "goods": [
-                {"id": 1, "gid": 1, "cid": 1, "type": 1, "name": "Air fryer", "picture": "", "link": "", "price": 99.0, "discountPrice": 89.0, "discountRatio": 0.9, "currencyType": "USD"},
-                {"id": 2, "gid": 2, "cid": 1, "type": 2, "name": "Smart oven", "picture": "", "link": "", "price": 199.0, "discountPrice": 149.0, "discountRatio": 0.75, "currencyType": "USD",
+                {"id": 1, "gid": 1, "cid": 1, "type": 1, "name": "Air fryer", "picture": "", "link": "https://shop.example.com/goods/1", "price": 99.0, "discountPrice": 89.0, "discountRatio": 0.9, "currencyType": "USD"},
+                {"id": 2, "gid": 2, "cid": 1, "type": 2, "name": "Smart oven", "picture": "", "link": "https://shop.example.com/goods/2", "price": 199.0, "discountPrice": 149.0, "discountRatio": 0.75, "currencyType": "USD",
                  "rushStartTime": "1700000000000", "rushEndTime": "4102444800000"},
-                {"id": 3, "gid": 3, "cid": 2, "type": 1, "name": "Robot vacuum", "picture": "", "link": "", "price": 249.0, "discountPrice": 249.0, "discountRatio": 1.0, "currencyType": "USD"}
+                {"id": 3, "gid": 3, "cid": 2, "type": 1, "name": "Robot vacuum", "picture": "", "link": "https://shop.example.com/goods/3", "price": 249.0, "discountPrice": 249.0, "discountRatio": 1.0, "currencyType": "USD"},
+                {"id": 4, "gid": 4, "cid": 2, "type": 2, "name": "Cordless vacuum", "picture": "", "link": "https://shop.example.com/goods/4", "price": 159.0, "discountPrice": 119.0, "discountRatio": 0.75, "currencyType": "EUR",
+                 "rushStartTime": "1700000000000", "rushEndTime": "4102444800000", "countries": ["Germany", "France", "Italy", "Spain"]}
               ],
-              "carousel": [],
+              "carousel": [
+                {"picture": "", "link": "https://shop.example.com/sale"},
+                {"picture": "", "link": "https://shop.example.com/new", "countries": ["United States"]}
+              ],
               "videos": [],
               "voices": [],
               "skills": [],

@@ -42,6 +42,7 @@ public class LocationHelper extends BDAbstractLocationListener {
     }
 
     public void requestPermission(Activity activity, int code, String tip) {
+        application = activity.getApplication();
         PermissionUtils.requestPermissions(activity, tip, code, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
@@ -62,8 +63,8 @@ public class LocationHelper extends BDAbstractLocationListener {
             if (TextUtils.isEmpty(city)) {
                 city = application.getString(R.string.default_city_name);
             }
-            com.solvivik.smart.utils.CurrentLocation.getInstance().latitude = location.getLatitude();
-            com.solvivik.smart.utils.CurrentLocation.getInstance().longitude = location.getLongitude();
+            com.solvivik.smart.utils.LocationHelper.getInstance().latitude = location.getLatitude();
+            com.solvivik.smart.utils.LocationHelper.getInstance().longitude = location.getLongitude();
             PreferenceHelper.getInstance().put("city", city);
             PreferenceHelper.getInstance().put("country", country);
             PreferenceHelper.getInstance().put("lat", location.getLatitude() + "");

@@ -1,8 +1,10 @@
 // Stand-in for the bottom pick list that the app's build of XPopup carried in com.lxj.xpopup.impl (not an
-// XPopup class; not served here): a bottom list whose rows show their check state. Obfuscated names of the
-// callers: Oooo0oo(items, checkStates) = set the rows (a non-zero state = checked), Oooo0oO(l) = set the
-// OnSelectListener. With maxSelectCount 1 or less a tap picks the row and closes the popup; otherwise a tap
-// toggles the row within minSelectCount..maxSelectCount and reports it. bindLayoutId is not used.
+// XPopup class; not served here): a bottom list of rows with their icons, the row at checkedPosition marked
+// as picked. Obfuscated names of the callers: Oooo0oo(items, iconIds) = set the rows and their icons,
+// Oooo0oO(l) = set the OnSelectListener. A tap picks the row, reports it and closes the popup. Its callers
+// (the shop's nation pickers, through DialogUtils.showSelectableList) pass the check-mark icon and the
+// picked row as the 4th and 5th constructor arguments; the check icon is drawn as a check mark here, and
+// bindLayoutId is not used.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -12,17 +14,16 @@ import androidx.annotation.NonNull;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
 public class BottomListPopSelected extends ListPopupView {
+    private final int checkedPosition;
 
-    public BottomListPopSelected(@NonNull Context context, int bindLayoutId, int bindItemLayoutId, int minSelectCount, int maxSelectCount) {
+    public BottomListPopSelected(@NonNull Context context, int bindLayoutId, int bindItemLayoutId, int checkedIconId, int checkedPosition) {
         super(context, BOTTOM, bindItemLayoutId);
-        minChecked = minSelectCount;
-        maxChecked = maxSelectCount;
+        this.checkedPosition = checkedPosition;
     }
 
-    public BottomListPopSelected Oooo0oo(String[] items, int[] checkStates) {
-        setStringData(null, items, null);
-        for (int i = 0; checkStates != null && i < checkStates.length && i < items.length; i++)
-            checked[i] = checkStates[i] != 0;
+    public BottomListPopSelected Oooo0oo(String[] items, int[] iconIds) {
+        setStringData(null, items, iconIds);
+        setCheckedPosition(checkedPosition);
         return this;
     }
 

@@ -200,9 +200,9 @@ public class HomeDetailViewModel extends MainViewModel implements CompleteListen
 
                     @Override
                     public void onSuccess() {
-                        // Success clears the name LiveData to null. Failure sets it back to the
-                        // attempted name.
-                        homeNameLiveData.setValue(null);
+                        // Success reloads the home, so the screen shows the saved name. Failure
+                        // sets the name LiveData to the attempted name.
+                        loadHome(homeId);
                         HomeManager.getInstance().notifyHomeChanged();
                         loadInBackground();
                     }

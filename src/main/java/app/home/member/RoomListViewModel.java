@@ -42,8 +42,8 @@ public class RoomListViewModel extends MainViewModel implements CompleteListener
     }
 
     public void removeRoom2(RoomBean room, int position) {
-        // Removing and sorting use getCurrentHomeId rather than the homeId stored by loadRooms.
-        ITuyaHome iTuyaHome = TuyaHomeSdk.newHomeInstance(getCurrentHomeId());
+        // Removing and sorting use the homeId stored by loadRooms.
+        ITuyaHome iTuyaHome = TuyaHomeSdk.newHomeInstance(homeId);
         iTuyaHome.removeRoom(room.getRoomId(), new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {
@@ -100,7 +100,7 @@ public class RoomListViewModel extends MainViewModel implements CompleteListener
         for (RoomBean room : currentRooms){
             sortedKeys.add(room.getRoomId());
         }
-        ITuyaHome iTuyaHome = TuyaHomeSdk.newHomeInstance(getCurrentHomeId());
+        ITuyaHome iTuyaHome = TuyaHomeSdk.newHomeInstance(homeId);
         iTuyaHome.sortRoom(sortedKeys, new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {

@@ -73,6 +73,12 @@ public class CloudDevices {
         return h == null || CloudStore.myMember(homeId) == null ? null : CloudStore.homeBean(h, CloudStore.myMember(homeId));
     }
 
+    /** The rooms of a home the signed-in user belongs to, null otherwise. */
+    public List<RoomBean> getHomeRoomList(long homeId) {
+        HomeBean b = getHomeBean(homeId);
+        return b == null ? null : b.getRooms();
+    }
+
     static Map<String, Object> parseDps(String dps, IResultCallback callback) {
         try {
             return JSON.parseObject(dps);

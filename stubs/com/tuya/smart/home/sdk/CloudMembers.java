@@ -1,5 +1,5 @@
 // Stand-in for the device-cloud SDK: the home-member service (TuyaHomeSdk.getMemberInstance()) working on
-// CloudStore: list, invite, change, remove members and the signed-in user's avatar.
+// CloudStore: list, invite, change, remove members, answer invitations and the signed-in user's avatar.
 package com.tuya.smart.home.sdk;
 
 import com.tuya.smart.android.user.api.IBooleanCallback;
@@ -107,5 +107,19 @@ public class CloudMembers {
         a.headPic = file.toURI().toString();
         CloudStore.save();
         post(callback::onSuccess);
+    }
+
+    /** The signed-in user answers an invitation to the home: accepting joins it, declining drops the invitation. */
+    public void processInvitation(long homeId, boolean accept, IResultCallback callback) {
+        Member m = CloudStore.myMember(homeId);
+        if (m == null || m.status != CloudStore.INVITED) {
+            post(() -> callback.onError(E_NO_MEMBER, "No invitation to home " + homeId));
+            return;
+        }
+        if (accept) m.status = CloudStore.JOINED;
+        else state.members.remove(m);
+        CloudStore.log(m.account + (accept ? " joined" : " declined") + " home " + homeId);
+        CloudHomes.done(callback);
+        CloudStore.homeChanged(homeId, accept, !accept);
     }
 }

@@ -49,6 +49,9 @@ public final class CloudStore {
 
     public static class Account {
         public String uid, username, countryCode, passwordHash, nickName, headPic, mobile;
+        /** Time zone chosen in the app (null: this machine's) and temperature unit (TempUnitEnum type). */
+        public String timezoneId;
+        public int tempUnit = 1;
     }
 
     public static class Home {
@@ -233,7 +236,9 @@ public final class CloudStore {
         u.setNickName(a.nickName);
         u.setHeadPic(a.headPic);
         u.setPhoneCode(a.countryCode);
-        u.setTimezoneId(TimeZone.getDefault().getID());
+        u.setTimezoneId(a.timezoneId != null ? a.timezoneId : TimeZone.getDefault().getID());
+        u.setEmail(a.username.contains("@") ? a.username : null);
+        u.setMobile(a.mobile != null ? a.mobile : a.username.matches("[^@:]+") ? a.username : null);
         return u;
     }
 

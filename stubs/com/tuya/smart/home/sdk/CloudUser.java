@@ -1,8 +1,10 @@
 // Stand-in for the device-cloud SDK: the account service (TuyaHomeSdk.getUserInstance()): verification
 // codes (printed to the log), registration, sign-in by password, code or a social token, sign-out, the
-// signed-in user, nickname, password reset and mobile binding, all kept in CloudStore.
+// signed-in user, nickname, password reset, mobile binding, time zone, temperature unit, avatar and account
+// deletion, all kept in CloudStore.
 package com.tuya.smart.home.sdk;
 
+import com.tuya.smart.android.user.api.IBooleanCallback;
 import com.tuya.smart.android.user.api.ILoginCallback;
 import com.tuya.smart.android.user.api.ILogoutCallback;
 import com.tuya.smart.android.user.api.IReNickNameCallback;
@@ -11,6 +13,9 @@ import com.tuya.smart.android.user.api.IResetPasswordCallback;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.CloudStore.Account;
 import com.tuya.smart.sdk.api.IResultCallback;
+import com.tuya.smart.sdk.enums.TempUnitEnum;
+
+import java.io.File;
 
 import static com.tuya.smart.home.sdk.CloudStore.post;
 import static com.tuya.smart.home.sdk.CloudStore.state;
@@ -214,5 +219,62 @@ public class CloudUser {
             CloudStore.save();
             post(callback::onSuccess);
         }
+    }
+
+    /** Drops the signed-in user kept on this phone. */
+    public void removeUser() {
+        if (state.currentUid == null) return;
+        CloudStore.log("removed the local user " + state.currentUid);
+        state.currentUid = null;
+        CloudStore.save();
+    }
+
+    /** Deletes the signed-in account (it can no longer sign in) and signs out. */
+    public void cancelAccount(IResultCallback callback) {
+        Account a = CloudStore.me();
+        if (a == null) {
+            post(() -> callback.onError(E_SESSION, "Not signed in"));
+            return;
+        }
+        state.accounts.remove(a);
+        state.currentUid = null;
+        CloudStore.save();
+        CloudStore.log("account " + a.username + " (" + a.uid + ") deleted");
+        post(callback::onSuccess);
+    }
+
+    public void updateTimeZone(String timezoneId, IResultCallback callback) {
+        Account a = CloudStore.me();
+        if (a == null) {
+            post(() -> callback.onError(E_SESSION, "Not signed in"));
+            return;
+        }
+        a.timezoneId = timezoneId;
+        CloudStore.save();
+        CloudStore.log("time zone of " + a.username + " now " + timezoneId);
+        post(callback::onSuccess);
+    }
+
+    public void setTempUnit(TempUnitEnum unit, IResultCallback callback) {
+        Account a = CloudStore.me();
+        if (a == null) {
+            post(() -> callback.onError(E_SESSION, "Not signed in"));
+            return;
+        }
+        a.tempUnit = unit.getType();
+        CloudStore.save();
+        post(callback::onSuccess);
+    }
+
+    /** The avatar is kept where the file is; the user's head picture points at it. */
+    public void uploadUserAvatar(File file, IBooleanCallback callback) {
+        Account a = CloudStore.me();
+        if (a == null || !file.isFile()) {
+            post(() -> callback.onError(a == null ? E_SESSION : "FILE_NOT_FOUND", a == null ? "Not signed in" : "No file " + file));
+            return;
+        }
+        a.headPic = file.toURI().toString();
+        CloudStore.save();
+        post(callback::onSuccess);
     }
 }

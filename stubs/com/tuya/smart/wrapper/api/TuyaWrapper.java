@@ -3,6 +3,7 @@
 package com.tuya.smart.wrapper.api;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.tuya.smart.api.router.UrlBuilder;
 import com.tuya.smart.api.service.MicroServiceManager;
@@ -27,6 +28,11 @@ public class TuyaWrapper {
     /** Tells the biz bundles that an account has signed in. */
     public static void onLogin() {
         CloudStore.log("TuyaWrapper.onLogin");
+    }
+
+    /** Tells the biz bundles that the account has signed out. */
+    public static void onLogout(Context context) {
+        CloudStore.log("TuyaWrapper.onLogout");
     }
 
     /** Called for a route that no bundle serves. */

@@ -32,7 +32,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  * Subclasses supply the binding, title and init; onCreate calls them in a fixed order.
  */
 public abstract class BaseMapActivity<T extends ViewBinding> extends AppCompatActivity implements TitleBarListener, EasyPermissions.PermissionCallbacks {
-    protected T bind;
+    protected T binding;
 
     protected View toolbar;
     protected BaseTitleBar titleBar;
@@ -46,7 +46,7 @@ public abstract class BaseMapActivity<T extends ViewBinding> extends AppCompatAc
     private void initToolBar() {
         // The toolbar is optional: without R.id.toolbar in the layout, titleBar stays null and the
         // toolbar setters below do nothing.
-        toolbar = bind.getRoot().findViewById(R.id.toolbar);
+        toolbar = binding.getRoot().findViewById(R.id.toolbar);
         if (toolbar != null) {
             titleBar = new TitleBar(toolbar);
             titleBar.setTitle(getToolbarTitle());
@@ -111,9 +111,9 @@ public abstract class BaseMapActivity<T extends ViewBinding> extends AppCompatAc
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         // The binding must exist before setContentView and initToolBar read its root; init() runs
         // last so subclasses see both bind and titleBar.
-        bind = inflateBinding(layoutInflater);
+        binding = inflateBinding(layoutInflater);
         StatusBarUtils.initToolbarStatusBarWithInset(this);
-        setContentView(bind.getRoot());
+        setContentView(binding.getRoot());
         initToolBar();
         init();
         // Pushed on ActivityStack here and handed back to it in onDestroy.

@@ -15,6 +15,7 @@ public class AppConfig {
     public static int skinType = appType;
     public static int appMode = appType;
     public static int bleProtocolVersion = appType;
+    public static int displayMode = appType;
 
     /** Sent as the "appid" header and in the chat socket URL. */
     public static final String APP_ID = "smart-home-app";
@@ -28,6 +29,8 @@ public class AppConfig {
     /** Set once the backend's user info has loaded. */
     public static String userName;
     public static String userUuid;
+    /** The backend session of the signed-in user; cleared on logout. */
+    public static String sessionId;
 
     // From the manifest meta-data
     public static String miAppId;

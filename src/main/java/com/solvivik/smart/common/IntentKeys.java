@@ -15,6 +15,9 @@ public class IntentKeys {
     // Intent extras
     /** FlashActivity: 1 when it is reopened after a language change. */
     public static final String FLOW_TYPE = "type";
+    public static final String typeKey = FLOW_TYPE;
+    /** The account screens' action (ActionType), as they put it under "ACCOUNT_TYPE". */
+    public static final String ACCOUNT_TYPES = "ACCOUNT_TYPE";
     /** Scene editor mode 0-3, put by both SceneCreateActivity and SceneEditActivity. */
     public static final String TYPE = "type";
     public static final String KEY_TYPE = TYPE;
@@ -46,6 +49,7 @@ public class IntentKeys {
     /** The app user (UserBean) as JSON. */
     public static final String USER = "user_info";
     public static final String USER_INFO = USER;
+    public static final String USER_KEY = USER;
     public static final String USER_BEAN_KEY = USER;
     public static final String userBeanKey = USER;
     public static final String KEY_USER_INFO = USER;

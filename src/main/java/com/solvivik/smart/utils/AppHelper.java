@@ -230,6 +230,7 @@ public class AppHelper {
         // Tags the intent with this app's package name as the browser application id.
         intent.putExtra(Browser.EXTRA_APPLICATION_ID, context.getPackageName());
         intent.putExtra("isBrowser", true);
+        intent.putExtra("url", uri.toString());
         context.startActivity(intent);
     }
 

@@ -9,6 +9,14 @@ public class User {
     private String headPic;
     private String phoneCode;
     private String timezoneId;
+    private String email;
+    private String mobile;
+    private final Domain domain = new Domain();
+
+    /** The cloud region the account lives in: the stand-in cloud has one, named by no code. */
+    public static class Domain {
+        public String getRegionCode() { return ""; }
+    }
 
     public String getUid() { return uid; }
     public void setUid(String uid) { this.uid = uid; }
@@ -22,4 +30,9 @@ public class User {
     public void setPhoneCode(String phoneCode) { this.phoneCode = phoneCode; }
     public String getTimezoneId() { return timezoneId; }
     public void setTimezoneId(String timezoneId) { this.timezoneId = timezoneId; }
+    public String getEmail() { return email; }
+    public void setEmail(String email) { this.email = email; }
+    public String getMobile() { return mobile; }
+    public void setMobile(String mobile) { this.mobile = mobile; }
+    public Domain getDomain() { return domain; }
 }

@@ -24,10 +24,10 @@ public final class ActivityMapBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final MapView bmapView;
+  public final MapView mapView;
 
   @NonNull
-  public final CustomEditText etAddress;
+  public final CustomEditText addressEditText;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -36,8 +36,8 @@ public final class ActivityMapBinding implements ViewBinding {
       @NonNull CustomEditText etAddress, @NonNull LinearLayout llSearch,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.bmapView = bmapView;
-    this.etAddress = etAddress;
+    this.mapView = bmapView;
+    this.addressEditText = etAddress;
     this.recyclerView = recyclerView;
   }
 

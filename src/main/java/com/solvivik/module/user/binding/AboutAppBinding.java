@@ -21,33 +21,33 @@ public final class AboutAppBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout llPrivacy;
+  public final LinearLayout privacyLayout;
 
   @NonNull
-  public final LinearLayout llUpdate;
+  public final LinearLayout updateLayout;
 
   @NonNull
-  public final LinearLayout llUserAgreement;
+  public final LinearLayout userAgreementLayout;
 
   @NonNull
-  public final TextView tvNewVersion;
+  public final TextView newVersionText;
 
   @NonNull
-  public final TextView tvOldVersion;
+  public final TextView oldVersionText;
 
   @NonNull
-  public final View viewRedTip;
+  public final View redTipView;
 
   private AboutAppBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llPrivacy,
       @NonNull LinearLayout llUpdate, @NonNull LinearLayout llUserAgreement,
       @NonNull TextView tvNewVersion, @NonNull TextView tvOldVersion, @NonNull View viewRedTip) {
     this.rootView = rootView;
-    this.llPrivacy = llPrivacy;
-    this.llUpdate = llUpdate;
-    this.llUserAgreement = llUserAgreement;
-    this.tvNewVersion = tvNewVersion;
-    this.tvOldVersion = tvOldVersion;
-    this.viewRedTip = viewRedTip;
+    this.privacyLayout = llPrivacy;
+    this.updateLayout = llUpdate;
+    this.userAgreementLayout = llUserAgreement;
+    this.newVersionText = tvNewVersion;
+    this.oldVersionText = tvOldVersion;
+    this.redTipView = viewRedTip;
   }
 
   @Override

@@ -22,22 +22,25 @@ public final class AccountSecurityBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout rlDeleteAccount;
+  public final LinearLayout deleteAccountLayout;
 
   @NonNull
-  public final LinearLayout rlEmail;
+  public final LinearLayout emailLayout;
 
   @NonNull
-  public final LinearLayout rlModifyPwd;
+  public final LinearLayout modifyPasswordLayout;
 
   @NonNull
-  public final TextView tvAccountLocation;
+  public final TextView accountLocationText;
 
   @NonNull
-  public final TextView tvEmail;
+  public final TextView emailText;
 
   @NonNull
-  public final TextView tvProfilePhone;
+  public final TextView profilePhoneText;
+
+  @NonNull
+  public final LinearLayout profilePhoneLayout;
 
   private AccountSecurityBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout rlAccountLocation, @NonNull LinearLayout rlDeleteAccount,
@@ -46,12 +49,13 @@ public final class AccountSecurityBinding implements ViewBinding {
       @NonNull TextView tvAccountLocation, @NonNull TextView tvDeleteAccount,
       @NonNull TextView tvEmail, @NonNull TextView tvModifyPwd, @NonNull TextView tvProfilePhone) {
     this.rootView = rootView;
-    this.rlDeleteAccount = rlDeleteAccount;
-    this.rlEmail = rlEmail;
-    this.rlModifyPwd = rlModifyPwd;
-    this.tvAccountLocation = tvAccountLocation;
-    this.tvEmail = tvEmail;
-    this.tvProfilePhone = tvProfilePhone;
+    this.deleteAccountLayout = rlDeleteAccount;
+    this.emailLayout = rlEmail;
+    this.modifyPasswordLayout = rlModifyPwd;
+    this.accountLocationText = tvAccountLocation;
+    this.emailText = tvEmail;
+    this.profilePhoneText = tvProfilePhone;
+    this.profilePhoneLayout = rlProfilePhone;
   }
 
   @Override

@@ -22,16 +22,16 @@ public final class AccountTipBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final MaterialButton btnChange;
+  public final MaterialButton changeButton;
 
   @NonNull
-  public final TextView tvPhone;
+  public final TextView phoneText;
 
   private AccountTipBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnChange,
       @NonNull TextView tvPhone) {
     this.rootView = rootView;
-    this.btnChange = btnChange;
-    this.tvPhone = tvPhone;
+    this.changeButton = btnChange;
+    this.phoneText = tvPhone;
   }
 
   @Override

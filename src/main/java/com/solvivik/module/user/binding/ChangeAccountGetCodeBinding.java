@@ -23,25 +23,25 @@ public final class ChangeAccountGetCodeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ButtonView btnNext;
+  public final ButtonView nextButton;
 
   @NonNull
-  public final CustomEditText etPassword;
+  public final CustomEditText passwordEdit;
 
   @NonNull
-  public final TextView tvForgetPassword;
+  public final TextView forgetPasswordText;
 
   @NonNull
-  public final TextView tvPhone;
+  public final TextView phoneText;
 
   private ChangeAccountGetCodeBinding(@NonNull LinearLayout rootView, @NonNull ButtonView btnNext,
       @NonNull CustomEditText etPassword, @NonNull TextView tvForgetPassword,
       @NonNull TextView tvPhone) {
     this.rootView = rootView;
-    this.btnNext = btnNext;
-    this.etPassword = etPassword;
-    this.tvForgetPassword = tvForgetPassword;
-    this.tvPhone = tvPhone;
+    this.nextButton = btnNext;
+    this.passwordEdit = etPassword;
+    this.forgetPasswordText = tvForgetPassword;
+    this.phoneText = tvPhone;
   }
 
   @Override

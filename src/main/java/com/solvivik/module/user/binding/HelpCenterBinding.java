@@ -21,13 +21,13 @@ public final class HelpCenterBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final EditText helpEditText;
+  public final EditText editText;
 
   private HelpCenterBinding(@NonNull LinearLayout rootView, @NonNull EditText helpEditText,
       @NonNull ImageView logoImage, @NonNull LinearLayout rootCopy,
       @NonNull RelativeLayout backLayout, @NonNull TextView cancelText) {
     this.rootView = rootView;
-    this.helpEditText = helpEditText;
+    this.editText = helpEditText;
   }
 
   @Override

@@ -41,6 +41,9 @@ public final class SettingBinding implements ViewBinding {
   public final LinearLayout languageLayout;
 
   @NonNull
+  public final LinearLayout areaLayout;
+
+  @NonNull
   public final LinearLayout aboutLayout;
 
   @NonNull
@@ -84,6 +87,7 @@ public final class SettingBinding implements ViewBinding {
     this.soundCheckBox = soundCheckBox;
     this.accountSecurityLayout = accountSecurityLayout;
     this.languageLayout = languageLayout;
+    this.areaLayout = areaLayout;
     this.timeZoneLayout = timeZoneLayout;
     this.updateLayout = updateLayout;
     this.aboutLayout = aboutLayout;

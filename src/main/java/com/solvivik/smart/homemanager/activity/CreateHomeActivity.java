@@ -25,7 +25,7 @@ public class CreateHomeActivity extends BaseActivity<CreateHomeBinding, HomeDeta
     private double homeLat;
 
     @Override
-    public String getTitleText() {
+    public String showHasData() {
         return getString(R.string.create_family);
     }
 
@@ -39,8 +39,8 @@ public class CreateHomeActivity extends BaseActivity<CreateHomeBinding, HomeDeta
         setTitle(getString(R.string.save));
         setNavigationVisible(true);
 
-        binding.homeLocationView.tvTitle.setText(R.string.family_location);
-        binding.homeLocationView.tvValue.setText(R.string.unsetting);
+        binding.homeLocationView.title.setText(R.string.family_location);
+        binding.homeLocationView.subTitle.setText(R.string.unsetting);
         binding.homeLocationView.getRoot().setOnClickListener(this::openLocationPicker);
         viewModel.getSaveResult().observe(this, this::onSaveResult);
     }
@@ -74,8 +74,8 @@ public class CreateHomeActivity extends BaseActivity<CreateHomeBinding, HomeDeta
         }
         // The label doubles as state. While it still shows the "unsetting" text, an empty geo name
         // is sent instead of the placeholder.
-        String value = TextUtils.equals(getString(R.string.unsetting), binding.homeLocationView.tvValue.getText().toString()) ?
-                "" : binding.homeLocationView.tvValue.getText().toString();
+        String value = TextUtils.equals(getString(R.string.unsetting), binding.homeLocationView.subTitle.getText().toString()) ?
+                "" : binding.homeLocationView.subTitle.getText().toString();
         viewModel.createHome2(binding.etName.getText().toString(), homeLon, homeLat, value);
     }
 
@@ -86,7 +86,7 @@ public class CreateHomeActivity extends BaseActivity<CreateHomeBinding, HomeDeta
             // Missing extras fall back to 0.
             homeLon = data.getDoubleExtra("lon", 0);
             homeLat = data.getDoubleExtra("lat", 0);
-            binding.homeLocationView.tvValue.setText(data.getStringExtra("name"));
+            binding.homeLocationView.subTitle.setText(data.getStringExtra("name"));
         }
     }
 }

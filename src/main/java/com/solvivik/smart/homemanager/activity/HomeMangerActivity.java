@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solvivik.module.homemanager.R;
 import com.solvivik.module.homemanager.binding.HomeManagerBinding;
 import com.solvivik.smart.base.BaseActivity;
-import com.solvivik.smart.common.Constants;
+import com.solvivik.smart.common.IntentKeys;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class HomeMangerActivity extends BaseActivity<HomeManagerBinding, HomeLis
     private HomeSummaryAdapter summaryAdapter;
 
     @Override
-    public String getTitleText() {
+    public String showHasData() {
         return getString(R.string.home_manager);
     }
 
@@ -46,13 +46,13 @@ public class HomeMangerActivity extends BaseActivity<HomeManagerBinding, HomeLis
         // Inactive homes fill the main list, and active homes fill the awaiting section below it.
         viewModel.getInactiveHomes().observe(this, this::updateManageList);
         viewModel.getActiveHomes().observe(this, this::updateSummaryVisibility);
-        manageAdapter.OooooOo(this::onManageItemClick);
+        manageAdapter.setOnItemClickListener(this::onManageItemClick);
         binding.btnCreate.setOnClickListener(this::openCreateHome);
-        summaryAdapter.OooooOo(this::onSummaryItemClick);
+        summaryAdapter.setOnItemClickListener(this::onSummaryItemClick);
     }
 
     private void updateManageList(List homeBeans) {
-        manageAdapter.OoooOoo(homeBeans);
+        manageAdapter.setList(homeBeans);
     }
 
     private void updateSummaryVisibility(List homeBeans) {
@@ -64,7 +64,7 @@ public class HomeMangerActivity extends BaseActivity<HomeManagerBinding, HomeLis
         } else {
             binding.tvWait.setVisibility(View.VISIBLE);
             binding.awaitRecyclerView.setVisibility(View.VISIBLE);
-            summaryAdapter.OoooOoo(homeBeans);
+            summaryAdapter.setList(homeBeans);
         }
     }
 
@@ -72,7 +72,7 @@ public class HomeMangerActivity extends BaseActivity<HomeManagerBinding, HomeLis
         // The number of homes in the main list is passed as HOME_COUNT.
         int count = adapter.getData().size();
         startActivity(new Intent(this, HomeSettingActivity.class)
-                .putExtra(Constants.HOME_COUNT, count)
+                .putExtra(IntentKeys.HOME_COUNT, count)
                 .putExtra("home_id", manageAdapter.getItem(position).getHomeId()));
     }
 

@@ -74,7 +74,7 @@ public class HomeSettingActivity extends BaseActivity<HomeSettingBinding, HomeDe
 
     private void refreshMembers(List<MemberBean> members) {
         // Sorting builds a new list, so the adapter and setMembers get the reordered copy.
-        members = sortMembers(members);
+        members = sortMembers(new ArrayList<>(members));
         memberAdapter.setList(members);
         memberAdapter.setMembers(members);
         if (viewModel.canManage() && memberAdapter.getFooterLayoutCount() == 0) {

@@ -141,13 +141,13 @@ public class MapMapActivity extends BaseMapActivity<ActivityMapBinding>
             listData.add(suggestion.getKey());
         }
         if (suggestionAdapter != null) {
-            suggestionAdapter.OoooOoO(listData);
+            suggestionAdapter.setList(listData);
         } else {
             // The adapter and its click handler are set up on the first result only. Later results
             // go through OoooOoO.
             suggestionAdapter = new SearchAddressAdapter(listData);
             binding.recyclerView.setAdapter(suggestionAdapter);
-            suggestionAdapter.OooooOo(this::onSuggestionClick);
+            suggestionAdapter.setOnItemClickListener(this::onSuggestionClick);
         }
     }
 

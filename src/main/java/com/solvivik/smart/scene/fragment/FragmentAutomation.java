@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.OooO00o;
-import com.chad.library.adapter.base.OooO0oO.OooO0o_2;
-import com.chad.library.adapter.base.OooO0oO.OooOO0;
-import com.chad.library.adapter.base.OooO0oO.OooOOO0;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.tuya.smart.home.sdk.bean.scene.SceneBean;
 import com.solvivik.smart.base.BaseFragment;
 import com.solvivik.smart.base.ResultCallback;
@@ -33,9 +33,9 @@ public class FragmentAutomation extends BaseFragment<AutomationBinding, Automati
     private SceneAdapter adapter;
 
     // Listeners
-    private final OooOO0 itemClickListener = new OooOO0() {
+    private final OnItemClickListener itemClickListener = new OnItemClickListener() {
         @Override
-        public void OooO0O0(@NonNull OooO00o<?, ?> baseAdapter, @NonNull View view, int position) {
+        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseAdapter, @NonNull View view, int position) {
             // The adapter field is read at click time, so after setupAdapter swaps it the position
             // refers to the new adapter's data.
             SceneBean sceneBean = adapter.getData().get(position);
@@ -43,9 +43,9 @@ public class FragmentAutomation extends BaseFragment<AutomationBinding, Automati
         }
     };
 
-    private final OooO0o_2 childClickListener = new OooO0o_2() {
+    private final OnItemChildClickListener childClickListener = new OnItemChildClickListener() {
         @Override
-        public void OooO00o(@NonNull OooO00o baseAdapter, @NonNull View view, int position) {
+        public void onItemChildClick(@NonNull BaseQuickAdapter baseAdapter, @NonNull View view, int position) {
             // Only the ivSwitch view reacts; other child views are ignored.
             if (view.getId() == R.id.ivSwitch) {
                 // Both callbacks hide the loading view, so it does not stay up after a failed
@@ -68,9 +68,9 @@ public class FragmentAutomation extends BaseFragment<AutomationBinding, Automati
             }
         }
     };
-    private final OooOOO0 itemLongClickListener = new OooOOO0() {
+    private final OnItemLongClickListener itemLongClickListener = new OnItemLongClickListener() {
         @Override
-        public boolean OooO00o(@NonNull OooO00o baseAdapter, @NonNull View view, int position) {
+        public boolean onItemLongClick(@NonNull BaseQuickAdapter baseAdapter, @NonNull View view, int position) {
             // The host activity is cast to AppCompatActivity, so this fragment must sit in one.
             viewModel.confirmDelete((AppCompatActivity) getActivity(), adapter.getItem(position).getId());
             return true;
@@ -87,7 +87,7 @@ public class FragmentAutomation extends BaseFragment<AutomationBinding, Automati
         } else {
             binding.emptyLayout.setVisibility(View.GONE);
         }
-        adapter.OoooOoo(data);
+        adapter.setList(data);
 
         binding.swipeRefreshLayout.setRefreshing(false);
     }
@@ -111,10 +111,10 @@ public class FragmentAutomation extends BaseFragment<AutomationBinding, Automati
         }
 
         adapter = new SceneAdapter(pre);
-        adapter.OooooOo(itemClickListener);
-        adapter.Ooooo0o(childClickListener);
-        adapter.Oooooo(itemLongClickListener);
-        adapter.OoooOoo(viewModel.getAutoScenes().getValue());
+        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setOnItemChildClickListener(childClickListener);
+        adapter.setOnItemLongClickListener(itemLongClickListener);
+        adapter.setList(viewModel.getAutoScenes().getValue());
 
         if (pre != 0) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -130,9 +130,9 @@ public class FragmentAutomation extends BaseFragment<AutomationBinding, Automati
     }
 
     private void initListener() {
-        adapter.OooooOo(itemClickListener);
-        adapter.Ooooo0o(childClickListener);
-        adapter.Oooooo(itemLongClickListener);
+        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setOnItemChildClickListener(childClickListener);
+        adapter.setOnItemLongClickListener(itemLongClickListener);
 
         binding.swipeRefreshLayout.setOnRefreshListener(this::refreshScenes);
 

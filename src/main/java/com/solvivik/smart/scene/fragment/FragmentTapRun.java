@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.OooO00o;
-import com.chad.library.adapter.base.OooO0oO.OooO0o_2;
-import com.chad.library.adapter.base.OooO0oO.OooOO0;
-import com.chad.library.adapter.base.OooO0oO.OooOOO0;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.tuya.smart.home.sdk.bean.scene.SceneBean;
 import com.solvivik.smart.base.BaseFragment;
 import com.solvivik.smart.scene.R;
@@ -29,12 +29,12 @@ public class FragmentTapRun extends BaseFragment<TapRunBinding, AutomationViewMo
 
     private TapRunAdapter adapter;
 
-    private final OooO0o_2 childClickListener = (baseAdapter, view, position) -> onChildClick(baseAdapter, view, position);
-    private final OooOO0 itemClickListener = (baseAdapter, view, position) -> onItemClick(baseAdapter, view, position);
+    private final OnItemChildClickListener childClickListener = (baseAdapter, view, position) -> onChildClick(baseAdapter, view, position);
+    private final OnItemClickListener itemClickListener = (baseAdapter, view, position) -> onItemClick(baseAdapter, view, position);
 
-    private final OooOOO0 itemLongClickListener = new OooOOO0() {
+    private final OnItemLongClickListener itemLongClickListener = new OnItemLongClickListener() {
         @Override
-        public boolean OooO00o(@NonNull OooO00o baseAdapter, @NonNull View view, int position) {
+        public boolean onItemLongClick(@NonNull BaseQuickAdapter baseAdapter, @NonNull View view, int position) {
             viewModel.confirmDelete((AppCompatActivity) getActivity(), adapter.getItem(position).getId());
             return true;
         }
@@ -51,7 +51,7 @@ public class FragmentTapRun extends BaseFragment<TapRunBinding, AutomationViewMo
             // it empty.
             adapter.notifyDataSetChanged();
         } else {
-            adapter.OoooOoo(data);
+            adapter.setList(data);
             binding.emptyLayout.setVisibility(View.GONE);
         }
     }
@@ -63,10 +63,10 @@ public class FragmentTapRun extends BaseFragment<TapRunBinding, AutomationViewMo
     private void setupAdapter(int pre) {
         adapter = new TapRunAdapter(pre);
 
-        adapter.OoooOoo(viewModel.getManualScenes().getValue());
-        adapter.Ooooo0o(childClickListener);
-        adapter.OooooOo(itemClickListener);
-        adapter.Oooooo(itemLongClickListener);
+        adapter.setList(viewModel.getManualScenes().getValue());
+        adapter.setOnItemChildClickListener(childClickListener);
+        adapter.setOnItemClickListener(itemClickListener);
+        adapter.setOnItemLongClickListener(itemLongClickListener);
 
         if (pre == 0) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -128,7 +128,7 @@ public class FragmentTapRun extends BaseFragment<TapRunBinding, AutomationViewMo
     /**
      * tvExecute runs the scene and iv_edit opens the editor; other ids are ignored.
      */
-    private void onChildClick(OooO00o baseAdapter, View view, int position) {
+    private void onChildClick(BaseQuickAdapter baseAdapter, View view, int position) {
         if (view.getId() == R.id.tvExecute) {
             viewModel.runScene(getActivity(), adapter.getItem(position));
         } else if (view.getId() == R.id.iv_edit) {
@@ -139,7 +139,7 @@ public class FragmentTapRun extends BaseFragment<TapRunBinding, AutomationViewMo
     /**
      * A click on the whole row edits, the same as iv_edit.
      */
-    private void onItemClick(OooO00o baseAdapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter baseAdapter, View view, int position) {
         viewModel.editScene(adapter.getItem(position), getActivity());
     }
 

@@ -153,9 +153,9 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
     }
 
     public void toggleDisplay() {
-        // Bitwise NOT flips between two values: the default 1 becomes -2, and -2 becomes 1. The
-        // stored value and the LiveData always match after this call.
-        int value = ~getDisplayPreference();
+        // Flips between the two layouts, 1 and 0. The stored value and the LiveData always match
+        // after this call.
+        int value = getDisplayPreference() == 0 ? 1 : 0;
         PreferenceHelper.getInstance().put("scene_display", value);
         displayMode.setValue(value);
     }

@@ -13,7 +13,7 @@ import com.solvivik.smart.bean.SeckillDtoBean;
 import com.solvivik.smart.page.BaseMultiRecyclerView;
 import com.solvivik.smart.page.MultiItemPageAdapter;
 import com.solvivik.smart.shop.R;
-import com.solvivik.smart.shop.adapter.LimitShopAdapter;
+import com.solvivik.smart.shop.adapter.LimitBuyAdapter;
 import com.solvivik.smart.shop.binding.LimitShopBinding;
 import com.solvivik.smart.shop.viewmodel.ShopViewModel;
 import com.solvivik.smart.utils.AppHelper;
@@ -26,7 +26,7 @@ import java.util.List;
 public class LimitShopActivity extends BaseMultiRecyclerView<LimitShopBinding, ShopViewModel, SeckillDtoBean> {
 
     private String nation;
-    private LimitShopAdapter adapter2;
+    private LimitBuyAdapter adapter2;
 
     /**
      * Sets type 1 on every item in place and returns the same list.
@@ -48,7 +48,7 @@ public class LimitShopActivity extends BaseMultiRecyclerView<LimitShopBinding, S
     @Override
     protected MultiItemPageAdapter<SeckillDtoBean> createAdapter() {
         // Kept so that setupContent can attach listeners to the adapter.
-        adapter2 = new LimitShopAdapter(null);
+        adapter2 = new LimitBuyAdapter(null);
         return adapter2;
     }
 
@@ -60,7 +60,7 @@ public class LimitShopActivity extends BaseMultiRecyclerView<LimitShopBinding, S
     @Override
     protected void onRefreshData() {
         // The counter is reset, but the whole list still comes from one loadSeckill call.
-        pageCounter.reset();
+        dataHelper.resetPage();
         viewModel.loadSeckill(nation);
     }
 
@@ -91,7 +91,7 @@ public class LimitShopActivity extends BaseMultiRecyclerView<LimitShopBinding, S
 
         adapter2.setCountdownListener(isVisibleToUser -> refreshOnVisible(isVisibleToUser));
         viewModel.getPurchRestriction().observe(this, data -> applyRestriction(data));
-        adapter2.OooooOo((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter2.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         if (binding.recyclerView.getItemDecorationCount() > 0) {
             binding.recyclerView.removeItemDecorationAt(0);
@@ -132,7 +132,7 @@ public class LimitShopActivity extends BaseMultiRecyclerView<LimitShopBinding, S
         adapter2.setServerTime(bean.getCurrentTime());
     }
 
-    private void onItemClick(com.chad.library.adapter.base.OooO00o adapter, View view, int position) {
+    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // Assumes every adapter item is a SeckillDtoBean.
         SeckillDtoBean bean = (SeckillDtoBean) adapter.getData().get(position);
         if (bean == null) {

@@ -77,7 +77,7 @@ public class ShopSearchActivity extends
     @Override
     protected void onLoadMore() {
         // Page size is 10, the same as every other load on this screen.
-        viewModel.loadAllGoods(pageInfo.getPage(), 10, country, key);
+        viewModel.loadAllGoods(dataHelper.getPageIndex(), 10, country, key);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ShopSearchActivity extends
             StatusBarUtils.initStatusBar(this, true);
             setStatusBarBackground(R.color.white);
         }
-        binding.searchBar.searchInput.requestFocus();
+        binding.searchBar.etSearch.requestFocus();
         initRecyclerView();
         // initData must run before initListener, which registers a click listener on the
         // historyAdapter created here.
@@ -111,7 +111,7 @@ public class ShopSearchActivity extends
      * 初始化结果列表与加载更多
      */
     private void initRecyclerView() {
-        setupRecyclerView(2);
+        initRecyclerView3(2);
         bindLoadMore();
     }
 
@@ -123,44 +123,44 @@ public class ShopSearchActivity extends
     private void showSearchResults(List<SeckillDtoBean> datas) {
         // An empty result shows the empty view only on page 1; an empty later page goes to
         // setListData with an empty list instead.
-        if ((datas == null || datas.isEmpty()) && pageInfo.getPage() == 1) {
-            binding.empty.emptyView.setVisibility(View.VISIBLE);
-            binding.empty.emptyText.setText(String.format(getString(R.string.shop_empty_tips), binding.searchBar.searchInput.getText().toString().trim()));
+        if ((datas == null || datas.isEmpty()) && dataHelper.getPageIndex() == 1) {
+            binding.empty.container.setVisibility(View.VISIBLE);
+            binding.empty.tvEmpty.setText(String.format(getString(R.string.shop_empty_tips), binding.searchBar.etSearch.getText().toString().trim()));
             binding.searchRecyclerView.setVisibility(View.GONE);
         } else {
-            binding.empty.emptyView.setVisibility(View.GONE);
+            binding.empty.container.setVisibility(View.GONE);
             binding.searchRecyclerView.setVisibility(View.VISIBLE);
-            binding.recent.historyLayout.setVisibility(View.GONE);
+            binding.recent.container.setVisibility(View.GONE);
             setListData(markType(datas));
         }
         // The history panel is hidden for every result, including an empty one.
-        binding.recent.historyLayout.setVisibility(View.GONE);
+        binding.recent.container.setVisibility(View.GONE);
     }
 
     private void initListener() {
         // 自定义选择国家
         if (AppConfig.appType == 8) {
             country = "China";
-            ImageLoader.getInstance().displayResource(R.drawable.icon_china, binding.searchBar.countryFlag);
-            binding.searchBar.searchIcon.setVisibility(View.GONE);
+            ImageLoader.getInstance().displayResource(R.drawable.icon_china, binding.searchBar.ivNation);
+            binding.searchBar.ivSelectNation.setVisibility(View.GONE);
         } else {
             country = "United States";
-            ImageLoader.getInstance().displayResource(R.drawable.icon_united_states, binding.searchBar.countryFlag);
+            ImageLoader.getInstance().displayResource(R.drawable.icon_united_states, binding.searchBar.ivNation);
             // Both arrays are indexed by the same picker position, so they must keep the same
             // length and order.
             String[] countryList = new String[]{"United States", "Germany", "United Kingdom", "Canada", "France", "Italy", "Spain"};
             int[] countryResIds = new int[]{R.drawable.icon_united_states, R.drawable.icon_germany, R.drawable.icon_united_kingdom, R.drawable.icon_canada, R.drawable.icon_france, R.drawable.icon_italy, R.drawable.icon_spain};
-            binding.searchBar.countryButton.setOnClickListener(view -> showCountryPicker(countryList, countryResIds, view));
+            binding.searchBar.llSelectNation.setOnClickListener(view -> showCountryPicker(countryList, countryResIds, view));
         }
 
         // 接收商品返回
         viewModel.getSeckillList().observe(this, this::showSearchResults);
 
         // 点击搜索按钮搜索
-        binding.searchBar.searchInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
+        binding.searchBar.etSearch.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
 
         // 监听输入框文本改变
-        binding.searchBar.searchInput.addTextChangedListener(new TextWatcher() {
+        binding.searchBar.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -175,21 +175,21 @@ public class ShopSearchActivity extends
                     // key becomes "" rather than null when the box is cleared; before the first
                     // edit it is still null, and the TextUtils.isEmpty checks handle both.
                     key = "";
-                    binding.searchBar.clearInputButton.setVisibility(View.GONE);
+                    binding.searchBar.ivClearText.setVisibility(View.GONE);
                 } else {
                     key = s.toString();
-                    binding.searchBar.clearInputButton.setVisibility(View.VISIBLE);
+                    binding.searchBar.ivClearText.setVisibility(View.VISIBLE);
                 }
             }
         });
 
-        binding.searchBar.clearInputButton.setOnClickListener(this::clearInput);
+        binding.searchBar.ivClearText.setOnClickListener(this::clearInput);
         adapter.setOnItemClickListener(this::openProductLink);
-        binding.searchBar.searchIcon.setColorFilter(getResources().getColor(R.color.c_B5B5B5));
-        binding.searchBar.backButton.setOnClickListener(this::onBackClick);
+        binding.searchBar.ivSelectNation.setColorFilter(getResources().getColor(R.color.c_B5B5B5));
+        binding.searchBar.ivBack.setOnClickListener(this::onBackClick);
 
         // 点击清除历史
-        binding.recent.clearButton.setOnClickListener(this::onClearClick);
+        binding.recent.ivClear.setOnClickListener(this::onClearClick);
         // 点击历史条目搜索
         historyAdapter.setOnItemClickListener(this::onHistoryItemClick);
     }
@@ -220,20 +220,20 @@ public class ShopSearchActivity extends
      */
     private void clearInput(View view) {
         // Clearing the text also runs the watcher, which sets key to "".
-        binding.searchBar.searchInput.setText("");
-        binding.searchBar.clearInputButton.setVisibility(View.GONE);
+        binding.searchBar.etSearch.setText("");
+        binding.searchBar.ivClearText.setVisibility(View.GONE);
         // The history comes back only when it has entries.
-        binding.recent.clearButton.setVisibility(isHistoryEmpty ? View.GONE : View.VISIBLE);
-        binding.recent.historyLayout.setVisibility(isHistoryEmpty ? View.GONE : View.VISIBLE);
+        binding.recent.ivClear.setVisibility(isHistoryEmpty ? View.GONE : View.VISIBLE);
+        binding.recent.container.setVisibility(isHistoryEmpty ? View.GONE : View.VISIBLE);
     }
 
     private void initData() {
         DatabaseHelper helper = new DatabaseHelper(this);
         db = helper.getWritableDatabase();
         historyList = new ArrayList<>();
-        binding.recent.historyRecycler.setLayoutManager(new LinearLayoutManager(this));
+        binding.recent.recentRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         historyAdapter = new RecentSearchAdapter();
-        binding.recent.historyRecycler.setAdapter(historyAdapter);
+        binding.recent.recentRecyclerView.setAdapter(historyAdapter);
         reloadHistory(true);
     }
 
@@ -283,13 +283,13 @@ public class ShopSearchActivity extends
         // Visibility is only changed when asked, so saving a search does not bring the history
         // panel back over the results.
         if (refreshViews) {
-            binding.recent.historyLayout.setVisibility(isHistoryEmpty ? View.GONE : View.VISIBLE);
-            binding.recent.clearButton.setVisibility(isHistoryEmpty ? View.GONE : View.VISIBLE);
+            binding.recent.container.setVisibility(isHistoryEmpty ? View.GONE : View.VISIBLE);
+            binding.recent.ivClear.setVisibility(isHistoryEmpty ? View.GONE : View.VISIBLE);
         }
         // 历史记录不为空，刷新列表
         if (!isHistoryEmpty) {
             // The adapter receives at most ten titles, never the whole table.
-            historyAdapter.OoooOoo(getRecentTitles());
+            historyAdapter.setList(getRecentTitles());
         }
     }
 
@@ -302,12 +302,12 @@ public class ShopSearchActivity extends
         String item = (String) adapter.getData().get(position);
         // setText fires the text watcher, which sets key to this item, so later pages load for the
         // same word.
-        binding.searchBar.searchInput.setText(item);
-        binding.searchBar.searchInput.setSelection(item.length());
+        binding.searchBar.etSearch.setText(item);
+        binding.searchBar.etSearch.setSelection(item.length());
         // The history item is not saved again because it is already in the table.
-        pageInfo.reset();
-        KeyboardUtils.hideSoftInput(binding.searchBar.searchInput);
-        viewModel.loadAllGoods(pageInfo.getPage(), 10, country, item);
+        dataHelper.resetPage();
+        KeyboardUtils.hideSoftInput(binding.searchBar.etSearch);
+        viewModel.loadAllGoods(dataHelper.getPageIndex(), 10, country, item);
     }
 
     /**
@@ -318,20 +318,20 @@ public class ShopSearchActivity extends
      */
     private void onCountrySelected(int[] countryResIds, int selectedIndex, String data) {
         // selectedIndex must be a valid index into countryResIds.
-        ImageLoader.getInstance().displayResource(countryResIds[selectedIndex], binding.searchBar.countryFlag);
+        ImageLoader.getInstance().displayResource(countryResIds[selectedIndex], binding.searchBar.ivNation);
         // Kept so the picker reopens with this country marked.
         this.selectedIndex = selectedIndex;
         country = data;
-        pageInfo.reset();
-        KeyboardUtils.hideSoftInput(binding.searchBar.searchInput);
+        dataHelper.resetPage();
+        KeyboardUtils.hideSoftInput(binding.searchBar.etSearch);
         // Changing country only searches again when there is already a search word.
         if (!TextUtils.isEmpty(key)) {
-            viewModel.loadAllGoods(pageInfo.getPage(), 10, country, key);
+            viewModel.loadAllGoods(dataHelper.getPageIndex(), 10, country, key);
         }
     }
 
     private void onBackClick(View view) {
-        KeyboardUtils.hideSoftInput(binding.searchBar.searchInput);
+        KeyboardUtils.hideSoftInput(binding.searchBar.etSearch);
         finish();
     }
 
@@ -362,9 +362,9 @@ public class ShopSearchActivity extends
                 saveHistory(key);
                 // Reset before getPage so a new search starts from the first page rather than
                 // continuing the old one.
-                pageInfo.reset();
-                viewModel.loadAllGoods(pageInfo.getPage(), 10, country, key);
-                KeyboardUtils.hideSoftInput(binding.searchBar.searchInput);
+                dataHelper.resetPage();
+                viewModel.loadAllGoods(dataHelper.getPageIndex(), 10, country, key);
+                KeyboardUtils.hideSoftInput(binding.searchBar.etSearch);
                 return true;
             } else {
                 ToastUtils.showErrorMessage(getString(R.string.input_search_empty));
@@ -381,7 +381,7 @@ public class ShopSearchActivity extends
         db.delete("t_person1", null, null);
         reloadHistory(true);
         // Both result views are hidden, leaving only the now-empty history state.
-        binding.empty.emptyView.setVisibility(View.GONE);
+        binding.empty.container.setVisibility(View.GONE);
         binding.searchRecyclerView.setVisibility(View.GONE);
     }
 

@@ -13,10 +13,7 @@ import app.image.ImageLoader;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.SeckillDtoBean;
 import com.solvivik.smart.page.MultiItemPageAdapter;
-import com.solvivik.smart.shop.R$drawable;
-import com.solvivik.smart.shop.R$id;
-import com.solvivik.smart.shop.R$layout;
-import com.solvivik.smart.shop.R$string;
+import com.solvivik.smart.shop.R;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.utils.SpanUtils;
 
@@ -37,8 +34,8 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
 
     public LimitBuyAdapter(List<SeckillDtoBean> data) {
         super(data);
-        addItemType(1, R$layout.item_limit_buy);
-        addItemType(2, R$layout.item_shop_type);
+        addItemType(1, R.layout.item_limit_buy);
+        addItemType(2, R.layout.item_shop_type);
         timers = new ArrayList<>();
     }
 
@@ -53,15 +50,15 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
 
         int days = hours / 24;
         if (days >= 2) {
-            helper.setGone(R$id.ll_day, false);
-            helper.setGone(R$id.ll_hms, true);
-            helper.setText(R$id.tv_day, String.valueOf(days));
+            helper.setGone(R.id.ll_day, false);
+            helper.setGone(R.id.ll_hms, true);
+            helper.setText(R.id.tv_day, String.valueOf(days));
         } else {
-            helper.setGone(R$id.ll_day, true);
-            helper.setGone(R$id.ll_hms, false);
-            helper.setText(R$id.tv_limit_hour, padTwoDigits(String.valueOf(hours)));
-            helper.setText(R$id.tv_limit_minute, padTwoDigits(String.valueOf(minutes)));
-            helper.setText(R$id.tv_limit_second, padTwoDigits(String.valueOf(seconds)));
+            helper.setGone(R.id.ll_day, true);
+            helper.setGone(R.id.ll_hms, false);
+            helper.setText(R.id.tv_limit_hour, padTwoDigits(String.valueOf(hours)));
+            helper.setText(R.id.tv_limit_minute, padTwoDigits(String.valueOf(minutes)));
+            helper.setText(R.id.tv_limit_second, padTwoDigits(String.valueOf(seconds)));
         }
     }
 
@@ -80,10 +77,10 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, SeckillDtoBean item) {
-        ImageView iv_shop_show = holder.getView(R$id.iv_shop_show);
-        ImageLoader.getInstance().displayWithCorners(item.getPicture(), iv_shop_show, 1, DisplayUtils.dp2px(10.0F), R$drawable.icon_placeholder);
-        holder.setText(R$id.tv_shop_name, item.getName());
-        TextView tv_shop_name = holder.getView(R$id.tv_shop_name);
+        ImageView iv_shop_show = holder.getView(R.id.iv_shop_show);
+        ImageLoader.getInstance().displayWithCorners(item.getPicture(), iv_shop_show, 1, DisplayUtils.dp2px(10.0F), R.drawable.icon_placeholder);
+        holder.setText(R.id.tv_shop_name, item.getName());
+        TextView tv_shop_name = holder.getView(R.id.tv_shop_name);
         tv_shop_name.setLines(3);
         tv_shop_name.setEllipsize(TextUtils.TruncateAt.END);
         // With a zero price, only the image and name are set; the price and countdown views keep
@@ -96,28 +93,28 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
             // The ratio is a fraction and is truncated, so 0.259 becomes 25.
             int discount = (int) (item.getDiscountRatio() * 100);
             String discountStr = discount + "%";
-            TextView tv_shop_price = holder.getView(R$id.tv_shop_price);
-            holder.setText(R$id.tv_shop_discount_price_unit, String.valueOf(item.getCurrencyType()));
-            holder.setText(R$id.tv_shop_discount_price, String.valueOf(item.getDiscountPrice()));
-            holder.setText(R$id.tv_shop_price, SpanUtils.createSizeSpan(price, 11, 0, item.getCurrencyType().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE));
+            TextView tv_shop_price = holder.getView(R.id.tv_shop_price);
+            holder.setText(R.id.tv_shop_discount_price_unit, String.valueOf(item.getCurrencyType()));
+            holder.setText(R.id.tv_shop_discount_price, String.valueOf(item.getDiscountPrice()));
+            holder.setText(R.id.tv_shop_price, SpanUtils.createSizeSpan(price, 11, 0, item.getCurrencyType().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE));
             // setFlags replaces all paint flags, so anti-alias must be passed together with
             // strike-through.
             tv_shop_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             // Only the "%" is resized: for "25%" the span covers 2..3.
-            holder.setText(R$id.tv_discount_percent, SpanUtils.createSizeSpan(discountStr, 10, String.valueOf(discount).length(), discountStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE));
-            holder.setText(R$id.tv_discount, "OFF");
+            holder.setText(R.id.tv_discount_percent, SpanUtils.createSizeSpan(discountStr, 10, String.valueOf(discount).length(), discountStr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE));
+            holder.setText(R.id.tv_discount, "OFF");
 
             if (TextUtils.isEmpty(serverTime)) {
-                holder.setVisible(R$id.ll_limit_time, false);
+                holder.setVisible(R.id.ll_limit_time, false);
             } else {
-                holder.setVisible(R$id.ll_limit_time, true);
+                holder.setVisible(R.id.ll_limit_time, true);
                 // All three times are parsed as longs in one unit, which CountDownTimer reads as
                 // milliseconds; non-numeric text throws NumberFormatException.
                 long serverTime = Long.parseLong(this.serverTime);
                 long rushStartTime = Long.parseLong(item.getRushStartTime());
                 long rushEndTime = Long.parseLong(item.getRushEndTime());
                 if (serverTime < rushStartTime) {
-                    holder.setText(R$id.tv_limit_type, getContext().getResources().getString(R$string.shop_limit_start));
+                    holder.setText(R.id.tv_limit_type, getContext().getResources().getString(R.string.shop_limit_start));
                     // Counts to the rush start, ticking every second; on finish the listener gets
                     // true.
                     CountDownTimer countDownTimer = new CountDownTimer(rushStartTime - serverTime, 1000) {
@@ -138,7 +135,7 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
                     }.start();
                     timers.add(countDownTimer);
                 } else if (serverTime > rushStartTime && serverTime < rushEndTime) {
-                    holder.setText(R$id.tv_limit_type, getContext().getResources().getString(R$string.shop_limit_end));
+                    holder.setText(R.id.tv_limit_type, getContext().getResources().getString(R.string.shop_limit_end));
                     CountDownTimer countDownTimer = new CountDownTimer(rushEndTime - serverTime, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
@@ -147,17 +144,17 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
 
                         @Override
                         public void onFinish() {
-                            holder.setVisible(R$id.ll_limit_time, false);
+                            holder.setVisible(R.id.ll_limit_time, false);
                         }
                     }.start();
                     timers.add(countDownTimer);
                 } else {
-                    holder.setVisible(R$id.ll_limit_time, false);
+                    holder.setVisible(R.id.ll_limit_time, false);
                 }
             }
         } else {
-            holder.setText(R$id.tv_shop_price_unit, String.valueOf(item.getCurrencyType()));
-            holder.setText(R$id.tv_shop_price, String.valueOf(item.getPrice()));
+            holder.setText(R.id.tv_shop_price_unit, String.valueOf(item.getCurrencyType()));
+            holder.setText(R.id.tv_shop_price, String.valueOf(item.getPrice()));
         }
     }
 

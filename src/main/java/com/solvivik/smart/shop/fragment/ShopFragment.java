@@ -217,7 +217,7 @@ public class ShopFragment extends BaseFragmentMultiRecyclerView<FragmentShopBind
         nation=selectText;
         // Changing the nation resets paging and reloads banner, limited-time and category data for
         // the new nation.
-        dataHelper.reset();
+        dataHelper.resetPage();
         reload();
     }
 
@@ -295,10 +295,10 @@ public class ShopFragment extends BaseFragmentMultiRecyclerView<FragmentShopBind
         if (bannerEmpty && seckillEmpty && categoryEmpty) {
             RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             rl.topMargin = DisplayUtils.dp2px(220);
-            binding.shopInclude.emptyLayout.setLayoutParams(rl);
-            binding.shopInclude.emptyLayout.setVisibility(View.VISIBLE);
+            binding.shopInclude.layout.setLayoutParams(rl);
+            binding.shopInclude.layout.setVisibility(View.VISIBLE);
         }else {
-            binding.shopInclude.emptyLayout.setVisibility(View.GONE);
+            binding.shopInclude.layout.setVisibility(View.GONE);
         }
     }
 
@@ -467,7 +467,7 @@ public class ShopFragment extends BaseFragmentMultiRecyclerView<FragmentShopBind
     @Override
     protected void onRefreshData() {
         // Resets paging before reloading all sections.
-        dataHelper.reset();
+        dataHelper.resetPage();
         reload();
     }
 

@@ -86,11 +86,11 @@ public class ShopTypeFragment extends BaseFragmentMultiRecyclerView<FragmentShop
             return;
         shopTypeId = getArguments().getLong("shopTypeId");
         nation=getArguments().getString("nation");
-        dataHelper.reset();
+        dataHelper.resetPage();
         // The router and adapter must be set on the view model before createAdapter runs, because
         // it returns the adapter the view model holds.
         viewModel.setRouter(dataHelper);
-        viewModel.setAdapter(new LimitBuyAdapter(null));
+        viewModel.setDatabase(new LimitBuyAdapter(null));
         loadInitial();
         loadPage(shopTypeId);
         initListener();
@@ -134,9 +134,9 @@ public class ShopTypeFragment extends BaseFragmentMultiRecyclerView<FragmentShop
             // The id -1 is the "All" tab. It is queried by nation, while other ids are queried by
             // category. Both use a page size of 10.
             if(typeId==-1)
-                viewModel.loadAllGoods(viewModel.getRouter().currentPage(), 10,nation,"");
+                viewModel.loadAllGoods(viewModel.getRouter().getPageIndex(), 10,nation,"");
             else
-                viewModel.loadGoodsList(typeId, viewModel.getRouter().currentPage(), 10);
+                viewModel.loadGoodsList(typeId, viewModel.getRouter().getPageIndex(), 10);
         }
     }
 
@@ -147,7 +147,7 @@ public class ShopTypeFragment extends BaseFragmentMultiRecyclerView<FragmentShop
         // destroyed.
         if (viewModel.getDatabase() != null) {
             viewModel.getDatabase().setOnItemClickListener(null);
-            viewModel.setAdapter(null);
+            viewModel.setDatabase(null);
         }
     }
 

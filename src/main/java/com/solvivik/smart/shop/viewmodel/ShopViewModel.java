@@ -19,7 +19,7 @@ import com.solvivik.smart.bean.ShopClassifyBean;
 import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.page.PageCounter;
 import com.solvivik.smart.shop.R;
-import com.solvivik.smart.shop.adapter.LimitShopAdapter;
+import com.solvivik.smart.shop.adapter.LimitBuyAdapter;
 import com.solvivik.smart.utils.ApiClient;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.view.ChangeSizePagerTitleView;
@@ -49,7 +49,7 @@ public class ShopViewModel extends MainViewModel {
     private final MutableLiveData<List<SeckillDtoBean>> seckillList = new MutableLiveData<>();
 
     public PageCounter router;
-    public LimitShopAdapter database;
+    public LimitBuyAdapter database;
 
     public ShopViewModel(@NonNull Application application) {
         super(application);
@@ -72,7 +72,7 @@ public class ShopViewModel extends MainViewModel {
                 // A missing body or missing data is only logged; observers get no callback and
                 // keep the previous list.
                 if (body == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                     return;
                 }
 
@@ -170,7 +170,7 @@ public class ShopViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                 BaseResponse<String> body = response.body();
                 if (body == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                     return;
                 }
 
@@ -202,7 +202,7 @@ public class ShopViewModel extends MainViewModel {
                 BaseResponse<List<ShopBannerBean>> body = response.body();
                 // A missing body posts nothing; missing data inside a body is posted as null.
                 if (body == null) {
-                    LoadingHelper.logDebug("callBackException:" + response.OooO0oO());
+                    LoadingHelper.logDebug("callBackException:" + response.message());
                     return;
                 }
                 banners.setValue(body.getData());
@@ -225,7 +225,7 @@ public class ShopViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<ShopBean>> call, Response<BaseResponse<ShopBean>> response) {
                 BaseResponse<ShopBean> body = response.body();
                 if (body == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                     return;
                 }
 
@@ -254,7 +254,7 @@ public class ShopViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<List<ShopClassifyBean>>> call, Response<BaseResponse<List<ShopClassifyBean>>> response) {
                 BaseResponse<List<ShopClassifyBean>> body = response.body();
                 if (body == null) {
-                    LoadingHelper.logDebug("callBackException:" + response.OooO0oO());
+                    LoadingHelper.logDebug("callBackException:" + response.message());
                     return;
                 }
                 classifies.setValue(body.getData());
@@ -270,7 +270,7 @@ public class ShopViewModel extends MainViewModel {
         return router;
     }
 
-    public LimitShopAdapter getDatabase() {
+    public LimitBuyAdapter getDatabase() {
         return database;
     }
 
@@ -291,7 +291,7 @@ public class ShopViewModel extends MainViewModel {
                 BaseResponse<PurchRestrictionBean> body = response.body();
                 // A missing body posts nothing, so observers get no callback for it.
                 if (body == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                     return;
                 }
 
@@ -308,7 +308,7 @@ public class ShopViewModel extends MainViewModel {
         return classifies;
     }
 
-    public void setDatabase(LimitShopAdapter database) {
+    public void setDatabase(LimitBuyAdapter database) {
         this.database = database;
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.solvivik.module.user.R;
 import com.solvivik.smart.base.MainViewModel;
+import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.user.settings.fragment.FragmentNetworkResult;
 import com.solvivik.smart.user.settings.fragment.FragmentNetworkStart;
 import com.solvivik.smart.user.settings.fragment.FragmentNetworkStarting;
@@ -51,7 +52,7 @@ public class NetworkCheckViewModel extends MainViewModel {
 
         URL url = null;
         try {
-            url = new URL("https://as.tuyacn.com/a.gif?ss=360x720&ws=360x634&sp=0x0&ac=Mozilla&an=Netscape&pf=Linux armv8l&lg=zh-CN&tz=-8&dpr=3&appid=helpcenter&url=https://helpcenter.tuyacn.com/&ref=&gid=TY-d58f9b3b1378c439&uid=guest&sver=1.0.0&now=1555902264723&flt=1555902061814,0&src=&type=UA&ec=helpcenter_feedback_network&ea=\"\\\"\\\"\"");
+            url = new URL(IntentKeys.BASE_URL);
             conn = (HttpURLConnection) url.openConnection();
             conn.setConnectTimeout(30000);
             conn.setReadTimeout(30000);

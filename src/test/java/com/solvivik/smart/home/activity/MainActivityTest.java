@@ -74,7 +74,7 @@ public class MainActivityTest {
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
         phone.dump();
         String dump = screen.toString();
-        for (String tab : new String[] {"Home", "Scenes", "Support", "Shop", "Me"}) {
+        for (String tab : new String[] {"Home", "Scenes", "Shop", "Me"}) {
             assertTrue(tab + " tab in\n" + dump, dump.contains("text=\"" + tab + "\""));
         }
         phone.tap("Me");

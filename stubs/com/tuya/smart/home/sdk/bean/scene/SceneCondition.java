@@ -15,6 +15,7 @@ public class SceneCondition implements Serializable {
     private String exprDisplay;
     private ConditionExtraInfoBean extraInfo;
     private boolean devDelMark;
+    private String iconUrl;
 
     public int getEntityType() { return entityType; }
     public void setEntityType(int entityType) { this.entityType = entityType; }
@@ -32,4 +33,6 @@ public class SceneCondition implements Serializable {
     public void setExtraInfo(ConditionExtraInfoBean extraInfo) { this.extraInfo = extraInfo; }
     public boolean isDevDelMark() { return devDelMark; }
     public void setDevDelMark(boolean devDelMark) { this.devDelMark = devDelMark; }
+    public String getIconUrl() { return iconUrl; }
+    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
 }

@@ -64,6 +64,7 @@ public class AccountSecurityActivity extends BaseActivity<AccountSecurityBinding
 
     @Override
     public void init() {
+        binding.profilePhoneLayout.setOnClickListener(this);
         binding.modifyPasswordLayout.setOnClickListener(this);
         binding.emailLayout.setOnClickListener(this);
         binding.deleteAccountLayout.setOnClickListener(this);
@@ -77,7 +78,7 @@ public class AccountSecurityActivity extends BaseActivity<AccountSecurityBinding
         User user = TuyaHomeSdk.getUserInstance().getUser();
         // Without a user, all rows keep their layout defaults and the countries are not loaded.
         if (user == null) return;
-        binding.profilePhoneText.setText(user.getEmail());
+        binding.profilePhoneText.setText(user.getMobile());
         countryCode = user.getPhoneCode();
 
         // The email is shown first, then a username containing "@", and otherwise the not-bound

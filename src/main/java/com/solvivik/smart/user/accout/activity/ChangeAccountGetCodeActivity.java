@@ -47,11 +47,11 @@ public class ChangeAccountGetCodeActivity extends BaseActivity<ChangeAccountGetC
         binding.nextButton.setOnClickListener(v -> sendCode(user, v));
         // Each login result restores the button and opens the new-number screen, passing the shown
         // number as "title". This screen then finishes, so Back skips it.
-        viewModel.getLoginResult().observe(this, new Observer<User>() {
+        viewModel.getUserLiveData().observe(this, new Observer<User>() {
             @Override
             public void onChanged(User user) {
                 binding.nextButton.setEnabled(true);
-                binding.nextButton.stopLoading();
+                binding.nextButton.hideLoading();
                 startActivity(new Intent(ChangeAccountGetCodeActivity.this,
                         InputNewAccountActivity.class).putExtra("title", binding.phoneText.getText().toString()));
                 finish();
@@ -78,7 +78,7 @@ public class ChangeAccountGetCodeActivity extends BaseActivity<ChangeAccountGetC
             ToastUtils.showError(R.string.input_password);
             return;
         }
-        binding.nextButton.startLoading();
+        binding.nextButton.showLoading();
         binding.nextButton.setEnabled(false);
         viewModel.loginWithCode(binding.phoneText.getText().toString(), user.getPhoneCode(),
                 binding.passwordEdit.getText(), null, AppHelper.getUserCountry(), this);

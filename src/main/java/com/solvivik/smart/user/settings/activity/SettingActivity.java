@@ -59,7 +59,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
      * match, the area text is left as it is.
      */
     private void showCountryName(List countryList) {
-        User user = viewModel.getCurrentHome();
+        User user = viewModel.getTuyaUser();
         if (user == null) return;
         List<CountryBean> list = (List<CountryBean>) countryList;
         for (CountryBean model : list) {
@@ -205,6 +205,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
             updateSoundSetting(buttonView, isChecked);
         });
         binding.netDiagnosticsLayout.setOnClickListener(this);
+        binding.cacheLayout.setOnClickListener(this);
         binding.soundLayout.setOnClickListener(this);
         binding.logoutView.setOnClickListener(this);
         // This runs after the change listener is attached, so restoring the value also fires it

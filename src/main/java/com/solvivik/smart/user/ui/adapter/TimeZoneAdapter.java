@@ -15,6 +15,10 @@ public class TimeZoneAdapter extends BaseQuickAdapter<TimeZoneBean, BaseViewHold
     super(R.layout.item_time_zone, data);
   }
 
+  public void setZones(List<TimeZoneBean> zones) {
+    setList(zones);
+  }
+
   @Override
   protected void convert(BaseViewHolder helper, TimeZoneBean item) {
     // Appending "" turns a null field into the text "null" rather than handing null to setText.

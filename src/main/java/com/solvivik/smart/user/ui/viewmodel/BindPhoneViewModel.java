@@ -56,7 +56,7 @@ public class BindPhoneViewModel
 
   public void updatePhone2(String phone, String code) {
     ApiClient.getApiService()
-        .updatePhone(phone, code,String.valueOf(getCachedUser().getUserId()))
+        .updatePhone(phone, code,getTuyaUser().getUid())
         .enqueue(
             new BaseResponseCallback<String>(
                 new ApiCallback<String>() {

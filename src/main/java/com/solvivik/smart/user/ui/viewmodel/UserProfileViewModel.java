@@ -27,7 +27,7 @@ import com.solvivik.smart.bean.TimeZoneBean;
 import com.solvivik.smart.bean.UserBean;
 import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.utils.ApiClient;
-import com.solvivik.smart.utils.CountryHelper;
+import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.LocationHelper;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ToastUtils;
@@ -179,11 +179,11 @@ public class UserProfileViewModel extends MainViewModel {
                 @Override
                 public void onError(String errorCode, String errorMessage) {
                   // On request failure, the bundled list from CountryHelper is used instead.
-                  countries.postValue(CountryHelper.getCountries(getApplication()));
+                  countries.postValue(AppHelper.getCountries(getApplication()));
                 }
               });
     } else {
-      countries.postValue(CountryHelper.getCountries(getApplication()));
+      countries.postValue(AppHelper.getCountries(getApplication()));
     }
   }
 

@@ -49,7 +49,7 @@ public class CodeGetActivity extends BaseActivity<GetCodeBinding, UserViewModel>
     }
 
     private void requestResetCode(String accountName, String countryCode, View v) {
-        binding.loginButton.startLoading();
+        binding.loginButton.showLoading();
 
         // The region code is read from the current user's domain, not from the intent.
         viewModel.sendVerificationCode(accountName,countryCode,

@@ -1,0 +1,8 @@
+// Stand-in for the Baidu map SDK (not served here; a map host): makes map status changes.
+package com.baidu.mapapi.map;
+
+public class MapStatusUpdateFactory {
+    public static MapStatusUpdate newMapStatus(MapStatus status) {
+        return new MapStatusUpdate(status);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the device-cloud SDK: the API parameters the app builds for a named cloud call.
+package com.tuya.smart.android.base;
+
+import com.tuya.smart.android.network.TuyaApiParams;
+
+public class ApiParams extends TuyaApiParams {
+    public ApiParams(String apiName, String apiVersion) {
+        super(apiName, apiVersion);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the device-cloud SDK: the base of the app's named cloud calls. asyncRequest hands the call to
+// the in-process cloud (CloudApis) and reports its JSON answer, or its failure, on the main looper.
+package com.tuya.smart.android.network;
+
+import com.tuya.smart.android.network.http.BusinessResponse;
+import com.tuya.smart.home.sdk.CloudApis;
+import com.tuya.smart.home.sdk.CloudStore;
+
+public class Business {
+    public interface ResultListener<T> {
+        void onFailure(BusinessResponse response, T data, String apiName);
+
+        void onSuccess(BusinessResponse response, T data, String apiName);
+    }
+
+    public <T> void asyncRequest(TuyaApiParams params, Class<T> type, ResultListener<T> listener) {
+        String name = params.getApiName();
+        String json = CloudApis.answer(name, params.getPostData());
+        CloudStore.post(() -> {
+            if (json == null) {
+                listener.onFailure(new BusinessResponse(false, null, "API_NOT_SUPPORTED", "The stand-in cloud does not serve " + name), null, name);
+            } else {
+                listener.onSuccess(new BusinessResponse(true, json, null, null), null, name);
+            }
+        });
+    }
+}

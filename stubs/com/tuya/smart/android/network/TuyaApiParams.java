@@ -1,0 +1,31 @@
+// Stand-in for the device-cloud SDK: the name, version and post data of a named cloud API call.
+package com.tuya.smart.android.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TuyaApiParams {
+    private final String apiName, apiVersion;
+    private final Map<String, Object> postData = new HashMap<>();
+
+    public TuyaApiParams(String apiName, String apiVersion) {
+        this.apiName = apiName;
+        this.apiVersion = apiVersion;
+    }
+
+    public void putPostData(String key, Object value) {
+        postData.put(key, value);
+    }
+
+    public String getApiName() {
+        return apiName;
+    }
+
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    public Map<String, Object> getPostData() {
+        return postData;
+    }
+}

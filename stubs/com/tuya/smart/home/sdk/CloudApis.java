@@ -1,0 +1,38 @@
+// Stand-in for the device-cloud SDK: the named cloud APIs that the in-process cloud answers (Business calls).
+// It serves the time-zone list (every Area/City zone this machine knows, with its current GMT offset); any
+// other name gets null, i.e. "not served".
+package com.tuya.smart.home.sdk;
+
+import com.alibaba.fastjson.JSON;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+public final class CloudApis {
+    private CloudApis() {
+    }
+
+    public static String answer(String apiName, Map<String, Object> postData) {
+        CloudStore.log("api " + apiName + " " + postData);
+        if ("tuya.m.timezone.list".equals(apiName)) return JSON.toJSONString(timezones());
+        return null;
+    }
+
+    static List<Map<String, String>> timezones() {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (String id : TimeZone.getAvailableIDs()) {
+            if (!id.matches("(Africa|America|Asia|Atlantic|Australia|Europe|Indian|Pacific|Etc)/[\\w/+-]+")) continue;
+            int minutes = TimeZone.getTimeZone(id).getRawOffset() / 60000;
+            Map<String, String> zone = new LinkedHashMap<>();
+            zone.put("timezoneId", id);
+            zone.put("display", String.format(Locale.ROOT, "GMT%s%02d:%02d %s", minutes < 0 ? "-" : "+",
+                    Math.abs(minutes) / 60, Math.abs(minutes) % 60, id.substring(id.indexOf('/') + 1).replace('_', ' ')));
+            list.add(zone);
+        }
+        return list;
+    }
+}

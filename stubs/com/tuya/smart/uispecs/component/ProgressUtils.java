@@ -1,0 +1,24 @@
+// Stand-in for the device-cloud SDK's UI kit: the full-page loading view, shown as a dialog with a
+// spinner over the activity until it is hidden.
+package com.tuya.smart.uispecs.component;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.ProgressBar;
+
+public class ProgressUtils {
+    private static Dialog loading;
+
+    public static void showLoadingViewFullPageWithDialog(Activity activity) {
+        hideLoadingViewFullPage();
+        loading = new Dialog(activity);
+        loading.setContentView(new ProgressBar(activity));
+        loading.setCancelable(false);
+        loading.show();
+    }
+
+    public static void hideLoadingViewFullPage() {
+        if (loading != null && loading.isShowing()) loading.dismiss();
+        loading = null;
+    }
+}
