@@ -157,10 +157,10 @@ final class BackendApi {
             user(db, r.uid(), true).addProperty("deviceToken", r.vars[0]);
             return r.vars[0];
         });
-        s.on("POST", "users/getTagRules", r -> arr(db, "tagRules"));
+        // The questionnaire's answers ("Dog,One,>=50pounds", "Cat,Two", "Other"): the app reads back what it filled.
+        s.on("POST", "users/getTagRules", r -> { JsonObject u = user(db, r.uid(), true); return u.has("tags") ? u.get("tags") : new JsonArray(); });
         s.on("POST", "users/tagFilling", r -> {
             JsonArray tags = r.json().getAsJsonArray();
-            for (JsonElement t : tags) if (!arr(db, "tagRules").contains(t)) throw new ApiError("400", "unknown tag " + t);
             user(db, r.uid(), true).add("tags", tags);
             return true;
         });
@@ -354,7 +354,9 @@ final class BackendApi {
             return "replied";
         });
         s.on("PUT", "problems/orders/{orderNo}/status/{status}", r -> {
-            int status = Integer.parseInt(r.vars[1]);
+            int status = -1; // a number, or a status name as the detail screen sends ("resolved")
+            for (int i = 1; i < STATUS_NAMES.length; i++) if (STATUS_NAMES[i].equalsIgnoreCase(r.vars[1])) status = i;
+            if (status < 0) status = Integer.parseInt(r.vars[1]);
             if (status < 1 || status >= STATUS_NAMES.length) throw new ApiError("400", "unknown status " + status);
             setStatus(order(db, r.vars[0], r.uid()), status);
             return STATUS_NAMES[status];
@@ -686,7 +688,6 @@ final class BackendApi {
                 {"id": "1", "appPlatform": "Android", "appVersion": "1.0.0", "versionCode": 1, "updateType": 1,
                  "updateContent": "First release", "upgradeTime": "1700000000000", "allowLowestVersion": "1.0.0", "resUrl": ""}
               ],
-              "tagRules": ["cooking", "cleaning", "security", "lighting", "climate"],
               "sceneRes": {"bg": []},
               "orderTypes": [
                 {"name": "Device control", "value": "device.control"},

@@ -16,6 +16,8 @@ public class AppConfig {
     public static int appMode = appType;
     public static int bleProtocolVersion = appType;
     public static int displayMode = appType;
+    public static int PROJECT_TYPE = appType;
+    public static int deviceType = appType;
 
     /** Sent as the "appid" header and in the chat socket URL. */
     public static final String APP_ID = "smart-home-app";

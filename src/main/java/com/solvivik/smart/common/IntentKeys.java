@@ -34,6 +34,7 @@ public class IntentKeys {
     public static final String MEMBER_UID = "uid";
     /** RegisterChoiceActivity's mode ("edit" preloads the saved answers); it reads it as KEY_PAGE_MODE. */
     public static final String KEY_ACTION = "page_mode";
+    public static final String KEY_PAGE_MODE = KEY_ACTION;
 
     // Preference keys
     public static final String UID = "uid";
@@ -46,6 +47,8 @@ public class IntentKeys {
     public static final String KEY_USERNAME = NICK_NAME;
     public static final String MEMBER_NAME = NICK_NAME;
     public static final String KEY_NICK_NAME = NICK_NAME;
+    /** AccountActivity's fallback for an empty nickname: the name saved at registration. */
+    public static final String ACCOUNT_NAME = NICK_NAME;
     /** The app user (UserBean) as JSON. */
     public static final String USER = "user_info";
     public static final String USER_INFO = USER;
@@ -58,4 +61,14 @@ public class IntentKeys {
     public static final String APP_MENUS_KEY = "app_menus";
     public static final String KEY_APP_MENUS = APP_MENUS_KEY;
     public static final String PRIVACY_AGREED = "privacy_agreed";
+    // Feedback pickers' results
+    public static final String DEVICE_ID = "device_id";
+    public static final String DEVICE_NAME = "device_name";
+    /** The question type picked for a feedback ticket (the VM keeps it as the "reply order"). */
+    public static final String ORDER_TYPE_VALUE = "order_type";
+    public static final String ORDER_TYPE = ORDER_TYPE_VALUE;
+    public static final String ORDER_ID = ORDER_TYPE_VALUE;
+    public static final String ORDER_TYPE_NAME = "order_type_name";
+    public static final String ORDER_NAME = ORDER_TYPE_NAME;
+    public static final String IS_FACEBOOK = "is_facebook";
 }

@@ -107,6 +107,11 @@ public class DateUtils2 {
         return format;
     }
 
+    /** The current date and time. */
+    public static Date getDate() {
+        return new Date();
+    }
+
     /**
      * 获取昨天日期
      */

@@ -102,9 +102,9 @@ public class MediaPicker {
     public void selectPictures(Object object,com.luck.picture.lib.listener.OnResultCallbackListener<LocalMedia> listener){
         if(object instanceof Activity) {
             Activity activity = (Activity) object;
-            com.luck.picture.lib.PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).forResult(listener);
+            com.luck.picture.lib.PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).imageEngine(new app.image.PictureImageEngine()).forResult(listener);
         }else{
-            com.luck.picture.lib.PictureSelector.create((Fragment)object).openGallery(PictureMimeType.ofImage()).forResult(listener);
+            com.luck.picture.lib.PictureSelector.create((Fragment)object).openGallery(PictureMimeType.ofImage()).imageEngine(new app.image.PictureImageEngine()).forResult(listener);
         }
     }
 

@@ -58,26 +58,26 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
     @Override
     public void init() {
         // 初始化文案
-        binding.itemDevice.tvLabel.setText(R.string.select_faulty_device);
-        binding.itemType.tvLabel.setText(R.string.feed_type);
-        binding.itemTime.tvLabel.setText(R.string.time_of_occurrence);
+        binding.selectDevice.title.setText(R.string.select_faulty_device);
+        binding.questionType.title.setText(R.string.feed_type);
+        binding.selectTime.title.setText(R.string.time_of_occurrence);
         // 事件绑定
-        binding.itemDevice.getRoot().setOnClickListener(this::openProductCategory);
+        binding.selectDevice.getRoot().setOnClickListener(this::openProductCategory);
 
-        binding.itemType.getRoot().setOnClickListener(this::openQuestionSelector);
+        binding.questionType.getRoot().setOnClickListener(this::openQuestionSelector);
 
-        binding.itemTime.getRoot().setOnClickListener(this::onTimeClick);
-        viewModel.initData();
+        binding.selectTime.getRoot().setOnClickListener(this::onTimeClick);
+        viewModel.loadOssAssumeRole();
         // ===== RecyclerView =====
-        imageAdapter = new ImageSelectAdapter(viewModel.getImageList());
-        binding.rvImages.setAdapter(imageAdapter);
-        imageAdapter.OooooOo(this::onImageClick);
-        imageAdapter.Ooooo0o(this::onImageRemove);
+        imageAdapter = new ImageSelectAdapter(viewModel.getDisplayPics());
+        binding.recyclerView.setAdapter(imageAdapter);
+        imageAdapter.setOnItemClickListener(this::onImageClick);
+        imageAdapter.setOnItemChildClickListener(this::onImageRemove);
         // 提交
         binding.btnSubmit.setOnClickListener(this::submitFeedback);
         viewModel.getSubmitResult().observe(this, this::onSubmitResult);
         // 描述字数统计
-        binding.etDescription.addTextChangedListener(new TextWatcher() {
+        binding.editFeed.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -87,7 +87,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
                 // Past 100 characters the counter keeps its last value instead of showing a larger
                 // count.
                 if (s.length() > 100) return;
-                binding.tvCount.setText(s.length() + "/100");
+                binding.textNumber.setText(s.length() + "/100");
             }
 
             @Override
@@ -140,7 +140,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
     }
 
     private void openPhotoSource() {
-        DialogUtils.showListDialog(
+        DialogUtils.showOptionsDialog(
                 this,
                 getString(R.string.select_picture),
                 new String[]{
@@ -152,46 +152,46 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
     }
 
     private void onImageRemove(BaseQuickAdapter adapter, View view, int position) {
-        viewModel.removeImage(imageAdapter.getItem(position));
+        viewModel.removePicture(imageAdapter.getItem(position));
 
         imageAdapter.notifyItemRemoved(position);
 
         // Puts the "add" tile back when fewer than three entries remain and it is missing. For
         // example, removing one of three pictures leaves two, and "add" is appended to make three
         // entries again.
-        if (viewModel.getImageList().size() < 3 &&
-                !viewModel.getImageList().contains("add")) {
-            viewModel.getImageList().add("add");
+        if (viewModel.getDisplayPics().size() < 3 &&
+                !viewModel.getDisplayPics().contains("add")) {
+            viewModel.getDisplayPics().add("add");
             imageAdapter.notifyDataSetChanged();
         }
     }
 
     // ================== 提交 ==================
     private void submitFeedback(View view) {
-        if (TextUtils.isEmpty(binding.etDescription.getText().toString())) {
-            ToastUtils.show(getString(R.string.please_input_question));
+        if (TextUtils.isEmpty(binding.editFeed.getText().toString())) {
+            ToastUtils.showErrorMessage(getString(R.string.please_input_question));
             return;
         }
-        if (TextUtils.isEmpty(viewModel.getOrderType())) {
-            ToastUtils.show(getString(R.string.feed_type));
+        if (TextUtils.isEmpty(viewModel.getReplyOrderId())) {
+            ToastUtils.showErrorMessage(getString(R.string.feed_type));
             return;
         }
         // After-sale feedback must also carry an order number. Other types submit whatever the
         // order field holds, which may be empty.
-        if (TextUtils.equals(viewModel.getOrderType(), "after.sale")) {
-            if (TextUtils.isEmpty(binding.etOrderNo.getText().toString())) {
-                ToastUtils.show(getString(R.string.order_number_toast));
+        if (TextUtils.equals(viewModel.getReplyOrderId(), "after.sale")) {
+            if (TextUtils.isEmpty(binding.etOrderNumber.getText().toString())) {
+                ToastUtils.showErrorMessage(getString(R.string.order_number_toast));
                 return;
             }
         }
         viewModel.syncPicPaths();
         ProblemOrderVo vo = new ProblemOrderVo();
-        vo.setDescription(binding.etDescription.getText().toString());
-        vo.setOrderType(viewModel.getOrderType());
+        vo.setDescription(binding.editFeed.getText().toString());
+        vo.setOrderType(viewModel.getReplyOrderId());
         // An empty email field is sent as an empty string rather than null.
-        vo.setEmail(TextUtils.isEmpty(binding.etEmail.getText()) ? "" : binding.etEmail.getText().toString());
-        vo.setDevId(viewModel.getDevId());
-        vo.setMallOrderNo(binding.etOrderNo.getText().toString());
+        vo.setEmail(TextUtils.isEmpty(binding.etPhone.getText()) ? "" : binding.etPhone.getText().toString());
+        vo.setDevId(viewModel.getSelectedDeviceId());
+        vo.setMallOrderNo(binding.etOrderNumber.getText().toString());
         // This sends the submit moment in epoch milliseconds. The date picked in showTimePicker
         // only updates the label text.
         vo.setOccurrenceTime(String.valueOf(System.currentTimeMillis()));
@@ -216,19 +216,19 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
         super.onActivityResult(requestCode, resultCode, data);
         // Runs before the switch so the labels below read whatever the view model has just taken
         // from the returned data.
-        viewModel.handleActivityResult(requestCode, resultCode, data);
+        viewModel.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 100:
             case 200:
-                binding.itemDevice.tvValue.setText(viewModel.getDeviceName());
-                binding.itemType.tvValue.setText(viewModel.getTypeName());
+                binding.selectDevice.subTitle.setText(viewModel.getSelectedDeviceName());
+                binding.questionType.subTitle.setText(viewModel.getReplyOrderName());
                 // The order number row is shown only when the selector returns the after-sale
                 // type. Nothing here hides it again after a later choice.
                 if (requestCode == 200) {
                     if (data != null) {
                         String type = data.getStringExtra(IntentKeys.ORDER_TYPE);
                         if (TextUtils.equals(type, "after.sale")) {
-                            binding.llOrderNo.setVisibility(View.VISIBLE);
+                            binding.llOrderNumber.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -236,7 +236,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
             case 2:
                 // The path comes from photoPicker for this result code; addImage ignores empty or
                 // invalid paths.
-                String path = photoPicker.getResultPath(this, resultCode);
+                String path = photoPicker.getPhotoPath(this, resultCode);
                 addImage(path);
                 break;
 
@@ -270,9 +270,9 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
         // Index 0 is the camera entry and any other index is the album, matching the array order
         // in openPhotoSource.
         if (which == 0) {
-            photoPicker.openCamera(this, this);
+            photoPicker.selectPictures(this, this);
         } else {
-            photoPicker.openAlbum(this);
+            photoPicker.pickImage(this);
         }
     }
 
@@ -286,7 +286,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
             View view
     ) {
         String time = format.format(date);
-        binding.itemTime.tvValue.setText(time);
+        binding.selectTime.subTitle.setText(time);
     }
 
     // ================== 图片选择回调 ==================
@@ -297,20 +297,20 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
         }
         // Only the first selected item is added; any others are ignored.
         LocalMedia media = result.get(0);
-        String path = media.OooOOo0();
+        String path = media.getPath();
         addImage(path);
     }
 
     // ================== 权限回调 ==================
     @Override
-    public void OooO0oO(int requestCode, @NonNull List<String> perms) {
-        super.OooO0oO(requestCode, perms);
-        ToastUtils.showMessage(getString(R.string.permission_denied));
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
+        super.onPermissionsDenied(requestCode, perms);
+        ToastUtils.showInfo(getString(R.string.permission_denied));
     }
 
     @Override
-    public void OooOOO0(int requestCode, @NonNull List<String> perms) {
-        super.OooOOO0(requestCode, perms);
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        super.onPermissionsGranted(requestCode, perms);
         // This is the only path in this class to the camera or album dialog.
         openPhotoSource();
     }
@@ -323,27 +323,27 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
     private void addImage(String path) {
         // A list of 4 entries counts as full. The check comes before path validation, so even an
         // invalid pick shows the limit toast.
-        if (viewModel.getImageList().size() == 4) {
-            ToastUtils.show(
+        if (viewModel.getDisplayPics().size() == 4) {
+            ToastUtils.showErrorMessage(
                     getString(R.string.add_image_over_limit)
             );
             return;
         }
-        if (FileUtils.isFileInvalid(path, this)) {
+        if (FileUtils.checkFileSizeLimit(path, this)) {
             return;
         }
         if (TextUtils.isEmpty(path)) {
             return;
         }
-        viewModel.addImage(path);
+        viewModel.addPicPath(path);
         // The path is stored both in the display list and in the picture path list.
-        viewModel.getPicPaths().add(path);
+        viewModel.getFilePaths().add(path);
         // Reaching 4 entries drops the "add" tile, so the grid offers no further picks until
         // onImageRemove restores it.
-        if (viewModel.getImageList().size() == 4) {
-            viewModel.removeImage("add");
+        if (viewModel.getDisplayPics().size() == 4) {
+            viewModel.removePicture("add");
         }
-        imageAdapter.OoooOoo(viewModel.getImageList());
+        imageAdapter.setList(viewModel.getDisplayPics());
         imageAdapter.notifyDataSetChanged();
     }
 

@@ -60,7 +60,7 @@ public class HelpCenterActivity
 
     // ================== UI 初始化 ==================
     private void setupToolbar() {
-        StatusBarUtils.setStatusBar(this);
+        StatusBarUtils.initToolbarStatusBar(this);
         setStatusBarBackground(R.color.white);
         setNavigationVisible(true);
         setTitle(getResources().getString(R.string.my_feedback));
@@ -72,33 +72,33 @@ public class HelpCenterActivity
      * 初始化列表
      */
     private void initList() {
-        disableScrolling(binding.rvProblemType);
-        disableScrolling(binding.rvProblem);
+        disableScrolling(binding.recyclerViewPopur);
+        disableScrolling(binding.recyclerViewProblem);
         viewModel.loadProblemTypes();
         viewModel.getTypeProblems().observe(this, this::showHotProblems);
         gridAdapter = new ProblemAdapter(new ArrayList<>());
-        binding.rvProblemType.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.rvProblemType.setAdapter(gridAdapter);
+        binding.recyclerViewPopur.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.recyclerViewPopur.setAdapter(gridAdapter);
         viewModel.loadAllProblems();
         viewModel.getAllProblems().observe(this, this::showProblemList);
 
         listAdapter = new ProblemAdapter(new ArrayList<>());
-        binding.rvProblem.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvProblem.setAdapter(listAdapter);
+        binding.recyclerViewProblem.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerViewProblem.setAdapter(listAdapter);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private void initListener() {
-        gridAdapter.OooooOo((adapter, view, position) -> {
+        gridAdapter.setOnItemClickListener((adapter, view, position) -> {
             onProblemItemClick(adapter, view, position);
         });
-        listAdapter.OooooOo((adapter, view, position) -> {
+        listAdapter.setOnItemClickListener((adapter, view, position) -> {
             onProblemDetailClick(adapter, view, position);
         });
 
         binding.tvMore.setOnClickListener(this);
-        binding.searchLayout.btnRight.setOnClickListener(this);
-        binding.searchLayout.etSearch.setOnTouchListener(this);
+        binding.topBar.tvCancel.setOnClickListener(this);
+        binding.topBar.helpEdit.setOnTouchListener(this);
         binding.tvFeedback.setOnClickListener(this);
     }
 
@@ -162,9 +162,9 @@ public class HelpCenterActivity
             demoBean.setIcon(getString(R.string.others_question));
             demoBean.setType(1);
             newList.add(demoBean);
-            gridAdapter.OoooOoo(newList);
+            gridAdapter.setList(newList);
         } else {
-            gridAdapter.OoooOoo(list);
+            gridAdapter.setList(list);
         }
     }
 
@@ -179,7 +179,7 @@ public class HelpCenterActivity
         }
 
         listAdapter.setProblems(newList);
-        listAdapter.OoooOoo(newList);
+        listAdapter.setList(newList);
     }
 
     /**
@@ -189,7 +189,7 @@ public class HelpCenterActivity
         String feedback = getResources().getString(R.string.problem_feedback_all);
         String feedbackSelect = feedback + " " + getResources().getString(R.string.problem_feedback_select);
         int color = R.color.main_theme_color;
-        SpanUtils.getColorSpan(this, feedbackSelect, color, feedback.length(), feedbackSelect.length(), 18);
+        SpanUtils.createColorSpan(this, feedbackSelect, color, feedback.length(), feedbackSelect.length(), 18);
         // 按应用类型切换高亮颜色
         int appType = AppConfig.appType;
         if (appType == 5) {
@@ -200,7 +200,7 @@ public class HelpCenterActivity
         // The highlight runs from the end of the first string to the end of the whole text,
         // covering the space and the second string. With a 4-character first part and a
         // 2-character second, characters 4 to 7 are colored.
-        binding.tvFeedback.setText(SpanUtils.getColorSpan(this, feedbackSelect, color, feedback.length(), feedbackSelect.length(), 18));
+        binding.tvFeedback.setText(SpanUtils.createColorSpan(this, feedbackSelect, color, feedback.length(), feedbackSelect.length(), 18));
     }
 
     private void disableScrolling(RecyclerView recyclerView) {

@@ -40,7 +40,7 @@ public class HelpCenterProblemTypeActivity extends BaseActivity<HelpCenterProble
         if (moreType == 1) {
             titles.add(getResources().getString(R.string.popur_problem_type));
             binding.tabLayout.setVisibility(View.GONE);
-            binding.topBar.moreView.setVisibility(View.GONE);
+            binding.topBar.tvCancel.setVisibility(View.GONE);
         } else {
             binding.tabLayout.setVisibility(View.VISIBLE);
             titles.add(getResources().getString(R.string.popur_problem_type));
@@ -74,7 +74,7 @@ public class HelpCenterProblemTypeActivity extends BaseActivity<HelpCenterProble
 
     @SuppressLint("ClickableViewAccessibility")
     private void initListener() {
-        binding.topBar.searchView.setOnTouchListener(this);
+        binding.topBar.helpEdit.setOnTouchListener(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class MorePopurActivity extends BaseActivity<MorePopurBinding, ProblemVie
 
     //region UI方法
     private void showList(List list) {
-        adapter.OoooOoo(list);
+        adapter.setList(list);
     }
     //endregion
 
@@ -64,7 +64,7 @@ public class MorePopurActivity extends BaseActivity<MorePopurBinding, ProblemVie
     private void initListener() {
         // Runs after initList has created the adapter. Calling initListener first in init would
         // hit a null adapter.
-        adapter.OooooOo((quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             onItemClick(quickAdapter, view, position);
         });
     }

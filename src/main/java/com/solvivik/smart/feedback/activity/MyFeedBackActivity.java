@@ -46,7 +46,7 @@ public class MyFeedBackActivity extends BaseActivity<MyFeedbackBinding, OrderLis
                 }
             }
         }
-        adapter.OoooOoo(list);
+        adapter.setList(list);
     }
     //endregion
 
@@ -84,7 +84,7 @@ public class MyFeedBackActivity extends BaseActivity<MyFeedbackBinding, OrderLis
     }
 
     private void initListener() {
-        adapter.OooooOo((quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             onItemClick(quickAdapter, view, position);
         });
     }

@@ -76,7 +76,7 @@ public class MyFeedBackDetailActivity extends BaseActivity<MyFeedbackDetailBindi
         binding.tvRobotReply.setVisibility(replay ? View.VISIBLE : View.GONE);
         // Null and empty attachment lists both hide the image row.
         if (order.getAttachments() != null && !order.getAttachments().isEmpty()) {
-            imageAdapter.OoooOoo(order.getAttachments());
+            imageAdapter.setList(order.getAttachments());
             binding.recyclerView.setVisibility(View.VISIBLE);
         } else {
             binding.recyclerView.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class MyFeedBackDetailActivity extends BaseActivity<MyFeedbackDetailBindi
         binding.tvDetailTitle.setText(order.getDescription());
         binding.tvDetailImageTime.setText(DateUtils2.formatDateTime(order.getCreateTime()));
         if (order.getMessageRecords() != null && !order.getMessageRecords().isEmpty()) {
-            messageAdapter.OoooOoo(order.getMessageRecords());
+            messageAdapter.setList(order.getMessageRecords());
             binding.recyclerViewInfo.setVisibility(View.VISIBLE);
         } else {
             binding.recyclerViewInfo.setVisibility(View.GONE);
@@ -124,7 +124,7 @@ public class MyFeedBackDetailActivity extends BaseActivity<MyFeedbackDetailBindi
 
     private void initListener() {
         // 设置图片点击事件
-        imageAdapter.OooooOo((quickAdapter, view, position) -> {
+        imageAdapter.setOnItemClickListener((quickAdapter, view, position) -> {
             // The cast assumes the adapter data is an ArrayList of strings, which the preview
             // route takes. An empty list opens nothing.
             ArrayList<String> list = (ArrayList<String>) quickAdapter.getData();

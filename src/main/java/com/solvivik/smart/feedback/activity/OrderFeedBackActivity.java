@@ -63,12 +63,12 @@ public class OrderFeedBackActivity extends BaseActivity<OrderFeedbackBinding, Ad
         // orderNo is passed unchanged to the reply submission.
         orderNo = getIntent().getStringExtra("orderNo");
         viewModel.loadOssAssumeRole();
-        adapter = new ImageSelectAdapter(viewModel.getFilePaths());
+        adapter = new ImageSelectAdapter(viewModel.getDisplayPics());
         binding.recyclerView.setAdapter(adapter);
         // 添加按钮
-        adapter.OooooOo(this::onAddImageItemClick);
+        adapter.setOnItemClickListener(this::onAddImageItemClick);
         // 删除按钮
-        adapter.Ooooo0o(this::onRemoveImageItemClick);
+        adapter.setOnItemChildClickListener(this::onRemoveImageItemClick);
         // 提交按钮
         binding.btnSubmit.setOnClickListener(this::onSubmitClick);
         // 订阅回复反馈接口的数据
@@ -143,8 +143,8 @@ public class OrderFeedBackActivity extends BaseActivity<OrderFeedbackBinding, Ad
         this.adapter.notifyItemRemoved(position);
         // This is the reverse of addImagePath. Once a picture is removed and the placeholder is
         // gone, "add" is appended again so the user can pick more.
-        if (viewModel.getFilePaths().size() < 3 && !viewModel.getFilePaths().contains("add")) {
-            viewModel.getFilePaths().add("add");
+        if (viewModel.getDisplayPics().size() < 3 && !viewModel.getDisplayPics().contains("add")) {
+            viewModel.getDisplayPics().add("add");
             this.adapter.notifyDataSetChanged();
         }
     }
@@ -182,7 +182,7 @@ public class OrderFeedBackActivity extends BaseActivity<OrderFeedbackBinding, Ad
         if (result == null || result.size() == 0) {
             return;
         }
-        addImagePath(result.get(0).OooOOo0());
+        addImagePath(result.get(0).getPath());
     }
 
     @Override
@@ -223,7 +223,7 @@ public class OrderFeedBackActivity extends BaseActivity<OrderFeedbackBinding, Ad
      * 4 here means the list is already full.
      */
     private void addImagePath(String path) {
-        if (viewModel.getFilePaths().size() == 4) {
+        if (viewModel.getDisplayPics().size() == 4) {
             ToastUtils.showErrorMessage(getString(R.string.add_image_over_limit));
             return;
         }
@@ -233,14 +233,14 @@ public class OrderFeedBackActivity extends BaseActivity<OrderFeedbackBinding, Ad
         }
         if (!TextUtils.isEmpty(path)) {
             viewModel.addPicPath(path);
-            viewModel.getLocalPicPaths().add(path);
+            viewModel.getFilePaths().add(path);
 
             // Removing the placeholder hides the add tile once the list is full.
-            if (viewModel.getFilePaths().size() == 4) {
+            if (viewModel.getDisplayPics().size() == 4) {
                 viewModel.removePicture("add");
             }
 
-            adapter.OoooOoo(viewModel.getFilePaths());
+            adapter.setList(viewModel.getDisplayPics());
             adapter.notifyDataSetChanged();
         }
     }

@@ -146,8 +146,8 @@ public class ProblemWebViewActivity extends BaseActivity<ProblemWebviewBinding, 
         CharSequence builder =
                 SpanUtils.createColorSpan(this, startTs, color, problemFeedBack.length(), startTs.length(), 18);
         binding.feedbackText.setText(builder);
-        binding.rlResolved.setOnClickListener(this);
-        binding.rlUnresolved.setOnClickListener(this);
+        binding.resolvedLayout.setOnClickListener(this);
+        binding.unresolvedLayout.setOnClickListener(this);
         binding.feedbackText.setOnClickListener(this);
 
         // 订阅数据
@@ -179,7 +179,7 @@ public class ProblemWebViewActivity extends BaseActivity<ProblemWebviewBinding, 
      * @param solutionType 0-未解决 1-已解决
      */
     private void submitSolution(int solutionType) {
-        viewModel.updateSolutionType(problemId, String.valueOf(solutionType));
+        viewModel.submitSolution(problemId, String.valueOf(solutionType));
         viewModel.getSolutionResult().observe(this, answer -> onAnswerLoaded(solutionType, answer));
 
     }
@@ -254,9 +254,9 @@ public class ProblemWebViewActivity extends BaseActivity<ProblemWebviewBinding, 
      */
     private void highlightSolution(int solutionType) {
         if (solutionType == 1) {
-            styleOption(binding.rlResolved, binding.rlUnresolved, binding.resolvedText);
+            styleOption(binding.resolvedLayout, binding.unresolvedLayout, binding.resolvedText);
         } else {
-            styleOption(binding.rlResolved, binding.rlUnresolved, binding.unresolvedText);
+            styleOption(binding.resolvedLayout, binding.unresolvedLayout, binding.unresolvedText);
         }
     }
 

@@ -41,7 +41,7 @@ public class ProductCategoryListActivity extends BaseActivity<ProductCategoryBin
         // 绑定数据
         viewModel.getDeviceList().observe(this, this::onCategoriesChanged);
         // 点击设备项
-        categoryAdapter.OooooOo(this::onCategoryClick);
+        categoryAdapter.setOnItemClickListener(this::onCategoryClick);
     }
 
     private void onCategoriesChanged(List<DeviceFeedBackBean> categories) {
@@ -50,7 +50,7 @@ public class ProductCategoryListActivity extends BaseActivity<ProductCategoryBin
             showEmpty();
         } else {
             showContent();
-            categoryAdapter.OoooOoo(categories);
+            categoryAdapter.setList(categories);
         }
     }
 

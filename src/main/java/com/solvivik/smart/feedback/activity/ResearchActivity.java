@@ -50,7 +50,7 @@ public class ResearchActivity extends BaseActivity<ResearchBinding, LikedProblem
         StatusBarUtils.initToolbarStatusBar(this);
         setStatusBarBackground(R.color.white);
         StatusBarUtils.initToolbarStatusBar(this);
-        binding.helpCenterTop.cancelView.setVisibility(View.VISIBLE);
+        binding.helpCenterTop.tvCancel.setVisibility(View.VISIBLE);
         initList();
         initListener();
     }
@@ -59,7 +59,7 @@ public class ResearchActivity extends BaseActivity<ResearchBinding, LikedProblem
      * Runs on every emission of the liked-problems LiveData; both adapter calls get the same list.
      */
     private void updateList(List<ProblemBean> result) {
-        problemAdapter.OoooOoo(result);
+        problemAdapter.setList(result);
         problemAdapter.setProblems(result);
     }
 
@@ -90,10 +90,10 @@ public class ResearchActivity extends BaseActivity<ResearchBinding, LikedProblem
     }
 
     private void initListener() {
-        problemAdapter.OooooOo(this::openProblemDetail);
-        binding.helpCenterTop.backView.setOnClickListener(this);
-        binding.helpCenterTop.searchEdit.setOnEditorActionListener(this);
-        binding.helpCenterTop.cancelView.setOnClickListener(this);
+        problemAdapter.setOnItemClickListener(this::openProblemDetail);
+        binding.helpCenterTop.rlBack.setOnClickListener(this);
+        binding.helpCenterTop.helpEdit.setOnEditorActionListener(this);
+        binding.helpCenterTop.tvCancel.setOnClickListener(this);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ResearchActivity extends BaseActivity<ResearchBinding, LikedProblem
         int id = v.getId();
         // Cancel and back share one exit path.
         if (id == R.id.tv_cancel || id == R.id.rl_back) {
-            com.lxj.xpopup.util.OooO0OO_2.OooO0Oo(binding.helpCenterTop.searchLayout);
+            com.lxj.xpopup.util.KeyboardUtils.hideSoftInput(binding.helpCenterTop.helpCenterTopSearch);
             onBackPressed();
         }
     }
@@ -119,9 +119,9 @@ public class ResearchActivity extends BaseActivity<ResearchBinding, LikedProblem
         // Only the search key with non-empty text starts a query; returning false leaves every
         // other action to the editor's default handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH && !TextUtils.isEmpty(v.getText())) {
-            com.lxj.xpopup.util.OooO0OO_2.OooO0Oo(binding.helpCenterTop.searchLayout);
-            binding.helpCenterTop.searchEdit.setText(v.getText());
-            viewModel.loadLikedProblems(binding.helpCenterTop.searchEdit.getText().toString());
+            com.lxj.xpopup.util.KeyboardUtils.hideSoftInput(binding.helpCenterTop.helpCenterTopSearch);
+            binding.helpCenterTop.helpEdit.setText(v.getText());
+            viewModel.loadLikedProblems(binding.helpCenterTop.helpEdit.getText().toString());
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class ResearchActivity extends BaseActivity<ResearchBinding, LikedProblem
         super.onActivityResult(requestCode, resultCode, data);
         // Back from the problem detail page: reload the results for the current search text
         if (requestCode == 100) {
-            viewModel.loadLikedProblems(binding.helpCenterTop.searchEdit.getText().toString());
+            viewModel.loadLikedProblems(binding.helpCenterTop.helpEdit.getText().toString());
         }
     }
 }

@@ -38,7 +38,7 @@ public class SelectQuestionTypeActivity extends BaseActivity<SelectQuestionTypeB
     public void init() {
         OrderTypeAdapter adapter = new OrderTypeAdapter(buildOrderTypes());
         binding.recyclerView.setAdapter(adapter);
-        adapter.OooooOo(this::onTypeClick);
+        adapter.setOnItemClickListener(this::onTypeClick);
     }
 
     /**

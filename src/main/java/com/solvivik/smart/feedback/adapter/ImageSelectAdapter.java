@@ -18,7 +18,7 @@ public class ImageSelectAdapter extends BaseQuickAdapter<String, BaseViewHolder>
 
     public ImageSelectAdapter(List<String> data) {
         super(R.layout.item_image, data);
-        OooO0o0(R.id.ivDelete);
+        addChildClickViewIds(R.id.ivDelete);
     }
 
     @Override

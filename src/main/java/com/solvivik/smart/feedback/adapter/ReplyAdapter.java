@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.OrderDetailItemBean;
 import com.solvivik.smart.feedback.R;
-import com.solvivik.smart.utils.DateTimeUtils;
+import com.solvivik.smart.utils.DateUtils2;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Lists the replies on one order and passes clicks from each reply's attachment list to the
  * listener set through setClickListener.
  */
-public class ReplyAdapter extends BaseQuickAdapter<OrderDetailItemBean, BaseViewHolder> implements com.chad.library.adapter.base.OooO0oO.OooOO0 {
+public class ReplyAdapter extends BaseQuickAdapter<OrderDetailItemBean, BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemClickListener {
 
     public ReplyAdapter(List<OrderDetailItemBean> data) {
         super(R.layout.item_feedback_detail_replay, data);
@@ -39,7 +39,7 @@ public class ReplyAdapter extends BaseQuickAdapter<OrderDetailItemBean, BaseView
         }
 
         holder.setText(R.id.tv_detail_customer_content, item.getContent());
-        holder.setText(R.id.tv_detail_customer_time, DateTimeUtils.formatDateTime(item.getSendTime()));
+        holder.setText(R.id.tv_detail_customer_time, DateUtils2.formatDateTime(item.getSendTime()));
 
         RecyclerView imageRecyclerView = holder.getView(R.id.image_recyclerView);
         // Visibility is set in both branches because a recycled holder may have been shown or
@@ -59,11 +59,11 @@ public class ReplyAdapter extends BaseQuickAdapter<OrderDetailItemBean, BaseView
         imageRecyclerView.setAdapter(attachmentAdapter);
         // This adapter, which implements OooO0oO.OooOO0, is handed to the attachment adapter, so
         // clicks come back through OooO0O0.
-        attachmentAdapter.OooooOo(this);
+        attachmentAdapter.setOnItemClickListener(this);
     }
 
     @Override
-    public void OooO0O0(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // If no listener has been set, the click is ignored.
         if (clickListener != null) {
             clickListener.onItemClick(adapter, view, position);

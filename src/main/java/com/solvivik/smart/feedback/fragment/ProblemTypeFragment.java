@@ -59,7 +59,7 @@ public class ProblemTypeFragment extends BaseFragment<ProblemTypeBinding, FaqLis
         adapter = new ProblemAdapter(new ArrayList<>());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(adapter);
-        adapter.OooooOo(this::openProblemDetail);
+        adapter.setOnItemClickListener(this::openProblemDetail);
     }
 
     /**
@@ -92,7 +92,7 @@ public class ProblemTypeFragment extends BaseFragment<ProblemTypeBinding, FaqLis
 
     private void updatePopularList(List<ProblemBean> result) {
         adapter.setProblems(result);
-        adapter.OoooOoo(result);
+        adapter.setList(result);
         // The empty view is shown only when moreType is 0; otherwise its visibility is left as is.
         if (moreType == 0) {
             binding.emptyLayout.setVisibility(result.size() == 0 ? View.VISIBLE : View.GONE);
@@ -101,7 +101,7 @@ public class ProblemTypeFragment extends BaseFragment<ProblemTypeBinding, FaqLis
 
     private void updateMoreList(List<ProblemBean> result) {
         adapter.setProblems(result);
-        adapter.OoooOoo(result);
+        adapter.setList(result);
         // The reverse of the popular list: the empty view is shown only when moreType is 1.
         if (moreType == 1) {
             binding.emptyLayout.setVisibility(result.size() == 0 ? View.VISIBLE : View.GONE);
@@ -126,7 +126,7 @@ public class ProblemTypeFragment extends BaseFragment<ProblemTypeBinding, FaqLis
         super.onDestroy();
         // Clears the click listener before dropping the adapter.
         if (adapter != null) {
-            adapter.OooooOo(null);
+            adapter.setOnItemClickListener(null);
             adapter = null;
         }
     }

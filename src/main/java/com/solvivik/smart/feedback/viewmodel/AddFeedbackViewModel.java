@@ -256,6 +256,13 @@ public class AddFeedbackViewModel extends MainViewModel {
     }
 
     /**
+     * A reply written in the app comes from the customer (the ticket's owner).
+     */
+    public String getSendType() {
+        return "customer";
+    }
+
+    /**
      * 获得回复工单ID
      */
     public String getReplyOrderId() {
@@ -284,7 +291,7 @@ public class AddFeedbackViewModel extends MainViewModel {
                 if (response.body() == null) {
                     // A null body or null data only logs. submitResult is not posted, so observers
                     // get no result.
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
                 } else {
@@ -354,7 +361,7 @@ public class AddFeedbackViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                 // Same handling as submitFeedback2, but no toast on success.
                 if (response.body() == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
                 } else {
@@ -495,7 +502,7 @@ public class AddFeedbackViewModel extends MainViewModel {
             @Override
             public void onResponse(Call<BaseResponse<QiniuTokenBean>> call, Response<BaseResponse<QiniuTokenBean>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LogUtils.e("onResponseException" + response.body().getMsg());
                 } else {

@@ -43,7 +43,7 @@ public class LikedProblemViewModel extends MainViewModel {
             public void onResponse(@NonNull Call<BaseResponse<List<ProblemBean>>> call,
                                    @NonNull Response<BaseResponse<List<ProblemBean>>> response) {
                 if (response.body() == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                     return;
                 }
                 if (response.body().getData() == null) {

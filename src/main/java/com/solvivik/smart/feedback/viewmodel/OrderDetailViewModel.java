@@ -47,7 +47,7 @@ public class OrderDetailViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<OrderDetailBean>> call, Response<BaseResponse<OrderDetailBean>> response) {
                 if (response.body() == null) {
                     // A null body or null data only logs. Observers get no update.
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
                 } else {
@@ -80,7 +80,7 @@ public class OrderDetailViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                 if (response.body() == null) {
                     // A null body or null data only logs, so orderStatus keeps its previous value.
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
                 } else {

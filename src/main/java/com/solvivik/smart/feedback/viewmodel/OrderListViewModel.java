@@ -42,7 +42,7 @@ public class OrderListViewModel extends MainViewModel {
                         // A null body or null data only logs, and orders keeps its previous value.
                         // Only a network failure shows a toast.
                         if (response.body() == null) {
-                            LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                            LoadingHelper.logDebug("onResponseException" + response.message());
                         } else if (response.body().getData() == null) {
                             LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
                         } else {

@@ -51,7 +51,7 @@ public class ProblemDetailViewModel extends MainViewModel {
                                    @NonNull Response<BaseResponse<String>> response) {
                 // A missing body or missing data is only logged, so callers get no signal.
                 if (response.body() == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                     return;
                 }
                 if (response.body().getData() == null) {
@@ -80,7 +80,7 @@ public class ProblemDetailViewModel extends MainViewModel {
             public void onResponse(@NonNull Call<BaseResponse<String>> call,
                                    @NonNull Response<BaseResponse<String>> response) {
                 if (response.body() == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                     return;
                 }
                 if (response.body().getData() == null) {

@@ -50,7 +50,7 @@ public class ProblemViewModel extends MainViewModel {
                 if (response.body() == null) {
                     // A null body or null data publishes nothing, unlike the failure path, so
                     // observers keep waiting.
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
                 } else {
@@ -82,7 +82,7 @@ public class ProblemViewModel extends MainViewModel {
             @Override
             public void onResponse(Call<BaseResponse<List<ProblemBean>>> call, Response<BaseResponse<List<ProblemBean>>> response) {
                 if (response.body() == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
                 } else {

@@ -32,6 +32,10 @@ public class FlowTagAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    public void setItems(List<T> list) {
+        setData(list);
+    }
+
     @Override
     public int getCount() {
         return data.size();
@@ -50,7 +54,7 @@ public class FlowTagAdapter<T> extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.tag_item, parent, false);
-        TextView textView = view.findViewById(R.id.tvTag);
+        TextView textView = view.findViewById(R.id.tv_tag);
         textView.setText(String.valueOf(getItem(position)));
         return view;
     }

@@ -19,12 +19,20 @@ public class FlowTagLayout extends ViewGroup {
     public static final int FLOW_TAG_CHECKED_NONE = 0;
     public static final int FLOW_TAG_CHECKED_SINGLE = 1;
     public static final int FLOW_TAG_CHECKED_MULTI = 2;
+    /** Single choice that stays chosen: a tap on the chosen tag keeps it. */
+    public static final int FLOW_TAG_CHECKED_ONE = 3;
 
     public interface OnTagSelectListener {
         void onItemSelect(FlowTagLayout parent, List<Integer> selectedList);
     }
 
+    /** Told of every tap on a tag, in any check mode. */
+    public interface OnTagClickListener {
+        void onItemClick(FlowTagLayout parent, View view, int position);
+    }
+
     private ListAdapter adapter;
+    private OnTagClickListener onTagClickListener;
     private int tagCheckMode = FLOW_TAG_CHECKED_NONE;
     private OnTagSelectListener onTagSelectListener;
     private final DataSetObserver observer = new DataSetObserver() {
@@ -52,7 +60,7 @@ public class FlowTagLayout extends ViewGroup {
     }
 
     /**
-     * One of FLOW_TAG_CHECKED_NONE, FLOW_TAG_CHECKED_SINGLE or FLOW_TAG_CHECKED_MULTI.
+     * One of FLOW_TAG_CHECKED_NONE, FLOW_TAG_CHECKED_SINGLE, FLOW_TAG_CHECKED_MULTI or FLOW_TAG_CHECKED_ONE.
      */
     public void setTagCheckedMode(int tagCheckMode) {
         this.tagCheckMode = tagCheckMode;
@@ -60,6 +68,34 @@ public class FlowTagLayout extends ViewGroup {
 
     public void setOnTagSelectListener(OnTagSelectListener listener) {
         this.onTagSelectListener = listener;
+    }
+
+    public void setOnTagClickListener(OnTagClickListener listener) {
+        this.onTagClickListener = listener;
+    }
+
+    /** Marks the tag at position as checked, without telling the listeners. */
+    public void setCheck(int position) {
+        if (getChildAt(position) != null) getChildAt(position).setSelected(true);
+    }
+
+    /** Checks only the tag at position (none for an unknown position), without telling the listeners. */
+    public void setOneCheck(int position) {
+        clearChecked();
+        setCheck(position);
+    }
+
+    public void clearChecked() {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setSelected(false);
+        }
+    }
+
+    public boolean hasChecked() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).isSelected()) return true;
+        }
+        return false;
     }
 
     private void reloadData() {
@@ -76,12 +112,15 @@ public class FlowTagLayout extends ViewGroup {
      * In single mode a tap on the selected tag clears it; in multi mode a tap toggles the tag.
      */
     private void onTagClick(int position) {
+        if (onTagClickListener != null) {
+            onTagClickListener.onItemClick(this, getChildAt(position), position);
+        }
         if (tagCheckMode == FLOW_TAG_CHECKED_NONE) {
             return;
         }
         View tag = getChildAt(position);
-        boolean select = !tag.isSelected();
-        if (tagCheckMode == FLOW_TAG_CHECKED_SINGLE) {
+        boolean select = tagCheckMode == FLOW_TAG_CHECKED_ONE || !tag.isSelected();
+        if (tagCheckMode == FLOW_TAG_CHECKED_SINGLE || tagCheckMode == FLOW_TAG_CHECKED_ONE) {
             for (int i = 0; i < getChildCount(); i++) {
                 getChildAt(i).setSelected(false);
             }

@@ -102,13 +102,13 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     }
 
     private void initListener() {
-        binding.nicknameLayout.setOnClickListener(this);
-        binding.profilePhotoLayout.setOnClickListener(this);
-        binding.temperatureUnitLayout.setOnClickListener(this);
-        binding.timeZoneLayout.setOnClickListener(this);
-        binding.accountSecurityLayout.setOnClickListener(this);
-        binding.sexLayout.setOnClickListener(this);
-        binding.birthdayLayout.setOnClickListener(this);
+        binding.rlNickname.setOnClickListener(this);
+        binding.rlProfilePhoto.setOnClickListener(this);
+        binding.rlTemperatureUnit.setOnClickListener(this);
+        binding.rlTimeZone.setOnClickListener(this);
+        binding.rlAccountAndSecurity.setOnClickListener(this);
+        binding.rlSex.setOnClickListener(this);
+        binding.rlBirthday.setOnClickListener(this);
 
         viewModel.getTimezoneName().observe(this, this::showDisplayName);
         viewModel.getNickName2().observe(this, this::showNickname);
@@ -124,17 +124,17 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
             if (user != null) {
                 headPicUrl = user.getHeadPic();
                 // 加载用户头像
-                ImageLoader.getInstance().displayWithPlaceholder(headPicUrl, binding.profilePhotoImage, R.drawable.icon_default_user_head_mifei);
+                ImageLoader.getInstance().displayWithPlaceholder(headPicUrl, binding.ivProfilePhoto, R.drawable.icon_default_user_head_mifei);
                 initListener();
                 // The nickname falls back to the saved account name, then to the email.
-                binding.nicknameText.setText(
+                binding.tvNickname.setText(
                         TextUtils.isEmpty(user.getNickName())
                                 ? (TextUtils.isEmpty(accountName)
                                 ? user.getEmail()
                                 : accountName)
                                 : user.getNickName()
                 );
-                binding.accountText.setText(user.getEmail());
+                binding.tvAccount.setText(user.getEmail());
             }
         }
     }
@@ -142,7 +142,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     private int getGenderValue() {
         String maleStr = getResources().getString(R.string.register_man);
         String femaleStr = getResources().getString(R.string.register_woman);
-        String genderText = binding.sexText.getText().toString();
+        String genderText = binding.tvSex.getText().toString();
         // This is the reverse of the mapping in showUserInfo: 1 is male, 2 is female, and 0 covers
         // empty or any other text. The two must stay in step, because gender is saved from the
         // displayed text.
@@ -150,34 +150,34 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     }
 
     private void showNickname(String str) {
-        binding.nicknameText.setText(str);
+        binding.tvNickname.setText(str);
     }
 
     private void showDisplayName(String s) {
-        binding.timeZoneText.setText(s);
+        binding.tvTimeZone.setText(s);
     }
 
     private void showUserInfo(MyFeUserInfoBean userInfoBean) {
         // 0 shows blank, and any value other than 0 or 1 shows female.
         if (userInfoBean.getGender() == 0) {
-            binding.sexText.setText("");
+            binding.tvSex.setText("");
         } else {
             if (userInfoBean.getGender() == 1) {
-                binding.sexText.setText(getResources().getString(R.string.register_man));
+                binding.tvSex.setText(getResources().getString(R.string.register_man));
             } else {
-                binding.sexText.setText(getResources().getString(R.string.register_woman));
+                binding.tvSex.setText(getResources().getString(R.string.register_woman));
             }
         }
-        binding.birthdayText.setText(DateUtils2.formatDate(userInfoBean.getBirthday()));
-        binding.accountText.setText(userInfoBean.getEmail());
+        binding.tvBirthday.setText(DateUtils2.formatDate(userInfoBean.getBirthday()));
+        binding.tvAccount.setText(userInfoBean.getEmail());
     }
 
     private void uploadAvatar(String obj) {
         // After an upload, the avatar is read from HomeManager's user and saved together with the
         // gender and birthday currently on screen.
         headPicUrl = HomeManager.getInstance().getUser2().getHeadPic();
-        ImageLoader.getInstance().displayWithPlaceholder(headPicUrl, binding.profilePhotoImage, R.drawable.icon_default_user_head_mifei);
-        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.birthdayText.getText().toString()), headPicUrl);
+        ImageLoader.getInstance().displayWithPlaceholder(headPicUrl, binding.ivProfilePhoto, R.drawable.icon_default_user_head_mifei);
+        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
     }
 
     /**
@@ -211,7 +211,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         Calendar startDate = Calendar.getInstance();
         startDate.set(1900, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(DateUtils2.getYear(), DateUtils2.getMonth(), DateUtils2.getDay());
+        endDate.set(DateUtils2.getYear(), DateUtils2.getMonth(), DateUtils2.getDayOfMonth());
         // The picker opens on DateUtils2.getDate(), not on the saved birthday.
         selectedDate.setTime(DateUtils2.getDate());
 
@@ -249,8 +249,8 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     }
 
     private void onGenderSelected(int i, String obj) {
-        binding.sexText.setText(obj);
-        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.birthdayText.getText().toString()), headPicUrl);
+        binding.tvSex.setText(obj);
+        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
     }
 
     private void onTemperatureUnitSelected(int i, String obj) {
@@ -261,14 +261,14 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     private void onBirthdaySelected(SimpleDateFormat format, Date date, View v) {
         // This writes yyyy-MM-dd text, and later saves parse the birthday back from this text.
         String dateStr = format.format(date);
-        binding.birthdayText.setText(dateStr);
+        binding.tvBirthday.setText(dateStr);
         saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(dateStr), headPicUrl);
     }
 
     private void showTemperatureUnit(Integer integer) {
         // -1 leaves the current text unchanged. Any other value that is not Celsius shows ℉.
         if (!Integer.valueOf(-1).equals(integer)) {
-            binding.temperatureUnitText.setText(integer.intValue() == TempUnitEnum.Celsius.getType() ? "℃" : "℉");
+            binding.tvTemperatureUnit.setText(integer.intValue() == TempUnitEnum.Celsius.getType() ? "℃" : "℉");
         }
     }
 
@@ -389,7 +389,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         }
 
         LocalMedia localMedia = list.get(0);
-        String path = localMedia.OooOOo0();
+        String path = localMedia.getRealPath();
         if (!TextUtils.isEmpty(path)) {
             viewModel.uploadAvatar(path);
         }
