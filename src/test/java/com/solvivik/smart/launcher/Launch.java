@@ -19,7 +19,7 @@ import java.io.InputStreamReader;
  * one a line, from standard input or from the file named as the first argument:
  * dump | tap ID_OR_TEXT | type ID TEXT | back | wait MS | shot FILE.png | quit.
  * Robolectric only runs inside its JUnit runner, so main() hands this class to JUnitCore.
- * Run: mvn -q test-compile exec:exec@run   (or with a file: ... -Dcommands=FILE)
+ * Run: mvn -q test-compile </dev/null && mvn -q exec:exec@run   (or: mvn -q test-compile exec:exec@run -Dcommands=FILE)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
