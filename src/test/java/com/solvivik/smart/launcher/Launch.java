@@ -12,12 +12,16 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the program: the local stand-in servers, then App and the launcher activity under
  * Robolectric, which plays the phone. Then it reads commands that stand for a person at the screen,
  * one a line, from standard input or from the file named as the first argument:
- * dump | tap ID_OR_TEXT | type ID TEXT | back | wait MS | shot FILE.png | quit.
+ * dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT
+ * | pull ID_OR_TEXT | back | wait MS | shot FILE.png | quit. A permission request shows in dump as a dialog that
+ * "tap Allow" or "tap Deny" answers; the phone is on the Wi-Fi network -Dphone.wifi=NAME (HomeWiFi).
  * Robolectric only runs inside its JUnit runner, so main() hands this class to JUnitCore.
  * Run: mvn -q test-compile </dev/null && mvn -q exec:exec@run   (or: mvn -q test-compile exec:exec@run -Dcommands=FILE)
  */
@@ -46,7 +50,8 @@ public class Launch {
                 ? new InputStreamReader(System.in) : new FileReader(file));
         Phone phone = new Phone(System.out).start();
         phone.waitMs(300);
-        System.out.println("started; commands: dump | tap ID_OR_TEXT | type ID TEXT | back | wait MS"
+        System.out.println("started; commands: dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT"
+                + " | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT | pull ID_OR_TEXT | back | wait MS"
                 + " | shot FILE.png | quit");
         String line;
         while ((line = in.readLine()) != null) {
@@ -63,6 +68,28 @@ public class Launch {
                         break;
                     case "tap":
                         phone.tap(line.substring(4).trim());
+                        break;
+                    case "hold":
+                        phone.hold(line.substring(5).trim());
+                        break;
+                    case "key":
+                        phone.key(words[1]);
+                        break;
+                    case "drag": { // names with spaces go in quotes: drag "Living room" Kitchen
+                        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)")
+                                .matcher(line.substring(5));
+                        List<String> names = new ArrayList<>();
+                        while (m.find()) {
+                            names.add(m.group(1) != null ? m.group(1) : m.group(2));
+                        }
+                        if (names.size() != 2) {
+                            throw new IllegalArgumentException("drag FROM TO");
+                        }
+                        phone.drag(names.get(0), names.get(1));
+                        break;
+                    }
+                    case "pull":
+                        phone.pull(line.substring(5).trim());
                         break;
                     case "type":
                         phone.type(words[1], words.length > 2 ? words[2] : "");

@@ -8,34 +8,61 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -48,6 +75,11 @@ public class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    /** When each toast the app showed came up, by the main looper's clock. */
+    private final Map<Toast, Long> toastsShownAt = new IdentityHashMap<>();
+    /** The permission requests already answered (Allow or Deny). */
+    private final Set<ShadowActivity.PermissionsRequest> answered =
+            java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private final PrintStream out;
 
     public Phone(PrintStream out) {
@@ -60,6 +92,7 @@ public class Phone {
         // earlier test's application, so it is bound to this one.
         ARouter.getInstance().destroy();
         ARouter.init(app);
+        joinWifi(System.getProperty("phone.wifi", "HomeWiFi"));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         follow();
@@ -125,10 +158,62 @@ public class Phone {
             return;
         }
         Activity activity = top();
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request != null) { // the system's dialog covers the app's screen
+            out.println("== " + activity.getClass().getName() + " + permission dialog");
+            out.println("  TextView text=\"Allow this app to use " + String.join(", ", request.requestedPermissions)
+                    + "?\"");
+            out.println("  Button text=\"Allow\" clickable");
+            out.println("  Button text=\"Deny\" clickable");
+            dumpToasts();
+            return;
+        }
         out.println("== " + (activity == null ? "" : activity.getClass().getName())
                 + (activity != null && root == activity.getWindow().getDecorView()
                 ? "" : " + " + describeWindow(root)));
         dump(root, "");
+        dumpToasts();
+    }
+
+    /** The toasts still on screen: a short one shows for 2 s, a long one for 3.5 s. */
+    private void dumpToasts() {
+        noteToasts();
+        long now = SystemClock.uptimeMillis();
+        for (Map.Entry<Toast, Long> e : toastsShownAt.entrySet()) {
+            Toast toast = e.getKey();
+            long shows = toast.getDuration() == Toast.LENGTH_LONG ? 3500 : 2000;
+            if (now < e.getValue() + shows && !shadowOf(toast).isCancelled()) {
+                out.println("toast text=\"" + toastText(toast) + "\"");
+            }
+        }
+    }
+
+    private void noteToasts() {
+        for (Toast toast : shadowOf(app).getShownToasts()) {
+            toastsShownAt.putIfAbsent(toast, SystemClock.uptimeMillis());
+        }
+    }
+
+    private static String toastText(Toast toast) {
+        if (toast.getView() != null) {
+            List<View> inside = new ArrayList<>();
+            collect(toast.getView(), inside);
+            StringBuilder text = new StringBuilder();
+            for (View v : inside) {
+                if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                    text.append(text.length() > 0 ? " " : "").append(((TextView) v).getText());
+                }
+            }
+            return text.toString();
+        }
+        try { // a plain text toast keeps its text in its shadow only
+            Object shadow = Shadow.extract(toast);
+            Field text = shadow.getClass().getDeclaredField("text");
+            text.setAccessible(true);
+            return String.valueOf(text.get(shadow));
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
     }
 
     private String describeWindow(View root) {
@@ -155,6 +240,9 @@ public class Phone {
         }
         if (v instanceof Checkable) {
             line.append(((Checkable) v).isChecked() ? " checked" : " unchecked");
+        }
+        if (v instanceof WebView) {
+            line.append(webPage((WebView) v));
         }
         if (!v.isEnabled()) {
             line.append(" disabled");
@@ -213,19 +301,247 @@ public class Phone {
         }
     }
 
-    /** Taps the view, or the nearest clickable view that holds it. */
+    /**
+     * Taps the view: a finger goes down and up at its centre, on it or on the nearest clickable
+     * view that holds it, so that touch listeners see the touch and a click follows from it.
+     * On a permission dialog, Allow and Deny answer it.
+     */
     public void tap(String idOrText) {
+        if (answerPermission(idOrText)) {
+            return;
+        }
+        touch(idOrText, 0);
+    }
+
+    /** A long press: the finger stays down past the long-press time. */
+    public void hold(String idOrText) {
+        touch(idOrText, ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout() + 50);
+    }
+
+    private void touch(String idOrText, long holdMs) {
         View v = find(idOrText);
         View target = v;
-        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+        while (target != null && !target.isClickable() && !target.isLongClickable()
+                && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        target = target != null && target.isClickable() ? target : v;
+        target = target != null && (target.isClickable() || target.isLongClickable()) ? target : v;
         if (!target.isEnabled()) {
             throw new IllegalStateException(idOrText + " is disabled");
         }
-        target.performClick();
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        v.getLocationInWindow(at);
+        target.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + v.getWidth() / 2f;
+        float y = at[1] - origin[1] + v.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        target.dispatchTouchEvent(event);
+        event.recycle();
+        if (holdMs > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(holdMs, TimeUnit.MILLISECONDS);
+        }
+        event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        target.dispatchTouchEvent(event);
+        event.recycle();
+        // a list performs its item click once the pressed state has shown
+        shadowOf(Looper.getMainLooper()).idleFor(ViewConfiguration.getPressedStateDuration(), TimeUnit.MILLISECONDS);
         settle();
+    }
+
+    /** The keyboard's action key (search, done, next) or its Enter key, on the focused text field. */
+    public void key(String name) {
+        View root = screen();
+        View focused = root == null ? null : root.findFocus();
+        if (!(focused instanceof TextView)) {
+            throw new IllegalStateException("no text field has the focus (type into one first)");
+        }
+        TextView field = (TextView) focused;
+        switch (name) {
+            case "search":
+                field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                break;
+            case "done":
+                field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+                break;
+            case "next":
+                field.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+                break;
+            case "enter":
+                field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+                break;
+            default:
+                throw new IllegalArgumentException("key is one of search, done, next, enter");
+        }
+        settle();
+    }
+
+    /**
+     * Drags a list item to another item's place, as a long press and a drag do on a list whose
+     * items can be reordered: the list's own drag helper moves it step by step and drops it.
+     */
+    public void drag(String fromIdOrText, String toIdOrText) {
+        View from = find(fromIdOrText);
+        View to = find(toIdOrText);
+        RecyclerView list = listOf(from);
+        if (list == null || list != listOf(to)) {
+            throw new IllegalArgumentException("\"" + fromIdOrText + "\" and \"" + toIdOrText
+                    + "\" are not items of one list");
+        }
+        ItemTouchHelper.Callback helper = dragHelper(list);
+        RecyclerView.ViewHolder moving = list.findContainingViewHolder(from);
+        RecyclerView.ViewHolder target = list.findContainingViewHolder(to);
+        if (helper == null || !helper.isLongPressDragEnabled()
+                || (helper.getMovementFlags(list, moving) >> 16 & 0xff) == 0) {
+            throw new IllegalStateException("the items of this list can't be dragged");
+        }
+        helper.onSelectedChanged(moving, ItemTouchHelper.ACTION_STATE_DRAG);
+        int goal = target.getBindingAdapterPosition();
+        while (moving.getBindingAdapterPosition() != goal) {
+            int step = moving.getBindingAdapterPosition() < goal ? 1 : -1;
+            int fromPos = moving.getBindingAdapterPosition();
+            RecyclerView.ViewHolder over = list.findViewHolderForAdapterPosition(fromPos + step);
+            if (over == null || !helper.canDropOver(list, moving, over) || !helper.onMove(list, moving, over)) {
+                break;
+            }
+            helper.onMoved(list, moving, fromPos, over, fromPos + step, over.itemView.getLeft(), over.itemView.getTop());
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            if (moving.getBindingAdapterPosition() == fromPos) {
+                break;
+            }
+        }
+        helper.onSelectedChanged(null, ItemTouchHelper.ACTION_STATE_IDLE);
+        helper.clearView(list, moving);
+        settle();
+    }
+
+    private static RecyclerView listOf(View item) {
+        View v = item;
+        while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v.getParent() instanceof RecyclerView ? (RecyclerView) v.getParent() : null;
+    }
+
+    /** The drag helper that the list's adapter attached to it (an ItemTouchHelper decoration). */
+    private static ItemTouchHelper.Callback dragHelper(RecyclerView list) {
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                try {
+                    Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+                    callback.setAccessible(true);
+                    return (ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Pull-to-refresh on the list (or its refresh layout): the layout spins and asks for new data. */
+    public void pull(String idOrText) {
+        View v = find(idOrText);
+        while (!(v instanceof SwipeRefreshLayout) && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        if (!(v instanceof SwipeRefreshLayout)) {
+            throw new IllegalArgumentException(idOrText + " is not in a list that can be pulled to refresh");
+        }
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) v;
+        if (!layout.isEnabled() || layout.isRefreshing()) {
+            throw new IllegalStateException(idOrText + " can't be pulled now");
+        }
+        layout.setRefreshing(true);
+        try { // the pull's end hands the refresh to the listener, as the layout's gesture does
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            SwipeRefreshLayout.OnRefreshListener onRefresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(layout);
+            if (onRefresh != null) {
+                onRefresh.onRefresh();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    /** The newest permission request of the top activity that has no answer yet. */
+    private ShadowActivity.PermissionsRequest pendingPermission() {
+        Activity activity = top();
+        ShadowActivity.PermissionsRequest request = activity == null ? null
+                : shadowOf(activity).getLastRequestedPermission();
+        return request == null || answered.contains(request) ? null : request;
+    }
+
+    /** Allow or Deny on the permission dialog: the answer is kept and the activity gets its result. */
+    private boolean answerPermission(String choice) {
+        ShadowActivity.PermissionsRequest request = pendingPermission();
+        if (request == null || !(choice.equals("Allow") || choice.equals("Deny"))) {
+            return false;
+        }
+        boolean allow = choice.equals("Allow");
+        answered.add(request);
+        if (allow) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(app).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return true;
+    }
+
+    /** Puts the phone on the named Wi-Fi network: connected, with a good signal, and seen in a scan. */
+    private void joinWifi(String name) {
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(name);
+        shadowOf(info).setBSSID("02:00:00:00:01:00");
+        shadowOf(info).setRssi(-55);
+        shadowOf(info).setFrequency(2437);
+        shadowOf(info).setLinkSpeed(72);
+        shadowOf(info).setNetworkId(1);
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        shadowOf(wifi).setConnectionInfo(info);
+        ScanResult seen = new ScanResult();
+        seen.SSID = name;
+        seen.BSSID = "02:00:00:00:01:00";
+        seen.level = -55;
+        seen.frequency = 2437;
+        seen.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        shadowOf(wifi).setScanResults(java.util.Collections.singletonList(seen));
+
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo onWifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, onWifi);
+        shadowOf(connectivity).setActiveNetworkInfo(onWifi);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** A web view's page: the text of the HTML it was given, else the address it loads. */
+    private static String webPage(WebView web) {
+        ShadowWebView shadow = shadowOf(web);
+        ShadowWebView.LoadDataWithBaseURL data = shadow.getLastLoadDataWithBaseURL();
+        if (data != null && data.data != null) {
+            String text = data.data.replaceAll("(?s)<head>.*?</head>", " ").replaceAll("<[^>]*>", " ")
+                    .replaceAll("\\s+", " ").trim();
+            return " page=\"" + text + "\"";
+        }
+        return shadow.getLastLoadedUrl() == null ? "" : " url=\"" + shadow.getLastLoadedUrl() + "\"";
     }
 
     public void type(String id, String text) {
@@ -249,6 +565,9 @@ public class Phone {
     }
 
     public void back() {
+        if (answerPermission("Deny")) { // Back on the permission dialog denies
+            return;
+        }
         Dialog dialog = topDialog();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (dialog != null) {
@@ -321,6 +640,7 @@ public class Phone {
                 open(next);
                 changed = true;
             }
+            noteToasts();
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {
                 if (c.get().isFinishing()) {
