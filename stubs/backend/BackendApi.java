@@ -151,6 +151,7 @@ final class BackendApi {
             JsonElement account = accounts.remove(String.valueOf(str(user, "mobile")));
             if (account != null) accounts.add(r.p("phone"), account);
             user.addProperty("mobile", r.p("phone"));
+            com.tuya.smart.home.sdk.CloudMobile.changed(r.p("userId"), r.p("phone"));
             return r.p("phone");
         });
         s.on("GET", "users/deviceToken/{deviceToken}", r -> {

@@ -252,6 +252,9 @@ public class HomeDetailViewModel extends MainViewModel implements CompleteListen
 
                 @Override
                 public void onSuccess() {
+                    if (homeId == PreferenceHelper.getInstance().get("home_id", -1L)) {
+                        PreferenceHelper.getInstance().put("home_id", -1L);
+                    }
                     memberId = -1L;
                     HomeManager.getInstance().notifyHomeChanged();
                     deleteResultLiveData.setValue(true);

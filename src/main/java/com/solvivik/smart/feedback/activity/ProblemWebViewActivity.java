@@ -152,6 +152,7 @@ public class ProblemWebViewActivity extends BaseActivity<ProblemWebviewBinding, 
 
         // 订阅数据
         viewModel.getProblemDetail().observe(this, this::onProblemDetailLoaded);
+        viewModel.loadDetails(problemId);
 
         viewModel.recordQuestionHit(problemId);
     }

@@ -12,6 +12,7 @@ import com.solvivik.smart.apibean.DashVo;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.bean.BaseResponse;
 import com.solvivik.smart.bean.ProblemDetailBean;
+import com.solvivik.smart.user.user.viewmodel.FaqViewModel;
 import com.solvivik.smart.utils.ApiClient;
 
 import retrofit2.Call;
@@ -19,10 +20,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * State for the FAQ detail screen, exposed to observers as LiveData.
+ * State for the FAQ detail screen, exposed to observers as LiveData; the detail itself loads
+ * through FaqViewModel.loadDetails.
  */
-public class ProblemDetailViewModel extends MainViewModel {
-    private final MutableLiveData<ProblemDetailBean> problemDetail = new MutableLiveData<>();
+public class ProblemDetailViewModel extends FaqViewModel {
     private final MutableLiveData<String> solutionResult = new MutableLiveData<>();
 
     public ProblemDetailViewModel(@NonNull Application application) {
@@ -92,10 +93,6 @@ public class ProblemDetailViewModel extends MainViewModel {
                 solutionResult.setValue(response.body().getData());
             }
         });
-    }
-
-    public MutableLiveData<ProblemDetailBean> getProblemDetail() {
-        return problemDetail;
     }
 
     public MutableLiveData<String> getSolutionResult() {

@@ -611,8 +611,8 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
                     }
                 }
                 // A saved id of -1 picks the first home. Otherwise the home with the saved id is
-                // used. If none matches, the previous currentHome is kept, and only a null
-                // currentHome falls back to the first home.
+                // used. If none matches, the first home is used.
+                currentHome = null;
                 for (int i = 0; i < homes.size(); i++) {
                     HomeBean h = homes.get(i);
                     if (homeRepository.loadHomeId() == -1) {

@@ -126,6 +126,8 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding, HomeView
      */
     private void setupLayout(int type) {
         deviceAdapter = new DeviceListAdapter(deviceList, type);
+        deviceAdapter.setOnItemClickListener((adapter, view, position) -> onDeviceItemClick(adapter, view, position));
+        deviceAdapter.setOnItemChildClickListener((adapter, view, position) -> onDeviceChildClick(adapter, view, position));
         // A room received through setShare before this point has its devices pushed again so the
         // new adapter is refilled.
         if (receivedShare != null) {
@@ -156,8 +158,6 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding, HomeView
         // The owner is the activity, so this observer lives as long as the activity, not this
         // fragment.
         viewModel.getDisplayType2().observe(getActivity(), integer -> applyLayoutType(integer));
-        deviceAdapter.setOnItemClickListener((adapter, view, position) -> onDeviceItemClick(adapter, view, position));
-        deviceAdapter.setOnItemChildClickListener((adapter, view, position) -> onDeviceChildClick(adapter, view, position));
         binding.createButton.setOnClickListener(v -> onShareClick(v));
     }
 

@@ -45,13 +45,14 @@ public class ChangeAccountGetCodeActivity extends BaseActivity<ChangeAccountGetC
         binding.passwordEdit.setOnTextChange(this::updateSubmitState);
         binding.forgetPasswordText.setOnClickListener(this::openResetPassword);
         binding.nextButton.setOnClickListener(v -> sendCode(user, v));
-        // Each login result restores the button and opens the new-number screen, passing the shown
-        // number as "title". This screen then finishes, so Back skips it.
+        // Each login result restores the button; a successful one opens the new-number screen,
+        // passing the shown number as "title". This screen then finishes, so Back skips it.
         viewModel.getUserLiveData().observe(this, new Observer<User>() {
             @Override
             public void onChanged(User user) {
                 binding.nextButton.setEnabled(true);
                 binding.nextButton.hideLoading();
+                if (user == null) return;
                 startActivity(new Intent(ChangeAccountGetCodeActivity.this,
                         InputNewAccountActivity.class).putExtra("title", binding.phoneText.getText().toString()));
                 finish();
@@ -65,7 +66,7 @@ public class ChangeAccountGetCodeActivity extends BaseActivity<ChangeAccountGetC
     }
 
     private void openResetPassword(View view) {
-        startActivity(new Intent(this, RegisterAndCodeLoginActivity.class).putExtra("ACCOUNT_TYPE", ActionType.RESET_PASSWORD));
+        startActivity(new Intent(this, RegisterAndCodeLoginActivity.class).putExtra("ACCOUNT_TYPE", ActionType.RESET_PASSWORD.getType()));
     }
 
 
