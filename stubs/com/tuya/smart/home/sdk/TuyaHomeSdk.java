@@ -83,11 +83,15 @@ public class TuyaHomeSdk {
         return request;
     }
 
-    /** Named cloud APIs (weather, country list ...): the stand-in cloud serves none, so each call fails. */
+    /** Named cloud APIs (weather, country list ...): answered by CloudApis; a call that it does not answer fails. */
     public static class Request {
         public <T> void requestWithApiName(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {
-            CloudStore.log("api " + apiName + " " + version + " not served");
-            CloudStore.post(() -> callback.onError("API_NOT_SUPPORTED", "The stand-in cloud does not serve " + apiName));
+            String json = CloudApis.answer(apiName, postData == null ? new java.util.HashMap<>() : postData);
+            if (json == null) {
+                CloudStore.post(() -> callback.onError("API_NOT_SUPPORTED", "The stand-in cloud has no answer to " + apiName));
+            } else {
+                CloudStore.post(() -> callback.onSuccess(type == String.class ? type.cast(json) : com.alibaba.fastjson.JSON.parseObject(json, type)));
+            }
         }
 
         public <T> void requestWithApiNameWithoutSession(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {

@@ -14,7 +14,7 @@ import com.solvivik.smart.utils.StatusBarUtils;
 @Route(path = "/user/ChangeLangueActivity")
 public class ChangeLangueActivity
     extends BaseActivity<FlashBinding, MainViewModel>
-    implements pub.devrel.easypermissions.OooO0O0.OooO00o {
+    implements pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
 
   @Override
   public FlashBinding inflateBinding(LayoutInflater inflater) {

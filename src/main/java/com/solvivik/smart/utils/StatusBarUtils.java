@@ -80,6 +80,15 @@ public class StatusBarUtils {
                 .init();
     }
 
+    /** A white status bar with dark icons, content below it. */
+    public static void initLightStatusBar(Activity activity) {
+        ImmersionBar.with(activity)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.white)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
+    }
+
     /**
      * colorRes must be a color resource id, not a resolved color int. Content stays below the
      * status bar.

@@ -4,9 +4,12 @@ package com.tuya.smart.home.sdk.bean;
 public class WeatherBean {
     private String condition;
     private String iconUrl;
+    private String inIconUrl;
 
     public String getCondition() { return condition; }
     public void setCondition(String condition) { this.condition = condition; }
     public String getIconUrl() { return iconUrl; }
     public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
+    public String getInIconUrl() { return inIconUrl; }
+    public void setInIconUrl(String inIconUrl) { this.inIconUrl = inIconUrl; }
 }

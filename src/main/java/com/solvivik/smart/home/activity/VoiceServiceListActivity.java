@@ -58,7 +58,7 @@ public class VoiceServiceListActivity extends BaseActivity<com.solvivik.smart.ho
     private void showVoiceList(List list) {
         // The refresh spinner stops on every delivery, including empty lists.
         binding.refreshLayout.setRefreshing(false);
-        adapter.setData(list);
+        adapter.setList(list);
     }
 
     /**

@@ -133,11 +133,11 @@ public class WeatherActivity extends BaseActivity<WeatherBinding, WeatherViewMod
         initListener();
         // Replaces the transparent toolbar colour set in initView.
         setToolbarColor(getResources().getColor(R.color.app_bar_bg));
-        setStatusBarColorRes(R.color.toolbar_bg);
+        setStatusBarBackground(R.color.toolbar_bg);
     }
 
     @Override
-    public String getPageTitle() {
+    public String showHasData() {
         return null;
     }
 

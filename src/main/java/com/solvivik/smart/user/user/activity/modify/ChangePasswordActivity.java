@@ -39,14 +39,14 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordBinding, 
 
         if (user == null)
             return;
-        binding.checkTipText.setText(String.format(getString(R.string.account_code_content), user.getEmail()));
+        binding.tvCheckTip.setText(String.format(getString(R.string.account_code_content), user.getEmail()));
 
 
         // One observer handles every verify-code result for this page, including repeats after
         // resending.
         viewModel.getVerifyCodeLiveData().observe(this,this::handleSendResult);
 
-        binding.codeButton.setOnClickListener(this);
+        binding.codeBtn.setOnClickListener(this);
     }
 
     private void handleSendResult(String result) {

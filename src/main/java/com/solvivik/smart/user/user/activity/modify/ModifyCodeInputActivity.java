@@ -67,14 +67,14 @@ public class ModifyCodeInputActivity extends BaseActivity<ModifyCodeInputBinding
 
         viewModel.getVerifyCodeLiveData().observe(this,this::handleCheckResult);
 
-        binding.codeView.setOnInputListener(new VerificationCodeInputView.OnInputListener() {
+        binding.codeView.setOnInputListener(new VerificationCodeInputView.OooO0OO_2() {
             @Override
-            public void onInput() {
+            public void OooO00o() {
 
             }
 
             @Override
-            public void onComplete(String code) {
+            public void OooO0O0(String code) {
 
                 if(type == ActionType.LOGIN.getType()){
                    viewModel.loginWithCode(userName,countryCode,null,code,AppHelper.getUserCountry(),ModifyCodeInputActivity.this);
@@ -135,7 +135,7 @@ public class ModifyCodeInputActivity extends BaseActivity<ModifyCodeInputBinding
         if (user != null) {
             // 登录成功调运营平台接口并进首页
 
-            ActivityStack.getInstance().finishAllActivities();
+            ActivityStack.getInstance().finishAll();
             TuyaWrapper.onLogin();
             Intent intent = new Intent();
             intent.setAction("home");

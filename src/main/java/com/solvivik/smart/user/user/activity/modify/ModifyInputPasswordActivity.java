@@ -112,7 +112,7 @@ public class ModifyInputPasswordActivity extends BaseActivity<ModifyPasswordInpu
     }
 
     private void submitPassword(String accountName, String countryCode, String code, View view) {
-        binding.confirmButton.startLoading();
+        binding.confirmButton.showLoading();
         // Only MODIFY_PASSWORD goes through verify-and-login. Every other type registers a new
         // user.
         if (accountType == ActionType.MODIFY_PASSWORD.getType()) {
@@ -127,11 +127,11 @@ public class ModifyInputPasswordActivity extends BaseActivity<ModifyPasswordInpu
     }
 
     private void handleResetResult(User user) {
-        binding.confirmButton.stopLoading();
+        binding.confirmButton.hideLoading();
 
         // A null user marks a failed request; the page stays open.
         if (user == null) {
-            binding.confirmButton.stopLoading();
+            binding.confirmButton.hideLoading();
             return;
         }
         Intent intent = new Intent();
@@ -150,7 +150,7 @@ public class ModifyInputPasswordActivity extends BaseActivity<ModifyPasswordInpu
 
 
     private void onRequestError(String errorCode ) {
-        binding.confirmButton.stopLoading();
+        binding.confirmButton.hideLoading();
     }
 
 
