@@ -60,6 +60,7 @@ final class BackendApi {
         });
         s.on("GET", "dynamic/entity/updateDynamicEntity", r -> String.valueOf(next(db, "dynamicEntity")));
         s.on("GET", "scene/{type}/res", r -> arr(obj(db, "sceneRes"), r.vars[0]));
+        SceneCovers.register(s);
         s.on("GET", "ws/servers", r -> {
             if (!db.has("wsServer")) throw new ApiError("404", "no chat server configured");
             return str(db, "wsServer");

@@ -81,11 +81,9 @@ public class CloudScenes {
         post(() -> callback.onSuccess(list));
     }
 
-    /** The stand-in cloud holds no cover pictures. */
+    /** The cover pictures are the app backend's scene resources of type "cover" (SceneCoverSource). */
     public void getSceneAppearances(ITuyaResultCallback<SceneAppearance> callback) {
-        SceneAppearance appearance = new SceneAppearance();
-        appearance.setCoverIconList(new ArrayList<>());
-        post(() -> callback.onSuccess(appearance));
+        SceneCoverSource.load(callback);
     }
 
     public static class SceneHandle {

@@ -1,34 +1,41 @@
-// Stand-in for the device-cloud SDK: the opener of the scene-action editors. Those are host-program screens that this build has
-// none of, so a call is logged and opens nothing.
+// Stand-in for the device-cloud SDK: the opener of the scene-action editors (host-program screens; here the plain stand-in
+// screens, which hand the edited action back into the scene being edited).
 package com.tuya.smart.scene.action.api;
 
 import android.app.Activity;
 import android.content.Intent;
 
-import com.tuya.smart.home.sdk.CloudStore;
+import com.tuya.smart.scene.action.activity.SceneChooseSceneActivity;
+import com.tuya.smart.scene.action.activity.SceneDelayActivity;
+import com.tuya.smart.scene.action.activity.SceneNotifyActivity;
+import com.tuya.smart.scene.base.activity.SceneDeviceActivity;
+import com.tuya.smart.scene.base.activity.SceneHostScreen;
 
 public class AbsSceneActionService {
-    private static void none(String editor, Intent intent) {
-        CloudStore.log("action editor " + editor + " for scene " + intent.getStringExtra("extra_scene_id") + " requested (no such screen in this build)");
+    private static void open(Activity activity, Intent intent, Class<?> screen) {
+        intent.setClass(activity, screen);
+        intent.putExtra(SceneHostScreen.POSITION, intent.getIntExtra("extra_task_temp_id", -1));
+        activity.startActivity(intent);
     }
 
     public void gotoChooseSmartActivity(Activity activity, Intent intent) {
-        none("automation", intent);
+        open(activity, intent, SceneChooseSceneActivity.class);
     }
 
     public void gotoChooseManualActivity(Activity activity, Intent intent) {
-        none("tap-to-run", intent);
+        open(activity, intent, SceneChooseSceneActivity.class);
     }
 
     public void gotoPushOperatorActivity(Activity activity, Intent intent) {
-        none("notification", intent);
+        open(activity, intent, SceneNotifyActivity.class);
     }
 
     public void gotoDelayActivity(Activity activity, Intent intent) {
-        none("delay", intent);
+        open(activity, intent, SceneDelayActivity.class);
     }
 
     public void gotoActionCreateListActivity(Activity activity, Intent intent) {
-        none("device", intent);
+        intent.putExtra(SceneDeviceActivity.FOR_ACTION, true);
+        open(activity, intent, SceneDeviceActivity.class);
     }
 }
