@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.home.activity.MainActivityTest;
+import com.solvivik.smart.scene.R;
+import com.solvivik.smart.utils.ApiClient;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.home.sdk.bean.scene.SceneBean;
+import com.tuya.smart.home.sdk.bean.scene.PreConditionExpr;
+import com.tuya.smart.home.sdk.bean.scene.SceneCondition;
 import com.tuya.smart.home.sdk.bean.scene.SceneTask;
+import com.tuya.smart.scene.condition.activity.SceneTimerActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +29,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Map;
 
 /** Making and changing scenes on the scene editor, with the device cloud's picker screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +137,193 @@ public class SceneEditTest {
         phone.waitMs(200);
         assertEquals("Add at least one action.", ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof SceneEditActivity);
+        assertTrue(CloudStore.state.scenes.isEmpty());
+    }
+
+    @Test
+    public void conditionsAreEditedAndDeleted() {
+        Phone phone = newScene("13800000903", "Automation");
+        name(phone, "Evening");
+        phone.tap("tvAddCondition");
+        phone.tap("When a device changes");
+        phone.tap("Smart Plug 1");
+        phone.tap("switch_1");
+        phone.tap("true");
+        phone.waitMs(200);
+        addTimer(phone, "07:30", "Mon");
+        phone.tap("Mon\nTime:AM 7:30");
+        assertTrue(phone.top() instanceof SceneTimerActivity);
+        phone.type("scene_host_time", "19:15");
+        phone.tap("Sat");
+        phone.tap("Save");
+        phone.waitMs(200);
+        phone.find("Mon Sat\nTime:PM 7:15");
+        phone.tap("tvDelete");
+        phone.waitMs(200);
+        addDeviceAction(phone, "false");
+        phone.tap("btnCreate");
+        phone.waitMs(500);
+        List<SceneCondition> conditions = stored("Evening").getConditions();
+        assertEquals(1, conditions.size());
+        assertEquals("19:15", ((Map<?, ?>) conditions.get(0).getExpr().get(0)).get("time"));
+    }
+
+    @Test
+    public void actionsAreEditedAndDeletedAndMayRunAnotherScene() {
+        Phone phone = newScene("13800000904", "Tap-to-run");
+        name(phone, "Party");
+        addDeviceAction(phone, "true");
+        phone.back();
+        phone.waitMs(300);
+        phone.tap("ivAdd");
+        phone.tap("Tap-to-run");
+        phone.waitMs(300);
+        name(phone, "Lights out");
+        addDeviceAction(phone, "false");
+        phone.tap("btnCreate");
+        phone.waitMs(500);
+
+        phone.tap("ivAdd");
+        phone.tap("Tap-to-run");
+        phone.waitMs(300);
+        name(phone, "Bedtime");
+        addDeviceAction(phone, "true");
+        addDelay(phone, "1", "0");
+        phone.tap("Delay\n1min");
+        phone.type("scene_host_minutes", "2");
+        phone.type("scene_host_seconds", "5");
+        phone.tap("Save");
+        phone.waitMs(200);
+        phone.find("Delay\n2min5s");
+        phone.tap("tvAddTask");
+        phone.tap("Run a scene or automation");
+        phone.waitMs(200);
+        phone.tap("Run Lights out");
+        phone.waitMs(200);
+        phone.tap("tvName");
+        phone.tap("switch_1");
+        phone.tap("false");
+        phone.waitMs(200);
+        phone.tap("tvDelete");
+        phone.waitMs(200);
+        phone.tap("btnCreate");
+        phone.waitMs(500);
+        List<SceneTask> actions = stored("Bedtime").getActions();
+        assertEquals(2, actions.size());
+        assertEquals("delay", actions.get(0).getActionExecutor());
+        assertEquals("2", actions.get(0).getExecutorProperty().get("minutes"));
+        assertEquals("ruleTrigger", actions.get(1).getActionExecutor());
+        assertEquals(stored("Lights out").getId(), actions.get(1).getEntityId());
+    }
+
+    @Test
+    public void effectivePeriodIsSetAndSaved() {
+        Phone phone = newScene("13800000905", "Automation");
+        name(phone, "Night light");
+        addTimer(phone, "21:00");
+        addDeviceAction(phone, "true");
+        phone.tap("effectiveView");
+        phone.tap("Night");
+        phone.waitMs(200);
+        phone.find("Night");
+        phone.tap("effectiveView");
+        phone.type("scene_host_start", "22:00");
+        phone.type("scene_host_end", "06:00");
+        phone.tap("Save custom");
+        phone.waitMs(200);
+        phone.tap("btnCreate");
+        phone.waitMs(500);
+        PreConditionExpr period = stored("Night light").getPreConditions().get(0).getExpr();
+        assertEquals("custom", period.getTimeInterval());
+        assertEquals("22:00", period.getStart());
+        assertEquals("06:00", period.getEnd());
+    }
+
+    @Test
+    public void nameCoverIconAndMatchTypeAreKept() {
+        Phone phone = newScene("13800000906", "Automation");
+        name(phone, "Welcome");
+        phone.tap("llIcon");
+        phone.waitMs(500);
+        String moon = ApiClient.getBaseUrl() + "scene/cover/moon.png";
+        phone.tap(moon);
+        phone.tap("tvCondition");
+        phone.tap("When all conditions are met");
+        addTimer(phone, "18:00");
+        addDeviceAction(phone, "true");
+        phone.tap("btnCreate");
+        phone.waitMs(500);
+        SceneBean scene = stored("Welcome");
+        assertEquals(moon, scene.getCoverIcon());
+        assertEquals(2, scene.getMatchType());
+
+        phone.tap(" automation");
+        phone.waitMs(300);
+        phone.tap("Welcome");
+        phone.waitMs(500);
+        assertTrue(phone.top() instanceof SceneEditActivity);
+        phone.find("When all conditions are met");
+        assertEquals("Welcome", ((TextView) phone.find("sceneNameView").findViewById(R.id.tvSubTitle)).getText().toString());
+    }
+
+    @Test
+    public void aMemberWhoIsNotAdminIsRefused() {
+        MainActivityTest.registerAndLogin("13800000907");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(2500);
+        for (CloudStore.Member m : CloudStore.state.members) m.role = CloudStore.ROLE_MEMBER;
+        phone.tap("Scenes");
+        phone.waitMs(500);
+        phone.tap("ivAdd");
+        phone.tap("Tap-to-run");
+        phone.waitMs(300);
+        phone.tap("btnCreate");
+        phone.find("This action cannot be run here.");
+        assertTrue(CloudStore.state.scenes.isEmpty());
+    }
+
+    @Test
+    public void sceneBusinessServiceMakesTheSceneOnTheSameScreens() {
+        AppConfig.appType = 14;
+        try {
+            MainActivityTest.registerAndLogin("13800000908");
+            Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+            phone.waitMs(2500);
+            CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+            phone.tap("Scenes");
+            phone.waitMs(500);
+            phone.tap("ivAdd");
+            phone.type("scene_host_name", "Away");
+            phone.tap("Add timer");
+            phone.type("scene_host_time", "09:00");
+            phone.tap("Save");
+            phone.waitMs(200);
+            phone.tap("Add device action");
+            phone.tap("Smart Plug 1");
+            phone.tap("switch_1");
+            phone.tap("false");
+            phone.waitMs(200);
+            phone.tap("Save scene");
+            phone.waitMs(300);
+            SceneBean scene = stored("Away");
+            assertEquals(1, scene.getConditions().size());
+            assertEquals(1, scene.getActions().size());
+        } finally {
+            AppConfig.appType = 1;
+        }
+    }
+
+    @Test
+    public void automationNeedsAConditionAndEveryNewSceneAName() {
+        Phone phone = newScene("13800000909", "Automation");
+        addDeviceAction(phone, "true");
+        phone.tap("btnCreate");
+        phone.waitMs(200);
+        assertEquals("Add at least one condition.", ShadowToast.getTextOfLatestToast());
+        addTimer(phone, "08:00");
+        phone.tap("btnCreate");
+        phone.waitMs(200);
+        assertEquals("The scene name cannot be empty.", ShadowToast.getTextOfLatestToast());
         assertTrue(CloudStore.state.scenes.isEmpty());
     }
 }
