@@ -8,6 +8,7 @@ import com.tuya.smart.home.sdk.bean.scene.PreCondition;
 import com.tuya.smart.home.sdk.bean.scene.SceneAppearance;
 import com.tuya.smart.home.sdk.bean.scene.SceneBean;
 import com.tuya.smart.home.sdk.bean.scene.SceneCondition;
+import com.tuya.smart.home.sdk.bean.scene.SceneLogBean;
 import com.tuya.smart.home.sdk.bean.scene.SceneTask;
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
@@ -86,6 +87,11 @@ public class CloudScenes {
         SceneCoverSource.load(callback);
     }
 
+    /** The home's scene execution records, newest first. */
+    public void getSceneLogs(long homeId, ITuyaResultCallback<List<SceneLogBean>> callback) {
+        CloudSceneLogs.list(homeId, callback);
+    }
+
     public static class SceneHandle {
         private final String sceneId;
 
@@ -126,27 +132,50 @@ public class CloudScenes {
             CloudHomes.done(callback);
         }
 
-        /** Runs the scene's device and group actions: each takes its executorProperty as dps. */
+        /**
+         * Runs the scene's actions: a device or group action takes its executorProperty as dps, a scene action runs that
+         * scene (ruleTrigger) or switches the automation on or off (ruleEnable, ruleDisable), a delay passes at once.
+         * The run is recorded (CloudSceneLogs).
+         */
         public void executeScene(IResultCallback callback) {
             Scene s = scene(sceneId);
             if (s == null) {
                 post(() -> callback.onError(E_NO_SCENE, "No scene " + sceneId));
                 return;
             }
-            if (s.bean.getActions() != null) {
-                for (SceneTask task : s.bean.getActions()) {
-                    if (task.getExecutorProperty() == null || task.getEntityId() == null) continue;
-                    if ("dpIssue".equals(task.getActionExecutor())) {
-                        CloudStore.Device d = CloudStore.device(task.getEntityId());
-                        if (d != null) CloudStore.applyDps(d, task.getExecutorProperty());
-                    } else if ("deviceGroupDpIssue".equals(task.getActionExecutor())) {
-                        CloudStore.Group g = CloudStore.group(Long.parseLong(task.getEntityId()));
-                        if (g != null) CloudStore.applyGroupDps(g, task.getExecutorProperty());
-                    }
-                }
-            }
+            int done = run(s, 0);
+            CloudSceneLogs.record(s, done, s.bean.getActions() == null ? 0 : s.bean.getActions().size());
             CloudStore.log("scene " + sceneId + " run");
             CloudHomes.done(callback);
+        }
+
+        /** Runs the scene's actions and tells how many took effect; depth stops scenes that run each other in a circle. */
+        private static int run(Scene s, int depth) {
+            int done = 0;
+            if (s.bean.getActions() == null || depth > 4) return done;
+            for (SceneTask task : s.bean.getActions()) {
+                String executor = task.getActionExecutor();
+                if ("delay".equals(executor)) {
+                    done++;
+                } else if (task.getEntityId() == null) {
+                    continue;
+                } else if ("dpIssue".equals(executor) && task.getExecutorProperty() != null) {
+                    CloudStore.Device d = CloudStore.device(task.getEntityId());
+                    if (d != null) CloudStore.applyDps(d, task.getExecutorProperty());
+                    if (d != null) done++;
+                } else if ("deviceGroupDpIssue".equals(executor) && task.getExecutorProperty() != null) {
+                    CloudStore.Group g = CloudStore.group(Long.parseLong(task.getEntityId()));
+                    if (g != null) CloudStore.applyGroupDps(g, task.getExecutorProperty());
+                    if (g != null) done++;
+                } else if (executor != null && executor.startsWith("rule")) {
+                    Scene other = scene(task.getEntityId());
+                    if (other == null) continue;
+                    if ("ruleTrigger".equals(executor)) run(other, depth + 1);
+                    else other.bean.setEnabled("ruleEnable".equals(executor));
+                    done++;
+                }
+            }
+            return done;
         }
 
         public void deleteScene(IResultCallback callback) {

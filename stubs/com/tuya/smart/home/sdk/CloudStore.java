@@ -114,6 +114,7 @@ public final class CloudStore {
         public List<Group> groups = new ArrayList<>();
         public List<Share> shares = new ArrayList<>();
         public List<Scene> scenes = new ArrayList<>();
+        public List<com.tuya.smart.home.sdk.bean.scene.SceneLogBean> sceneLogs = new ArrayList<>();
     }
 
     public static State state = new State();

@@ -27,6 +27,9 @@ public final class FragmentSceneBinding implements ViewBinding {
     
     @NonNull
     public final ImageView ivDisplay;
+
+    @NonNull
+    public final ImageView ivLog;
     
     @NonNull
     public final MagicIndicator tabLayout;
@@ -36,11 +39,13 @@ public final class FragmentSceneBinding implements ViewBinding {
     private FragmentSceneBinding(@NonNull LinearLayout rootLayout, 
                 @NonNull ImageView ivAdd,
                 @NonNull ImageView ivDisplay,
+                @NonNull ImageView ivLog,
                 @NonNull MagicIndicator tabLayout,
                 @NonNull ViewPager viewPager) {
         this.rootLayout = rootLayout;
         this.ivAdd = ivAdd;
         this.ivDisplay = ivDisplay;
+        this.ivLog = ivLog;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
@@ -69,6 +74,7 @@ public final class FragmentSceneBinding implements ViewBinding {
                             (LinearLayout) rootView,
                             ivAdd,
                             ivDisplay,
+                            rootView.findViewById(R.id.ivLog),
                             tabLayout,
                             viewPager
                         );

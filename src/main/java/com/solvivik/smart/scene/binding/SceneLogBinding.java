@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.solvivik.smart.scene.R;
@@ -14,14 +15,18 @@ import com.solvivik.smart.scene.R;
 import java.util.Objects;
 
 /**
- * Binding for acitivty_scene_log. It keeps no child views, and only the root is checked.
+ * Binding for acitivty_scene_log: the root and its list of records.
  */
 public final class SceneLogBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
     
-    private SceneLogBinding(@NonNull ConstraintLayout rootView) {
+    private SceneLogBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
+        this.recyclerView = recyclerView;
     }
     
     @Override
@@ -35,7 +40,7 @@ public final class SceneLogBinding implements ViewBinding {
         // A null view is rejected with the message "rootView". The root must be a
         // ConstraintLayout.
         Objects.requireNonNull(rootView, "rootView");
-        return new SceneLogBinding((ConstraintLayout) rootView);
+        return new SceneLogBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.recyclerView));
     }
     
     @NonNull

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.solvivik.smart.base.BaseFragment;
 import com.solvivik.smart.base.TabPagerAdapter;
+import com.solvivik.smart.scene.activity.SceneLogsActivity;
 import com.solvivik.smart.scene.binding.FragmentSceneBinding;
 import com.solvivik.smart.scene.R;
 import com.solvivik.smart.scene.viewmodel.AutomationViewModel;
@@ -52,6 +53,10 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, Automation
         viewModel.toggleDisplay();
     }
 
+    private void onLogClick(View view) {
+        startActivity(new Intent(getActivity(), SceneLogsActivity.class));
+    }
+
     private void onAddClick(View view) {
         viewModel.selectScene(getActivity());
     }
@@ -73,6 +78,8 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, Automation
         viewModel.getDisplayMode().observe(requireActivity(), this::updateLayoutIcon);
 
         binding.ivAdd.setOnClickListener(this::onAddClick);
+
+        binding.ivLog.setOnClickListener(this::onLogClick);
     }
 
     @Override

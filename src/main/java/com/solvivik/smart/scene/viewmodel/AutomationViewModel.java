@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tuya.smart.api.MicroContext;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.scene.SceneBean;
+import com.tuya.smart.home.sdk.bean.scene.SceneLogBean;
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
 import com.tuya.smart.scene.base.bean.SmartSceneBean;
 import com.tuya.smart.scene.base.manager.SceneCacheDataManager;
@@ -57,6 +58,7 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
     private MutableLiveData<List<SceneBean>> autoScenes = new MutableLiveData<>();
     private MutableLiveData<Integer> displayMode = new MutableLiveData<>();
     private MutableLiveData<Boolean> deleteSuccess = new MutableLiveData<>();
+    private MutableLiveData<List<SceneLogBean>> sceneLogs = new MutableLiveData<>();
 
     /**
      * Loads scenes at once and registers with HomeManager. The listener is removed in onCleared.
@@ -346,6 +348,27 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
         } else {
             openEdit(activity, homeId, sceneBean);
         }
+    }
+
+    /**
+     * Loads the current home's scene execution records; on error the list is set empty.
+     */
+    public void loadSceneLogs() {
+        TuyaHomeSdk.getSceneManagerInstance().getSceneLogs(HomeManager.getInstance().loadHomeId(), new ITuyaResultCallback<List<SceneLogBean>>() {
+            @Override
+            public void onSuccess(List<SceneLogBean> result) {
+                sceneLogs.setValue(result);
+            }
+
+            @Override
+            public void onError(String errorCode, String errorMessage) {
+                sceneLogs.setValue(new ArrayList<>());
+            }
+        });
+    }
+
+    public MutableLiveData<List<SceneLogBean>> getSceneLogs() {
+        return sceneLogs;
     }
 
     public MutableLiveData<Boolean> getDeleteResult() {
