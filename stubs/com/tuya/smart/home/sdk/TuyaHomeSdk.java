@@ -17,7 +17,7 @@ public class TuyaHomeSdk {
     private static final CloudHomes homes = new CloudHomes();
     private static final CloudMembers members = new CloudMembers();
     private static final CloudDevices data = new CloudDevices();
-    private static final CloudDevices.Shares shares = new CloudDevices.Shares();
+    private static final DeviceShares shares = new DeviceShares();
     private static final CloudScenes scenes = new CloudScenes();
     private static final Request request = new Request();
 
@@ -67,7 +67,7 @@ public class TuyaHomeSdk {
         return new CloudDevices.GroupHandle(groupId);
     }
 
-    public static CloudDevices.Shares getDeviceShareInstance() {
+    public static DeviceShares getDeviceShareInstance() {
         return shares;
     }
 

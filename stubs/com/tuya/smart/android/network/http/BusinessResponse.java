@@ -3,7 +3,8 @@ package com.tuya.smart.android.network.http;
 
 public class BusinessResponse {
     private final boolean success;
-    private final String result, errorCode, errorMsg;
+    private final String result, errorCode;
+    public final String errorMsg;
 
     public BusinessResponse(boolean success, String result, String errorCode, String errorMsg) {
         this.success = success;

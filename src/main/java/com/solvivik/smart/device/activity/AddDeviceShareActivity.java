@@ -54,8 +54,8 @@ public class AddDeviceShareActivity extends BaseActivity<AddDeviceShareBinding, 
         viewModel.setUseBusinessApi(getIntent().getBooleanExtra("is_group", false));
         viewModel.setDevId(getIntent().getLongExtra("group_id", -1));
 
-        binding.regionContainer.titleText.setText(R.string.app_region);
-        binding.regionContainer.valueText.setText(R.string.default_country);
+        binding.regionContainer.title.setText(R.string.app_region);
+        binding.regionContainer.subTitle.setText(R.string.default_country);
         binding.regionContainer.getRoot().setOnClickListener(v -> openCountrySelect(v));
         viewModel.getShareResultLiveData().observe(this, ok -> finishWithResult(ok));
     }
@@ -74,7 +74,7 @@ public class AddDeviceShareActivity extends BaseActivity<AddDeviceShareBinding, 
             String countryName = data.getStringExtra("CountryName");
             String countryCode = data.getStringExtra("CountryRegion");
             viewModel.setCountryCode(countryCode);
-            binding.regionContainer.valueText.setText(countryName);
+            binding.regionContainer.subTitle.setText(countryName);
         }
     }
 

@@ -25,7 +25,7 @@ public class DeviceShareActivity extends BaseActivity<DeviceShareBinding, Device
     private DeviceShareAdapter adapter = new DeviceShareAdapter();
 
     private void updateShareList(List beanList) {
-        adapter.OoooOoo(beanList);
+        adapter.setList(beanList);
     }
 
     private void onAddClick(View view) {
@@ -66,7 +66,7 @@ public class DeviceShareActivity extends BaseActivity<DeviceShareBinding, Device
         viewModel.getMemberListLiveData().observe(this, list -> updateShareList(list));
         viewModel.loadMembers();
         binding.addShareText.setOnClickListener(v -> onAddClick(v));
-        adapter.Ooooo0o((adapter, view, pos) -> onDeleteClick(adapter, view, pos));
+        adapter.setOnItemChildClickListener((adapter, view, pos) -> onDeleteClick(adapter, view, pos));
     }
 
     @Override
