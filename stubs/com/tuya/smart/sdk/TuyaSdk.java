@@ -10,6 +10,15 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class TuyaSdk {
     private static final EventBus eventBus = new EventBus();
 
+    /** The app this process runs (the SDK keeps the one it was initialised with). */
+    public static android.app.Application getApplication() {
+        try {
+            return (android.app.Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static EventBus getEventBus() {
         return eventBus;
     }

@@ -12,6 +12,10 @@ public class CommonUtil {
         activity.getWindow().setStatusBarColor(color);
     }
 
+    public static void initSystemBarColor(Activity activity, int color, boolean immerse, boolean lightBar) {
+        activity.getWindow().setStatusBarColor(color);
+    }
+
     public static boolean isTimeMode12Hour(Context context) {
         return !DateFormat.is24HourFormat(context);
     }

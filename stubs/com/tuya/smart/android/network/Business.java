@@ -2,9 +2,12 @@
 // the in-process cloud (CloudApis) and reports its JSON answer, or its failure, on the main looper.
 package com.tuya.smart.android.network;
 
+import com.alibaba.fastjson.JSON;
 import com.tuya.smart.android.network.http.BusinessResponse;
 import com.tuya.smart.home.sdk.CloudApis;
 import com.tuya.smart.home.sdk.CloudStore;
+
+import java.util.ArrayList;
 
 public class Business {
     public interface ResultListener<T> {
@@ -20,7 +23,20 @@ public class Business {
             if (json == null) {
                 listener.onFailure(new BusinessResponse(false, null, "API_NOT_SUPPORTED", "The stand-in cloud does not serve " + name), null, name);
             } else {
-                listener.onSuccess(new BusinessResponse(true, json, null, null), null, name);
+                listener.onSuccess(new BusinessResponse(true, json, null, null), type == Object.class ? null : JSON.parseObject(json, type), name);
+            }
+        });
+    }
+
+    /** As asyncRequest, for an answer that is a JSON array of the type. */
+    public <T> void asyncArrayList(TuyaApiParams params, Class<T> type, ResultListener<ArrayList<T>> listener) {
+        String name = params.getApiName();
+        String json = CloudApis.answer(name, params.getPostData());
+        CloudStore.post(() -> {
+            if (json == null) {
+                listener.onFailure(new BusinessResponse(false, null, "API_NOT_SUPPORTED", "The stand-in cloud does not serve " + name), null, name);
+            } else {
+                listener.onSuccess(new BusinessResponse(true, json, null, null), new ArrayList<>(JSON.parseArray(json, type)), name);
             }
         });
     }

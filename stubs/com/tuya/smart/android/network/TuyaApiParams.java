@@ -8,6 +8,9 @@ public class TuyaApiParams {
     private final String apiName, apiVersion;
     private final Map<String, Object> postData = new HashMap<>();
 
+    /** Whether the call needs a signed-in session, and whether a cached answer may be used. */
+    public boolean sessionRequire, isThrowCache;
+
     public TuyaApiParams(String apiName, String apiVersion) {
         this.apiName = apiName;
         this.apiVersion = apiVersion;

@@ -19,6 +19,8 @@ public final class CloudApis {
     public static String answer(String apiName, Map<String, Object> postData) {
         CloudStore.log("api " + apiName + " " + postData);
         if ("tuya.m.timezone.list".equals(apiName)) return JSON.toJSONString(timezones());
+        String pairing = SimulatedDevices.answer(apiName, postData);
+        if (pairing != null) return pairing;
         return null;
     }
 

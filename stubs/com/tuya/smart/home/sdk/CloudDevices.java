@@ -79,6 +79,11 @@ public class CloudDevices {
         return b == null ? null : b.getRooms();
     }
 
+    public List<DeviceBean> getHomeDeviceList(long homeId) {
+        HomeBean b = getHomeBean(homeId);
+        return b == null ? null : b.getDeviceList();
+    }
+
     static Map<String, Object> parseDps(String dps, IResultCallback callback) {
         try {
             return JSON.parseObject(dps);
@@ -107,6 +112,18 @@ public class CloudDevices {
             Map<String, Object> map = parseDps(dps, callback);
             if (map == null) return;
             CloudStore.applyDps(d, map);
+            CloudHomes.done(callback);
+        }
+
+        /** Names the device; the home's administrators only. */
+        @Override
+        public void renameDevice(String name, IResultCallback callback) {
+            Device d = CloudStore.device(devId);
+            if (d == null || !CloudStore.canManage(d.homeId)) {
+                post(() -> callback.onError(CloudHomes.E_DENIED, "Device " + devId + " is not one the signed-in user manages"));
+                return;
+            }
+            d.name = name;
             CloudHomes.done(callback);
         }
 

@@ -258,6 +258,29 @@ public class CloudHomes {
         public void unRegisterHomeDeviceStatusListener(ITuyaHomeDeviceStatusListener listener) {
             CloudStore.listeners(CloudStore.homeDeviceListeners, homeId).remove(listener);
         }
+
+        @Override
+        public HomeBean getHomeBean() {
+            return TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
+        }
+
+        /** Takes devices that a token bound to no home activated (homeId 0) into this home. */
+        @Override
+        public void bindNewConfigDevs(List<String> devIds, IResultCallback callback) {
+            if (!CloudStore.canManage(homeId)) {
+                post(() -> callback.onError(CloudActivator.E_NOT_ADMIN, "Only an admin of the home can add devices"));
+                return;
+            }
+            for (String devId : devIds) {
+                CloudStore.Device d = CloudStore.device(devId);
+                if (d == null || d.homeId != 0) continue;
+                d.homeId = homeId;
+                post(() -> {
+                    for (ITuyaHomeStatusListener l : CloudStore.listeners(CloudStore.homeStatusListeners, homeId)) l.onDeviceAdded(devId);
+                });
+            }
+            done(callback);
+        }
     }
 
     static class RoomHandle implements ITuyaRoom {

@@ -277,4 +277,9 @@ public class CloudUser {
         CloudStore.save();
         post(callback::onSuccess);
     }
+
+    /** The cloud's common links: the stand-in cloud serves no help pages, so every link is unset. */
+    public void getCommonServices(com.tuya.smart.android.user.api.ICommonConfigCallback callback) {
+        CloudStore.post(() -> callback.onSuccess(new com.tuya.smart.android.user.bean.CommonConfigBean()));
+    }
 }

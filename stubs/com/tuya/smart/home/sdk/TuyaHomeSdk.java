@@ -20,6 +20,7 @@ public class TuyaHomeSdk {
     private static final DeviceShares shares = new DeviceShares();
     private static final CloudScenes scenes = new CloudScenes();
     private static final Request request = new Request();
+    private static final CloudActivator activator = new CloudActivator();
 
     public static void init(Application application) {
         CloudStore.attach(application);
@@ -77,6 +78,26 @@ public class TuyaHomeSdk {
 
     public static CloudScenes.SceneHandle newSceneInstance(String sceneId) {
         return new CloudScenes.SceneHandle(sceneId);
+    }
+
+    public static CloudActivator getActivatorInstance() {
+        return activator;
+    }
+
+    public static CloudMesh.Client getTuyaSigMeshClient() {
+        return new CloudMesh.Client();
+    }
+
+    public static CloudMesh.Client getTuyaBlueMeshClient() {
+        return new CloudMesh.Client();
+    }
+
+    public static CloudMesh.MeshDevice newSigMeshDeviceInstance(String meshId) {
+        return new CloudMesh.MeshDevice(meshId);
+    }
+
+    public static CloudMesh.MeshDevice newBlueMeshDeviceInstance(String meshId) {
+        return new CloudMesh.MeshDevice(meshId);
     }
 
     public static Request getRequestInstance() {

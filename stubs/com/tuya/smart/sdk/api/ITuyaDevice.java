@@ -9,6 +9,8 @@ public interface ITuyaDevice {
 
     void removeDevice(IResultCallback callback);
 
+    void renameDevice(String name, IResultCallback callback);
+
     void registerDevListener(IDevListener listener);
 
     void unRegisterDevListener();

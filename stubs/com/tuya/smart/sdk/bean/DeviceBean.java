@@ -58,6 +58,8 @@ public class DeviceBean {
     public String ip;
     /** Bits: 1 sig mesh configured, 2 zigbee configured, 4 sub-pieces configured. */
     public int protocolAttribute;
+    /** Bits: 1 helps others join without a password, 8 a gateway that routes. */
+    public long devAttribute;
     public boolean zigBeeSubDev;
 
     public String getIconUrl() { return iconUrl; }
@@ -99,6 +101,7 @@ public class DeviceBean {
     public String getMac() { return mac; }
     public String getIp() { return ip; }
     public int getProtocolAttribute() { return protocolAttribute; }
+    public long getDevAttribute() { return devAttribute; }
     public boolean isZigBeeSubDev() { return zigBeeSubDev; }
 
     public boolean hasConfigSigMesh() { return (protocolAttribute & 1) > 0; }

@@ -17,6 +17,10 @@ public class ProgressUtils {
         loading.show();
     }
 
+    public static void showLoadingViewFullPage(android.content.Context context) {
+        if (context instanceof Activity) showLoadingViewFullPageWithDialog((Activity) context);
+    }
+
     public static void hideLoadingViewFullPage() {
         if (loading != null && loading.isShowing()) loading.dismiss();
         loading = null;

@@ -1,21 +1,17 @@
-// Stand-in for the device-cloud SDK: the device-pairing entrance. The pairing screens are host-program parts, so the stand-in
-// pairs at once: one new plug joins the home (home listeners hear onDeviceAdded) and the session ends.
+// Stand-in for the device-cloud SDK: the entrance of its pairing module. It records the session (the home, the app's listener)
+// in TuyaDeviceActivatorImpl and opens the activator's entrance screen (com.tuya.smart.activator, the project's own pages).
 package com.tuya.smart.activator.config.api;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import com.tuya.smart.activator.entrance.activity.ActivatorEntranceActivity;
 import com.tuya.smart.home.sdk.CloudStore;
-import com.tuya.smart.sdk.bean.DeviceBean;
-
-import java.util.Collections;
 
 public class TuyaDeviceActivatorManager {
     public static void startDeviceActiveAction(Activity activity, long homeId, ITuyaDeviceActiveListener listener) {
         CloudStore.attach(activity);
-        DeviceBean device = CloudStore.addDevice(homeId);
-        CloudStore.post(() -> {
-            if (device != null) listener.onDevicesAdd(Collections.singletonList(device.getDevId()));
-            listener.onExitConfigBiz();
-        });
+        TuyaDeviceActivatorImpl.getInstance().startSession(homeId, listener);
+        activity.startActivity(new Intent(activity, ActivatorEntranceActivity.class));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the device-cloud SDK: handle on one home.
 package com.tuya.smart.home.sdk.api;
 
+import com.tuya.smart.home.sdk.bean.HomeBean;
+
 import com.tuya.smart.home.sdk.bean.DeviceAndGroupInHomeBean;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
@@ -40,4 +42,9 @@ public interface ITuyaHome {
     void registerHomeDeviceStatusListener(ITuyaHomeDeviceStatusListener listener);
 
     void unRegisterHomeDeviceStatusListener(ITuyaHomeDeviceStatusListener listener);
+
+    /** The home as the stand-in cloud holds it now, null if the signed-in user is no member. */
+    HomeBean getHomeBean();
+
+    void bindNewConfigDevs(List<String> devIds, IResultCallback callback);
 }

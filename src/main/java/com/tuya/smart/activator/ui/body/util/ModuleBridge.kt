@@ -45,7 +45,7 @@ object ModuleBridge {
 
         // Launched screens read these shared values, so they are set before any screen starts.
         ActivatorContext.targetActivatorCategory = target
-        ActivatorContext.fromBleWifiScanPop = fromBleWifiScanPop
+        ActivatorContext.isFromBleWifiScanPop = fromBleWifiScanPop
 
         // Stays true only when every mode is EZ or AP. Example: [EZ, AP] goes to Wi-Fi choice,
         // while a list of three or more is always false. A single-entry list and an empty list
@@ -101,7 +101,7 @@ object ModuleBridge {
         // Data is handed over only when both lists are non-null; otherwise nothing is set.
         if (null != deviceBeans) {
             if (null != failureList) {
-                TyBindSuccessManager.setDeviceList(deviceBeans, failureList)
+                TyBindSuccessManager.setDeviceList(deviceBeans.filterNotNull(), failureList.filterNotNull())
             }
         }
     }

@@ -31,14 +31,14 @@ internal class WifiPickAdapter(private val mData: List<WifiScanResult>) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val model = mData[position]
         holder.itemView.findViewById<TextView>(R.id.etSSID).text = model.ssid
-        holder.itemView.findViewById<TextView>(R.id.tvFreq).text = model.frequency
+        holder.itemView.findViewById<TextView>(R.id.tvFreq).text = model.getFrequency()
         // rssiLevel is used directly as an index, so it must be within RSSI_IMAGE's bounds.
         holder.itemView.findViewById<ImageView>(R.id.ivRSSI)
-            .setImageResource(RSSI_IMAGE[model.rssiLevel])
+            .setImageResource(RSSI_IMAGE[model.getRssiLevel()])
         // The lock shows only for non-open networks. INVISIBLE keeps its space so the rows stay
         // aligned.
         holder.itemView.findViewById<ImageView>(R.id.ivLock).visibility =
-            if (model.isOpenWifi) View.INVISIBLE else View.VISIBLE
+            if (model.isOpenWifi()) View.INVISIBLE else View.VISIBLE
 
         // Reports the position captured at bind time.
         holder.itemView.setOnClickListener {

@@ -36,8 +36,8 @@ object WifiSort {
         val sortedList = listOf(ArrayList<WifiScanResult>(), ArrayList(), ArrayList())
         for (scanResult in mScanResults.values) {
             when {
-                scanResult.is24G && !scanResult.is245G -> sortedList[0].add(scanResult)
-                scanResult.is245G -> sortedList[1].add(scanResult)
+                scanResult.is24G() && !scanResult.is245G() -> sortedList[0].add(scanResult)
+                scanResult.is245G() -> sortedList[1].add(scanResult)
                 else -> sortedList[2].add(scanResult)
             }
         }
@@ -60,8 +60,8 @@ object WifiSort {
             when {
                 // This is checked before is245G, so a result with both flags sorts as 2.4G here,
                 // unlike in sortWithFrequency.
-                scanResult.is24G -> {
-                    when (scanResult.rssiLevel) {
+                scanResult.is24G() -> {
+                    when (scanResult.getRssiLevel()) {
                         3 -> sortedList[0].add(scanResult)
                         2 -> sortedList[1].add(scanResult)
                         1 -> sortedList[2].add(scanResult)
@@ -70,8 +70,8 @@ object WifiSort {
                         }
                     }
                 }
-                scanResult.is245G -> {
-                    when (scanResult.rssiLevel) {
+                scanResult.is245G() -> {
+                    when (scanResult.getRssiLevel()) {
                         3 -> sortedList[4].add(scanResult)
                         2 -> sortedList[5].add(scanResult)
                         1 -> sortedList[6].add(scanResult)
@@ -80,8 +80,8 @@ object WifiSort {
                         }
                     }
                 }
-                scanResult.is5G -> {
-                    when (scanResult.rssiLevel) {
+                scanResult.is5G() -> {
+                    when (scanResult.getRssiLevel()) {
                         3 -> sortedList[8].add(scanResult)
                         2 -> sortedList[9].add(scanResult)
                         1 -> sortedList[10].add(scanResult)
@@ -108,7 +108,7 @@ object WifiSort {
             ArrayList(), ArrayList(), ArrayList())
         for (scanResult in mScanResults.values) {
             if (BindDeviceUtils.isSuitableAP(TuyaSdk.getApplication(), scanResult.ssid)) {
-                when (scanResult.rssiLevel) {
+                when (scanResult.getRssiLevel()) {
                     3 -> tuyaApList[0].add(scanResult)
                     2 -> tuyaApList[1].add(scanResult)
                     1 -> tuyaApList[2].add(scanResult)
@@ -117,7 +117,7 @@ object WifiSort {
                     }
                 }
             } else {
-                when (scanResult.rssiLevel) {
+                when (scanResult.getRssiLevel()) {
                     3 -> otherList[0].add(scanResult)
                     2 -> otherList[1].add(scanResult)
                     1 -> otherList[2].add(scanResult)
@@ -139,7 +139,7 @@ object WifiSort {
         val sortedList = listOf(ArrayList<WifiScanResult>(),
             ArrayList(), ArrayList(), ArrayList())
         for (scanResult in mScanResults.values) {
-            when (scanResult.rssiLevel) {
+            when (scanResult.getRssiLevel()) {
                 3 -> sortedList[0].add(scanResult)
                 2 -> sortedList[1].add(scanResult)
                 1 -> sortedList[2].add(scanResult)

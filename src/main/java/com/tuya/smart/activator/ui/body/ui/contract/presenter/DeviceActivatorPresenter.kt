@@ -136,10 +136,10 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
         // opening the failure page twice. The activity is finished on every call.
         if (!mHasFailDevice) {
             mHasFailDevice = true
-            ActivatorContext.setEzConfigFailureCount(ActivatorContext.getEzConfigFailureCount() + 1)
+            ActivatorContext.ezConfigFailureCount = ActivatorContext.ezConfigFailureCount + 1
             mView.showFailurePage(ConfigModeEnum.EZ.type)
         }
-        finishActivity(mContext)
+        mContext.finishActivity()
     }
 
     private fun handAPConfigFailure(errorCode: String?) {
@@ -163,7 +163,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
                         mView.jumpToBleWifiNoRouterPage(parseErrorCode(errorCodeInt))
                     } else if (passwordErrorFailSet.contains(errorCodeInt)) {
                         //close father mod
-                        if (ActivatorContext.isFromBleWifiScanPop()) {
+                        if (ActivatorContext.isFromBleWifiScanPop) {
                             ModuleBridge.closeModule()
                         } else {
                             WifiChooseActivity.actionRestart(mContext, WifiChooseActivity.RestartWifiChooseType.PASSWORD_ERROR)
@@ -175,7 +175,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
                 mView.jumpToBleWifiOtherPage(BleWifiOrAPErrorCode.TIMEOUT)
             }
         }
-        finishActivity(mContext)
+        mContext.finishActivity()
     }
 
     private fun handBleWifiConfigFailure(errorCode: String?) {
@@ -190,7 +190,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
                 } else if (routerFailSet.contains(errorCodeInt)) {
                     mView.jumpToBleWifiNoRouterPage(parseErrorCode(errorCodeInt))
                 } else if (passwordErrorFailSet.contains(errorCodeInt)) {
-                    if (ActivatorContext.isFromBleWifiScanPop()) {
+                    if (ActivatorContext.isFromBleWifiScanPop) {
                         ModuleBridge.closeModule()
                     } else {
                         WifiChooseActivity.actionRestart(mContext, WifiChooseActivity.RestartWifiChooseType.PASSWORD_ERROR)
@@ -202,7 +202,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
                 mView.jumpToBleWifiOtherPage(BleWifiOrAPErrorCode.TIMEOUT)
             }
         }
-        finishActivity(mContext)
+        mContext.finishActivity()
     }
 
     /**
@@ -240,7 +240,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
             ) {
                 // Keyed by the SSID held in ActivatorContext, not the ssid passed to start. The
                 // next run can then prefill the password for the same network.
-                PreferencesGlobalUtil.set("TY_WIFI_PASSWD" + ActivatorContext.getCurrentSsid(), ActivatorContext.getCurrentPass()) //Save last valid wifi password
+                PreferencesGlobalUtil.set("TY_WIFI_PASSWD" + ActivatorContext.currentSsid, ActivatorContext.currentPass) //Save last valid wifi password
             }
         } else {
             ModuleBridge.sendSuccessData(BindDeviceManager.getInstance().devList,
@@ -325,7 +325,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
                 .setUuid(uuid)
                 .setGwId(gwid)
                 .setHgwBean(gwinfo)
-                .setHomeId(ActivatorContext.getHomeId())
+                .setHomeId(ActivatorContext.homeId)
                 .setTimeOut(TIMEOUT)
                 .setListener(object : ITyDeviceActiveListener {
 

@@ -1,0 +1,42 @@
+package com.tuya.smart.activator.core
+
+import com.tuya.smart.activator.core.api.ITyActiveManager
+import com.tuya.smart.activator.core.api.builder.TyDeviceActiveBuilder
+import com.tuya.smart.activator.core.api.constant.TyDeviceActiveErrorCode
+import com.tuya.smart.activator.core.api.bean.TyDeviceActiveErrorBean
+import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
+import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.contract.IDeviceActiveUseCase
+
+/**
+ * Picks the use case for the builder's mode and runs it; a mode without a use case in this build
+ * is reported as an invalid parameter.
+ */
+class TyActiveManager : ITyActiveManager {
+    private var mUseCase: IDeviceActiveUseCase? = null
+
+    override fun startActive(builder: TyDeviceActiveBuilder) {
+        mUseCase?.stop()
+        mUseCase = when (builder.activeModel) {
+            TyDeviceActiveModeEnum.EZ -> EzDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.AP -> ApDeviceActiveUseCase()
+            else -> null
+        }
+        val useCase = mUseCase
+        if (useCase == null) {
+            builder.listener.onActiveError(TyDeviceActiveErrorBean().apply {
+                errCode = TyDeviceActiveErrorCode.INVALID_PARAMETER.errorCode
+                errMsg = "No activation for mode ${builder.activeModel}"
+                mode = builder.activeModel
+            })
+            return
+        }
+        useCase.start(builder)
+    }
+
+    override fun stopActive() {
+        mUseCase?.stop()
+        mUseCase = null
+    }
+}

@@ -1,0 +1,74 @@
+package com.tuya.smart.activator.entrance.activity
+
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import com.tuya.smart.activator.guide.api.bean.CategoryLevelTwoBean
+import com.tuya.smart.activator.guide.api.bean.CategoryResultBean
+import com.tuya.smart.activator.guide.model.business.ActivatorGuideBusiness
+import com.tuya.smart.activator.ui.body.R
+import com.tuya.smart.activator.ui.body.api.ActivatorUiBody
+import com.tuya.smart.activator.ui.body.ui.activity.HBaseActivity
+import com.tuya.smart.activator.ui.body.ui.activity.setActivatorTitle
+import com.tuya.smart.android.mvp.presenter.BasePresenter
+import com.tuya.smart.android.network.Business
+import com.tuya.smart.android.network.http.BusinessResponse
+
+/**
+ * The entrance of adding a device: the cloud's groups of device kinds on the left, the kinds of the
+ * chosen group on the right; a kind starts its pairing pages.
+ */
+class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
+    private lateinit var mLevelOne: LinearLayout
+    private lateinit var mKinds: LinearLayout
+
+    override fun getLayoutResId() = R.layout.activator_entrance
+
+    override fun initWidget() {
+        super.initWidget()
+        setActivatorTitle(R.string.ty_activator_add_device)
+        mLevelOne = findViewById(R.id.llLevelOne)
+        mKinds = findViewById(R.id.llKinds)
+    }
+
+    override fun initData() {
+        super.initData()
+        ActivatorGuideBusiness.getDeviceLevelDefaultData(object : Business.ResultListener<CategoryResultBean> {
+            override fun onFailure(response: BusinessResponse?, data: CategoryResultBean?, apiName: String?) {
+                Toast.makeText(this@ActivatorEntranceActivity, response?.errorMsg, Toast.LENGTH_SHORT).show()
+            }
+
+            override fun onSuccess(response: BusinessResponse?, data: CategoryResultBean?, apiName: String?) {
+                val levels = data?.level1List ?: return
+                for (level in levels) {
+                    val item = layoutInflater.inflate(R.layout.activator_entrance_item, mLevelOne, false) as TextView
+                    item.text = level.name
+                    item.setOnClickListener { showLevel(level.level1Code, item) }
+                    mLevelOne.addView(item)
+                }
+                if (levels.isNotEmpty()) showLevel(levels[0].level1Code, mLevelOne.getChildAt(0) as TextView)
+            }
+        })
+    }
+
+    private fun showLevel(levelCode: String, chosen: TextView) {
+        for (i in 0 until mLevelOne.childCount) mLevelOne.getChildAt(i).isSelected = mLevelOne.getChildAt(i) === chosen
+        ActivatorGuideBusiness.getDeviceLevelSecondData(levelCode, 0, object : Business.ResultListener<ArrayList<CategoryLevelTwoBean>> {
+            override fun onFailure(response: BusinessResponse?, data: ArrayList<CategoryLevelTwoBean>?, apiName: String?) {
+                Toast.makeText(this@ActivatorEntranceActivity, response?.errorMsg, Toast.LENGTH_SHORT).show()
+            }
+
+            override fun onSuccess(response: BusinessResponse?, data: ArrayList<CategoryLevelTwoBean>?, apiName: String?) {
+                mKinds.removeAllViews()
+                for (kind in data.orEmpty().flatMap { it.list.orEmpty() }) {
+                    val item = layoutInflater.inflate(R.layout.activator_entrance_item, mKinds, false) as TextView
+                    item.text = kind.name
+                    item.setOnClickListener {
+                        ActivatorUiBody.launch(this@ActivatorEntranceActivity, kind, kind.pid, false, 0)
+                    }
+                    mKinds.addView(item)
+                }
+            }
+        })
+    }
+}

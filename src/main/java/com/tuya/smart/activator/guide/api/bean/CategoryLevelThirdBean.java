@@ -1,0 +1,44 @@
+package com.tuya.smart.activator.guide.api.bean;
+
+import java.util.List;
+
+/**
+ * A device kind the person can add, with the pairing modes it supports (ConfigModeEnum types).
+ */
+public class CategoryLevelThirdBean {
+    private String name;
+    private String category;
+    private String pid;
+    private String icon;
+    private String activatorDes;
+    /** Set for kinds that are only sold, not paired: they cannot be launched. */
+    private String sale;
+    private List<Integer> linkModeTypes;
+    private DisplayBean display;
+
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getCategory() { return category; }
+    public void setCategory(String category) { this.category = category; }
+    public String getPid() { return pid; }
+    public void setPid(String pid) { this.pid = pid; }
+    public String getIcon() { return icon; }
+    public void setIcon(String icon) { this.icon = icon; }
+    public String getActivatorDes() { return activatorDes; }
+    public void setActivatorDes(String activatorDes) { this.activatorDes = activatorDes; }
+    public String getSale() { return sale; }
+    public void setSale(String sale) { this.sale = sale; }
+    public List<Integer> getLinkModeTypes() { return linkModeTypes; }
+    public void setLinkModeTypes(List<Integer> linkModeTypes) { this.linkModeTypes = linkModeTypes; }
+    public DisplayBean getDisplay() { return display; }
+    public void setDisplay(DisplayBean display) { this.display = display; }
+
+    /** How a device of this kind presents itself while pairing. */
+    public static class DisplayBean {
+        /** Hotspot names of the device in AP mode, "A|B". */
+        private String hotspotName;
+
+        public String getHotspotName() { return hotspotName; }
+        public void setHotspotName(String hotspotName) { this.hotspotName = hotspotName; }
+    }
+}

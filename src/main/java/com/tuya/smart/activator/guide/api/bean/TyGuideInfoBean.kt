@@ -1,0 +1,8 @@
+package com.tuya.smart.activator.guide.api.bean
+
+/**
+ * A pairing tip the cloud shows for a mode.
+ */
+class TyGuideInfoBean {
+    var content: String? = null
+}

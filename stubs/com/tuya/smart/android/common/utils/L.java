@@ -1,0 +1,14 @@
+// Stand-in for the device-cloud SDK: its log helper.
+package com.tuya.smart.android.common.utils;
+
+import android.util.Log;
+
+public class L {
+    public static void d(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+}

@@ -1,0 +1,148 @@
+// Stand-in for the device cloud's devices and the home's router: the unpaired simulated devices near the phone (a Wi-Fi plug,
+// a Bluetooth light, a Zigbee sub-device, a camera), the routers they can join (name and password; -Dstandin.wifi=NAME:PASSWORD,...
+// replaces the default), and the cloud's catalogue of device kinds to add, with the pairing modes of each kind. A device stays
+// unpaired until a pairing session activates it into a home; removed from its home, it is unpaired again.
+package com.tuya.smart.home.sdk;
+
+import com.alibaba.fastjson.JSON;
+import com.tuya.smart.home.sdk.api.ITuyaHomeStatusListener;
+import com.tuya.smart.sdk.bean.DeviceBean;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class SimulatedDevices {
+    /** Pairing modes (the activator's link-mode numbers). */
+    public static final int EZ = 1, AP = 2, ZIGSUB = 3, QC = 4, BLE = 100;
+    /** Wi-Fi radios of the simulated devices: 2.4 GHz only. */
+    public static final String DEFAULT_ROUTERS = "SolvivikHome:smarthome1";
+
+    public static final class Kind {
+        public final String kind, name, category, productId, level;
+        public final int[] modes;
+
+        Kind(String kind, String name, String category, String productId, String level, int... modes) {
+            this.kind = kind;
+            this.name = name;
+            this.category = category;
+            this.productId = productId;
+            this.level = level;
+            this.modes = modes;
+        }
+    }
+
+    public static final class Unpaired {
+        public final String uuid, devId;
+        public final Kind kind;
+
+        Unpaired(String uuid, Kind kind) {
+            this.uuid = uuid;
+            this.devId = "vd" + uuid;
+            this.kind = kind;
+        }
+    }
+
+    public static final Kind PLUG = new Kind("wifi", "Smart Plug", "cz", CloudStore.PLUG, "Electrical", EZ, AP);
+    public static final Kind LIGHT = new Kind("ble", "Bluetooth Light", "dj", "standin_ble_light", "Lighting", BLE);
+    public static final Kind SENSOR = new Kind("zigbee", "Zigbee Door Sensor", "mcs", "standin_zigbee_sensor", "Sensors", ZIGSUB);
+    public static final Kind CAMERA = new Kind("camera", "Smart Camera", "sp", "standin_camera", "Cameras", QC);
+    public static final Kind[] KINDS = {PLUG, LIGHT, SENSOR, CAMERA};
+
+    /** The devices near the phone, two of each kind. */
+    public static final List<Unpaired> NEARBY = new ArrayList<>();
+
+    static {
+        int n = 1;
+        for (Kind k : KINDS) {
+            for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("%s%04d", k.kind, n++), k));
+        }
+    }
+
+    private SimulatedDevices() {
+    }
+
+    /** Router name to password. */
+    public static Map<String, String> routers() {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (String entry : System.getProperty("standin.wifi", DEFAULT_ROUTERS).split(",")) {
+            int colon = entry.indexOf(':');
+            if (colon > 0) map.put(entry.substring(0, colon), entry.substring(colon + 1));
+        }
+        return map;
+    }
+
+    public static boolean isPaired(Unpaired u) {
+        return CloudStore.device(u.devId) != null;
+    }
+
+    /** The first nearby device of the kind that no home holds yet, null if none. */
+    public static Unpaired firstUnpaired(String kind) {
+        for (Unpaired u : NEARBY) if (u.kind.kind.equals(kind) && !isPaired(u)) return u;
+        return null;
+    }
+
+    /** Activates the device into the home (switched off) and tells the home's listeners. */
+    static DeviceBean activate(Unpaired u, long homeId) {
+        CloudStore.Device d = new CloudStore.Device();
+        d.devId = u.devId;
+        d.productId = u.kind.productId;
+        int n = 1;
+        for (CloudStore.Device o : CloudStore.state.devices) if (o.homeId == homeId && o.productId.equals(u.kind.productId)) n++;
+        d.name = u.kind.name + " " + n;
+        d.homeId = homeId;
+        d.activeTime = System.currentTimeMillis() / 1000;
+        d.dps.put("1", false);
+        CloudStore.state.devices.add(d);
+        CloudStore.save();
+        CloudStore.log("device " + d.devId + " (" + d.name + ") activated into home " + homeId);
+        CloudStore.post(() -> {
+            for (ITuyaHomeStatusListener l : CloudStore.listeners(CloudStore.homeStatusListeners, homeId)) l.onDeviceAdded(d.devId);
+        });
+        DeviceBean b = CloudStore.deviceBean(d, false);
+        b.uuid = u.uuid;
+        return b;
+    }
+
+    /** The cloud's catalogue APIs: level-one categories and, for one of them, its device kinds with their pairing modes. */
+    static String answer(String apiName, Map<String, Object> postData) {
+        String pairing = CloudActivator.answer(apiName, postData);
+        if (pairing != null) return pairing;
+        if ("tuya.m.category.scheme.level.one.list".equals(apiName)) {
+            List<Map<String, Object>> levels = new ArrayList<>();
+            for (Kind k : KINDS) {
+                Map<String, Object> level = new LinkedHashMap<>();
+                level.put("level1Code", k.level);
+                level.put("name", k.level);
+                levels.add(level);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("level1List", levels);
+            result.put("defaultLevel2List", new ArrayList<>());
+            result.put("defaultWglist", new ArrayList<>());
+            return JSON.toJSONString(result);
+        }
+        if ("tuya.m.category.scheme.sub.list".equals(apiName)) {
+            List<Map<String, Object>> seconds = new ArrayList<>();
+            for (Kind k : KINDS) {
+                if (!k.level.equals(postData.get("levelOneCode"))) continue;
+                Map<String, Object> third = new LinkedHashMap<>();
+                third.put("name", k.name);
+                third.put("category", k.category);
+                third.put("pid", k.productId);
+                List<Integer> modes = new ArrayList<>();
+                for (int m : k.modes) modes.add(m);
+                third.put("linkModeTypes", modes);
+                Map<String, Object> second = new LinkedHashMap<>();
+                second.put("name", k.level);
+                List<Map<String, Object>> items = new ArrayList<>();
+                items.add(third);
+                second.put("list", items);
+                seconds.add(second);
+            }
+            return JSON.toJSONString(seconds);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the device-cloud SDK's UI kit: a confirm/cancel dialog.
+package com.tuya.smart.uispecs.component.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class FamilyDialogUtils {
+    public interface ConfirmAndCancelListener {
+        void onCancelClick();
+
+        void onConfirmClick();
+    }
+
+    public static void showDefaultConfirmAndCancelDialog(Activity activity, String title, String content, ConfirmAndCancelListener listener) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(content)
+                .setPositiveButton(android.R.string.ok, (d, w) -> listener.onConfirmClick())
+                .setNegativeButton(android.R.string.cancel, (d, w) -> listener.onCancelClick())
+                .show();
+    }
+}

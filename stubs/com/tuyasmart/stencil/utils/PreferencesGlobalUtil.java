@@ -1,0 +1,22 @@
+// Stand-in for the device-cloud SDK: its app-wide preferences (kept in the app's own shared preferences).
+package com.tuyasmart.stencil.utils;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.tuya.smart.sdk.TuyaSdk;
+
+public class PreferencesGlobalUtil {
+    private static SharedPreferences prefs() {
+        Application app = TuyaSdk.getApplication();
+        return app.getSharedPreferences("tuya_global_prefs", 0);
+    }
+
+    public static void set(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    public static String getString(String key) {
+        return prefs().getString(key, null);
+    }
+}
