@@ -1,0 +1,110 @@
+package com.tuya.smart.activator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.CheckBox;
+
+import com.solvivik.smart.home.activity.MainActivity;
+import com.solvivik.smart.home.activity.MainActivityTest;
+import com.solvivik.smart.launcher.Phone;
+import com.solvivik.smart.launcher.Servers;
+import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity;
+import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
+import com.tuya.smart.home.sdk.CloudStore;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowScanResult;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+/** Adding a device from the home tab: the activator's pages pair a simulated Wi-Fi plug of the stand-in cloud. */
+@RunWith(RobolectricTestRunner.class)
+public class PairingTest {
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    /** Signed in, on the home tab, with location allowed and two networks in the air. */
+    static Phone homeTab(ByteArrayOutputStream screen, String account) {
+        MainActivityTest.registerAndLogin(account);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        ScanResult home = ShadowScanResult.newInstance("SolvivikHome", "00:11:22:33:44:55", "[WPA2-PSK-CCMP]", -45, 2437);
+        ScanResult fiveG = ShadowScanResult.newInstance("SolvivikHome_5G", "00:11:22:33:44:56", "[WPA2-PSK-CCMP]", -40, 5180);
+        shadowOf(wifi).setScanResults(Arrays.asList(home, fiveG));
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        return phone;
+    }
+
+    /** From the add icon to the pairing page of a Wi-Fi plug, with the typed password. */
+    static void startPlugPairing(Phone phone, String password) {
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("Electrical");
+        phone.waitMs(300);
+        phone.tap("Smart Plug");
+        phone.waitMs(300);
+        assertTrue(phone.top() instanceof WifiChooseActivity);
+        phone.tap("SolvivikHome");
+        phone.type("etWifiPassword", password);
+        phone.tap("btnNext");
+        phone.waitMs(300);
+        ((CheckBox) phone.find("cbResetDone")).setChecked(true);
+        phone.tap("btnNext");
+        phone.waitMs(300);
+    }
+
+    @Test
+    public void plugJoinsTheChosenRoomAndItsSwitchWorks() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = homeTab(screen, "13800000701");
+        startPlugPairing(phone, "smarthome1");
+        phone.waitMs(4500);
+        screen.reset();
+        phone.dump();
+        String bindPage = screen.toString();
+        assertTrue(bindPage, bindPage.contains("Smart Plug 1"));
+        assertEquals(1, CloudStore.state.devices.size());
+        CloudStore.Room room = CloudStore.state.homes.get(0).rooms.get(0);
+        phone.tap(room.name);
+        phone.tap("btnDone");
+        phone.waitMs(1000);
+
+        assertTrue(phone.top() instanceof MainActivity);
+        assertEquals(Arrays.asList(CloudStore.state.devices.get(0).devId), room.devIds);
+        phone.tap("tvStatus");
+        phone.waitMs(300);
+        assertEquals(true, CloudStore.state.devices.get(0).dps.get("1"));
+    }
+
+    @Test
+    public void wrongPasswordTimesOutOnTheFailurePage() {
+        Phone phone = homeTab(new ByteArrayOutputStream(), "13800000702");
+        startPlugPairing(phone, "not-the-password");
+        // An EZ device cannot report a wrong password: the session runs to its 120 s time-out.
+        shadowOf(Looper.getMainLooper()).idleFor(121, TimeUnit.SECONDS);
+        phone.waitMs(200);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof DeviceConfigFailureActivity);
+        assertEquals(0, CloudStore.state.devices.size());
+    }
+}
