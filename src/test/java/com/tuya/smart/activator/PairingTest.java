@@ -11,6 +11,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
@@ -18,6 +19,7 @@ import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
+import com.tuya.smart.activator.ui.body.ui.activity.WifiHotspotTipActivity;
 import com.tuya.smart.home.sdk.CloudStore;
 
 import org.junit.BeforeClass;
@@ -106,5 +108,59 @@ public class PairingTest {
         phone.waitMs(200);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof DeviceConfigFailureActivity);
         assertEquals(0, CloudStore.state.devices.size());
+    }
+
+    @Test
+    public void apModeWithAWrongPasswordGoesBackToTheWifiChoice() {
+        Phone phone = homeTab(new ByteArrayOutputStream(), "13800000703");
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("Smart Plug");
+        phone.tap("SolvivikHome");
+        phone.type("etWifiPassword", "not-the-password");
+        phone.tap("btnNext");
+        phone.waitMs(300);
+        phone.tap("tvSwitchMode");
+        phone.tap("Hotspot mode (AP)");
+        ((CheckBox) phone.find("cbResetDone")).setChecked(true);
+        phone.tap("btnNext");
+        phone.waitMs(300);
+        assertTrue(phone.top() instanceof WifiHotspotTipActivity);
+        phone.tap("btnNext");
+        phone.waitMs(4000);
+
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof WifiChooseActivity);
+        assertEquals("The device could not join: wrong Wi-Fi password. Enter it again.",
+                ((TextView) phone.find("tvWifiTip")).getText().toString());
+        assertEquals(0, CloudStore.state.devices.size());
+    }
+
+    @Test
+    public void cameraReadsTheQrCodeAndJoins() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = homeTab(screen, "13800000704");
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("Cameras");
+        phone.waitMs(300);
+        phone.tap("Smart Camera");
+        ((CheckBox) phone.find("cbResetDone")).setChecked(true);
+        phone.tap("btnNext");
+        phone.waitMs(300);
+        phone.tap("SolvivikHome");
+        phone.type("etWifiPassword", "smarthome1");
+        phone.tap("btnNext");
+        phone.waitMs(300);
+        String code = ((TextView) phone.find("tvQrCode")).getText().toString();
+        assertTrue(code, code.contains("SolvivikHome"));
+        phone.tap("btnNext");
+        phone.waitMs(4000);
+
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Smart Camera 1"));
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        assertTrue(phone.top() instanceof MainActivity);
     }
 }

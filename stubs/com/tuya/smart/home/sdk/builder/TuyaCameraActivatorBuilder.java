@@ -5,10 +5,12 @@ import com.tuya.smart.sdk.api.ITuyaSmartCameraActivatorListener;
 
 public class TuyaCameraActivatorBuilder {
     public String ssid, password, token;
+    public android.content.Context context;
     /** Seconds. */
     public long timeOut = 100;
     public ITuyaSmartCameraActivatorListener listener;
 
+    public TuyaCameraActivatorBuilder setContext(android.content.Context context) { this.context = context; return this; }
     public TuyaCameraActivatorBuilder setSsid(String ssid) { this.ssid = ssid; return this; }
     public TuyaCameraActivatorBuilder setPassword(String password) { this.password = password; return this; }
     public TuyaCameraActivatorBuilder setToken(String token) { this.token = token; return this; }

@@ -7,6 +7,7 @@ import com.tuya.smart.activator.core.api.bean.TyDeviceActiveErrorBean
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.QcDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.contract.IDeviceActiveUseCase
 
 /**
@@ -21,6 +22,7 @@ class TyActiveManager : ITyActiveManager {
         mUseCase = when (builder.activeModel) {
             TyDeviceActiveModeEnum.EZ -> EzDeviceActiveUseCase()
             TyDeviceActiveModeEnum.AP -> ApDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.QC -> QcDeviceActiveUseCase()
             else -> null
         }
         val useCase = mUseCase

@@ -137,8 +137,8 @@ class WifiChooseActivity : HBaseActivity<BaseWifiChoosePresenter>(), BaseWifiCho
         val ssid = ActivatorContext.currentSsid
         val pass = ActivatorContext.currentPass
         when (mode) {
-            ConfigModeEnum.EZ, ConfigModeEnum.QC ->
-                DeviceActivatorActivity.actionStart(this, ssid, pass, token, null, null, null, null, 0, 0, mode)
+            ConfigModeEnum.EZ -> DeviceActivatorActivity.actionStart(this, ssid, pass, token, null, null, null, null, 0, 0, mode)
+            ConfigModeEnum.QC -> DeviceCameraConfigActivity.actionStart(this, ssid ?: "", pass ?: "", token)
             ConfigModeEnum.AP -> WifiHotspotTipActivity.actionStart(this, token, ssid, pass)
             else -> {
                 val linkModes = ActivatorContext.targetActivatorCategory?.linkModeTypes

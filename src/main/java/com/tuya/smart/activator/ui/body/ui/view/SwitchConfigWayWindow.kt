@@ -117,12 +117,12 @@ class SwitchConfigWayWindow @JvmOverloads constructor(
 
             setOnDismissListener(object : PopupWindow.OnDismissListener {
                 override fun onDismiss() {
-                    decorView.clearDim()
+                    clearDim(decorView)
                 }
 
             })
             // The dim is applied after showing. Only the dismiss listener removes it.
-            decorView.applyDim(0.5f)
+            applyDim(decorView, 0.5f)
         }
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for the device-cloud SDK's UI kit: tints a drawable.
+package com.tuya.smart.uispecs.component.util;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
+public class DrawableUtils {
+    public static Drawable tintDrawable(Drawable drawable, int color) {
+        Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
+        DrawableCompat.setTint(wrapped, color);
+        return wrapped;
+    }
+}
