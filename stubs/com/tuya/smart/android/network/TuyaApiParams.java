@@ -11,6 +11,10 @@ public class TuyaApiParams {
     /** Whether the call needs a signed-in session, and whether a cached answer may be used. */
     public boolean sessionRequire, isThrowCache;
 
+    public boolean isSessionRequire() { return sessionRequire; }
+    public void setSessionRequire(boolean sessionRequire) { this.sessionRequire = sessionRequire; }
+    public void setThrowCache(boolean throwCache) { this.isThrowCache = throwCache; }
+
     public TuyaApiParams(String apiName, String apiVersion) {
         this.apiName = apiName;
         this.apiVersion = apiVersion;

@@ -3,6 +3,7 @@
 // the router name and password that the person typed, and, if that router exists and the password is its own, activates the
 // device into the token's home. A wrong password ends an AP session with the device's "wrong password" code (3); an EZ device
 // cannot tell, so the session runs to its time-out ("1006"), as does any session that finds no device or no such router.
+// Reports on failed pairings (tuya.council.feedback.add) are kept in feedbacks and logged.
 package com.tuya.smart.home.sdk;
 
 import android.os.Handler;
@@ -35,6 +36,8 @@ public class CloudActivator {
     /** 8-letter token to its home, and to the devices activated with it. */
     static final Map<String, Long> tokens = new HashMap<>();
     static final Map<String, List<String>> activated = new HashMap<>();
+    /** Reports on failed pairings, as received. */
+    public static final List<String> feedbacks = new ArrayList<>();
     private static final SecureRandom random = new SecureRandom();
 
     public void getActivatorToken(long homeId, ITuyaActivatorGetToken callback) {
@@ -90,6 +93,13 @@ public class CloudActivator {
             resp.put("successDevices", success);
             resp.put("errorDevices", new ArrayList<>());
             return JSON.toJSONString(resp);
+        }
+        if ("tuya.council.feedback.add".equals(apiName)) {
+            String id = "fb" + CloudStore.nextId();
+            String report = JSON.toJSONString(postData.get("jsonInput"));
+            feedbacks.add(report);
+            CloudStore.log("pairing feedback " + id + ": " + report);
+            return JSON.toJSONString(id);
         }
         if ("tuya.m.device.token.reset".equals(apiName)) {
             for (Object token : JSON.parseArray(String.valueOf(postData.get("tokens")))) tokens.remove(String.valueOf(token));

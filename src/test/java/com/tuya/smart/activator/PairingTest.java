@@ -20,6 +20,7 @@ import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiHotspotTipActivity;
+import com.tuya.smart.home.sdk.CloudActivator;
 import com.tuya.smart.home.sdk.CloudStore;
 
 import org.junit.BeforeClass;
@@ -108,6 +109,15 @@ public class PairingTest {
         phone.waitMs(200);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof DeviceConfigFailureActivity);
         assertEquals(0, CloudStore.state.devices.size());
+
+        phone.tap("btnFeedback");
+        ((CheckBox) phone.find("cbWifi5g")).setChecked(true);
+        phone.type("etFeedback", "plug by the window");
+        phone.tap("btnSubmit");
+        phone.waitMs(300);
+        String report = CloudActivator.feedbacks.get(CloudActivator.feedbacks.size() - 1);
+        assertTrue(report, report.contains("My router only has 5 GHz Wi-Fi, plug by the window [EZ]"));
+        assertTrue(phone.top() instanceof DeviceConfigFailureActivity);
     }
 
     @Test

@@ -10,7 +10,8 @@ import com.tuya.smart.activator.ui.body.util.ModuleBridge
 import com.tuya.smart.activator.ui.kit.constant.ActivatorContext
 
 /**
- * Pairing failed: the reason, and the ways on: the reset guide to try again and the Wi-Fi choice.
+ * Pairing failed: the reason, and the ways on: the reset guide to try again, the Wi-Fi choice, and
+ * a report to the cloud.
  */
 class DeviceConfigFailureActivity : HBaseActivity<com.tuya.smart.android.mvp.presenter.BasePresenter>() {
     companion object {
@@ -41,5 +42,8 @@ class DeviceConfigFailureActivity : HBaseActivity<com.tuya.smart.android.mvp.pre
             finish()
         }
         findViewById<TextView>(R.id.btnQuit).setOnClickListener { ModuleBridge.closeModule() }
+        findViewById<TextView>(R.id.btnFeedback).setOnClickListener {
+            ActivatorFeedbackActivity.actionStart(this, mode, findViewById<TextView>(R.id.tvFailureReason).text.toString())
+        }
     }
 }
