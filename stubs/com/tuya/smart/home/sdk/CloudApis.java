@@ -20,6 +20,8 @@ public final class CloudApis {
         CloudStore.log("api " + apiName + " " + postData);
         if ("tuya.m.timezone.list".equals(apiName)) return JSON.toJSONString(timezones());
         if (CloudWeather.serves(apiName)) return CloudWeather.answer(apiName, postData);
+        String pairing = SimulatedDevices.answer(apiName, postData);
+        if (pairing != null) return pairing;
         return null;
     }
 

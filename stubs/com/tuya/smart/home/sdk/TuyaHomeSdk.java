@@ -17,9 +17,10 @@ public class TuyaHomeSdk {
     private static final CloudHomes homes = new CloudHomes();
     private static final CloudMembers members = new CloudMembers();
     private static final CloudDevices data = new CloudDevices();
-    private static final CloudDevices.Shares shares = new CloudDevices.Shares();
+    private static final DeviceShares shares = new DeviceShares();
     private static final CloudScenes scenes = new CloudScenes();
     private static final Request request = new Request();
+    private static final CloudActivator activator = new CloudActivator();
 
     public static void init(Application application) {
         CloudStore.attach(application);
@@ -67,7 +68,7 @@ public class TuyaHomeSdk {
         return new CloudDevices.GroupHandle(groupId);
     }
 
-    public static CloudDevices.Shares getDeviceShareInstance() {
+    public static DeviceShares getDeviceShareInstance() {
         return shares;
     }
 
@@ -77,6 +78,26 @@ public class TuyaHomeSdk {
 
     public static CloudScenes.SceneHandle newSceneInstance(String sceneId) {
         return new CloudScenes.SceneHandle(sceneId);
+    }
+
+    public static CloudActivator getActivatorInstance() {
+        return activator;
+    }
+
+    public static CloudMesh.Client getTuyaSigMeshClient() {
+        return new CloudMesh.Client();
+    }
+
+    public static CloudMesh.Client getTuyaBlueMeshClient() {
+        return new CloudMesh.Client();
+    }
+
+    public static CloudMesh.MeshDevice newSigMeshDeviceInstance(String meshId) {
+        return new CloudMesh.MeshDevice(meshId);
+    }
+
+    public static CloudMesh.MeshDevice newBlueMeshDeviceInstance(String meshId) {
+        return new CloudMesh.MeshDevice(meshId);
     }
 
     public static Request getRequestInstance() {
