@@ -92,7 +92,7 @@ public class Phone {
         // earlier test's application, so it is bound to this one.
         ARouter.getInstance().destroy();
         ARouter.init(app);
-        joinWifi(System.getProperty("phone.wifi", "HomeWiFi"));
+        joinWifi(System.getProperty("phone.wifi", "SolvivikHome"));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         follow();
@@ -518,7 +518,10 @@ public class Phone {
         seen.level = -55;
         seen.frequency = 2437;
         seen.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        shadowOf(wifi).setScanResults(java.util.Collections.singletonList(seen));
+        java.util.List<ScanResult> air = new java.util.ArrayList<>(); // networks already in the air stay
+        if (wifi.getScanResults() != null) air.addAll(wifi.getScanResults());
+        if (air.stream().noneMatch(r -> name.equals(r.SSID))) air.add(seen);
+        shadowOf(wifi).setScanResults(air);
 
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo onWifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
