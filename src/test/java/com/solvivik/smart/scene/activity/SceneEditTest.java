@@ -14,9 +14,12 @@ import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.home.sdk.bean.scene.SceneBean;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.bean.scene.ConditionExtraInfoBean;
 import com.tuya.smart.home.sdk.bean.scene.PreConditionExpr;
 import com.tuya.smart.home.sdk.bean.scene.SceneCondition;
 import com.tuya.smart.home.sdk.bean.scene.SceneTask;
+import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
 import com.tuya.smart.scene.condition.activity.SceneTimerActivity;
 
 import org.junit.BeforeClass;
@@ -28,6 +31,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -325,5 +332,82 @@ public class SceneEditTest {
         phone.waitMs(200);
         assertEquals("The scene name cannot be empty.", ShadowToast.getTextOfLatestToast());
         assertTrue(CloudStore.state.scenes.isEmpty());
+    }
+
+    private static SceneCondition condition(int type, String entityId, String name, String display, List<Object> expr, String members, String place) {
+        SceneCondition c = new SceneCondition();
+        c.setEntityType(type);
+        c.setEntityId(entityId);
+        c.setEntityName(name);
+        c.setExprDisplay(display);
+        c.setExpr(expr);
+        ConditionExtraInfoBean extra = new ConditionExtraInfoBean();
+        extra.setMembers(members);
+        extra.setGeotitle(place);
+        c.setExtraInfo(extra);
+        return c;
+    }
+
+    @Test
+    public void weatherPlaceFaceAndDoorConditionsTakeTheirValue() {
+        MainActivityTest.registerAndLogin("13800000910");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(2500);
+        long homeId = CloudStore.state.homes.get(0).homeId;
+        List<Object> enter = new ArrayList<>(Collections.singletonList(new ArrayList<>(Arrays.asList("$action", "==", "enter"))));
+        List<SceneCondition> conditions = new ArrayList<>(Arrays.asList(
+                condition(10, "geo", "Place", null, enter, null, "Office"),
+                condition(11, "lock1", "Front door", "Unlocked", null, "Ann", null),
+                condition(9, "cam1", "Hall camera", null, null, "Bob", null)));
+        SceneTask on = new SceneTask();
+        on.setActionExecutor("delay");
+        on.setExecutorProperty(new HashMap<>(Collections.singletonMap("minutes", "1")));
+        TuyaHomeSdk.getSceneManagerInstance().createScene(homeId, "Arrivals", false, "", "", "", conditions,
+                Collections.singletonList(on), null, 1, new ITuyaResultCallback<SceneBean>() {
+                    @Override
+                    public void onSuccess(SceneBean result) {
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        throw new AssertionError(message);
+                    }
+                });
+        phone.tap("Scenes");
+        phone.waitMs(500);
+        phone.tap(" automation");
+        phone.waitMs(300);
+        phone.tap("Arrivals");
+        phone.waitMs(500);
+
+        phone.tap("Arrive at a place Office");
+        phone.type("scene_host_name", "Gym");
+        phone.tap("Leave");
+        phone.waitMs(200);
+        phone.tap("Ann\nUnlocked");
+        phone.type("scene_host_name", "Ann, Tom");
+        phone.tap("Save");
+        phone.waitMs(200);
+        phone.tap("Hall camera\nBob");
+        phone.type("scene_host_name", "Carl");
+        phone.tap("Save");
+        phone.waitMs(200);
+        phone.tap("tvAddCondition");
+        phone.tap("When the weather changes");
+        phone.tap("Temperature");
+        phone.type("scene_host_value", "30");
+        phone.tap(">");
+        phone.waitMs(200);
+        phone.find("Temperature:>30°C\nHome");
+        phone.tap("Save");
+        phone.waitMs(500);
+
+        List<SceneCondition> saved = stored("Arrivals").getConditions();
+        assertEquals(4, saved.size());
+        assertEquals("exit", ((List<?>) saved.get(0).getExpr().get(0)).get(2));
+        assertEquals("Gym", saved.get(0).getExtraInfo().getGeotitle());
+        assertEquals("Ann, Tom", saved.get(1).getExtraInfo().getMembers());
+        assertEquals("Carl", saved.get(2).getExtraInfo().getMembers());
+        assertEquals(30, ((List<?>) saved.get(3).getExpr().get(0)).get(2));
     }
 }
