@@ -315,6 +315,19 @@ public class SceneEditTest {
             SceneBean scene = stored("Away");
             assertEquals(1, scene.getConditions().size());
             assertEquals(1, scene.getActions().size());
+
+            phone.tap(" automation");
+            phone.waitMs(300);
+            phone.tap("Away");
+            phone.type("scene_host_name", "Away all day");
+            phone.tap("Add delay");
+            phone.type("scene_host_minutes", "5");
+            phone.tap("Save");
+            phone.waitMs(200);
+            phone.tap("Save scene");
+            phone.waitMs(300);
+            assertEquals(2, stored("Away all day").getActions().size());
+            phone.find("Away all day");
         } finally {
             AppConfig.appType = 1;
         }
