@@ -32,6 +32,20 @@ final class BackendApi {
     private BackendApi() {
     }
 
+    /**
+     * The audit flag a person sets with -Dsmart.backend.audit (read at each request): "false" for every
+     * version, or "1.0.0=false,1.0.1=true" per app version; null where it says nothing of this version.
+     */
+    static Boolean auditSetting(String version) {
+        Boolean all = null;
+        for (String entry : System.getProperty("smart.backend.audit", "").split(",")) {
+            String[] pair = entry.trim().split("=", 2);
+            if (pair.length == 2 && pair[0].trim().equals(version)) return Boolean.parseBoolean(pair[1].trim());
+            if (pair.length == 1 && !pair[0].isEmpty()) all = Boolean.parseBoolean(pair[0]);
+        }
+        return all;
+    }
+
     static void register(BackendServer s) {
         JsonObject db = s.db;
 
@@ -42,6 +56,8 @@ final class BackendApi {
             return menus;
         });
         s.on("GET", "appaudit/android", r -> {
+            Boolean set = auditSetting(r.need("appVersion"));
+            if (set != null) return set;
             JsonElement v = obj(db, "appAudit").get(r.need("appId") + "@" + r.need("appVersion"));
             return v != null ? v.getAsBoolean() : db.get("appAuditDefault").getAsBoolean();
         });

@@ -6,11 +6,13 @@ import android.content.Context;
 import app.loading.settings.LoadingHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.tuya.smart.api.service.FlutterSchemeService;
 import com.tuya.smart.commonbiz.bizbundle.family.api.AbsBizBundleFamilyService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.optimus.sdk.TuyaOptimusSdk;
 import com.tuya.smart.wrapper.api.TuyaWrapper;
 import com.solvivik.smart.tuya.service.BizBundleFamilyServiceImpl;
+import com.solvivik.smart.tuya.service.CustomFlutterSchemeService;
 
 public class AppInitializer {
 
@@ -49,6 +51,7 @@ public class AppInitializer {
         // HomeManager.setCurrentHome looks this interface up and calls it directly, so it must be
         // registered before any home is set.
         TuyaWrapper.registerService(AbsBizBundleFamilyService.class, new BizBundleFamilyServiceImpl());
+        TuyaWrapper.registerService(FlutterSchemeService.class, new CustomFlutterSchemeService());
     }
 
 }

@@ -1,5 +1,6 @@
 // Stand-in for the device-cloud SDK: the biz-bundle router. No biz bundle is in this build, so no target is
-// served: every request goes to the host's route-not-found listener (TuyaWrapper.init), as the SDK does.
+// served: every request goes to the host's route-not-found listener (TuyaWrapper.init), as the SDK does, once the
+// registered FlutterSchemeService has declined it.
 package com.tuya.smart.api.router;
 
 import android.content.Context;
@@ -17,6 +18,8 @@ public class UrlRouter {
     }
 
     public static void execute(UrlBuilder builder) {
+        com.tuya.smart.api.service.FlutterSchemeService flutter = com.tuya.smart.api.MicroContext.findServiceByInterface(com.tuya.smart.api.service.FlutterSchemeService.class.getName());
+        if (flutter != null && flutter.routeFlutterPage(builder)) return;
         CloudStore.log("route " + builder.target + " not served");
         if (TuyaWrapper.routeListener != null) TuyaWrapper.routeListener.onFaild(NOT_FOUND, builder);
     }

@@ -258,6 +258,16 @@ public class CloudHomes {
         public void unRegisterHomeDeviceStatusListener(ITuyaHomeDeviceStatusListener listener) {
             CloudStore.listeners(CloudStore.homeDeviceListeners, homeId).remove(listener);
         }
+
+        @Override
+        public void getHomeWeatherSketch(double lon, double lat, com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack callback) {
+            if (visible(callback::onFailure) != null) CloudWeather.sketch(homeId, callback);
+        }
+
+        @Override
+        public void getHomeWeatherDetail(int limit, java.util.Map<String, Object> params, com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack callback) {
+            if (visible(callback::onFailure) != null) CloudWeather.detail(homeId, limit, params, callback);
+        }
     }
 
     static class RoomHandle implements ITuyaRoom {

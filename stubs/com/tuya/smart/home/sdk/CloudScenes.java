@@ -11,6 +11,7 @@ import com.tuya.smart.home.sdk.bean.scene.SceneCondition;
 import com.tuya.smart.home.sdk.bean.scene.SceneTask;
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
+import com.tuya.smart.sdk.api.ISmartUpdateListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,20 @@ import static com.tuya.smart.home.sdk.CloudStore.state;
 
 public class CloudScenes {
     public static final String E_NO_SCENE = "SCENE_NOT_EXIST";
+    private static final List<ISmartUpdateListener> updateListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void registerSmartUpdateListener(ISmartUpdateListener listener) {
+        updateListeners.add(listener);
+    }
+
+    public void unRegisterSmartUpdateListener(ISmartUpdateListener listener) {
+        updateListeners.remove(listener);
+    }
+
+    /** Tells the listeners that a scene was added, changed, switched or removed. */
+    static void changed() {
+        for (ISmartUpdateListener listener : updateListeners) post(listener::onSmartUpdateListener);
+    }
 
     /** The stored scene if its home is one of the signed-in user's. */
     public static Scene scene(String sceneId) {
@@ -57,6 +72,7 @@ public class CloudScenes {
         s.bean = copy(bean);
         state.scenes.add(s);
         CloudStore.save();
+        changed();
         CloudStore.log("scene " + bean.getId() + " (" + name + ") created in home " + homeId);
         post(() -> callback.onSuccess(bean));
     }
@@ -109,6 +125,7 @@ public class CloudScenes {
             s.bean = copy(bean);
             s.bean.setId(sceneId);
             CloudStore.save();
+            changed();
             SceneBean result = copy(s.bean);
             post(() -> callback.onSuccess(result));
         }
@@ -126,6 +143,7 @@ public class CloudScenes {
             if (s == null) return;
             s.bean.setEnabled(enabled);
             CloudHomes.done(callback);
+            changed();
         }
 
         /** Runs the scene's device and group actions: each takes its executorProperty as dps. */
@@ -156,6 +174,7 @@ public class CloudScenes {
             if (s == null) return;
             state.scenes.remove(s);
             CloudHomes.done(callback);
+            changed();
         }
     }
 }

@@ -236,6 +236,7 @@ public final class CloudStore {
         u.setNickName(a.nickName);
         u.setHeadPic(a.headPic);
         u.setPhoneCode(a.countryCode);
+        u.setTempUnit(a.tempUnit);
         u.setTimezoneId(a.timezoneId != null ? a.timezoneId : TimeZone.getDefault().getID());
         u.setEmail(a.username.contains("@") ? a.username : null);
         u.setMobile(a.mobile != null ? a.mobile : a.username.matches("[^@:]+") ? a.username : null);

@@ -182,7 +182,7 @@ public class Phone {
         }
     }
 
-    /** Finds a shown view on the top screen by its id name, or else by its text. */
+    /** Finds a shown view on the top screen by its id name, or else by its text, or else a text field by its hint. */
     public View find(String idOrText) {
         View root = screen();
         List<View> all = new ArrayList<>();
@@ -194,6 +194,11 @@ public class Phone {
         }
         for (View v : all) {
             if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        for (View v : all) { // a text field without an id, by its hint
+            if (v instanceof EditText && ((EditText) v).getHint() != null && idOrText.contentEquals(((EditText) v).getHint())) {
                 return v;
             }
         }

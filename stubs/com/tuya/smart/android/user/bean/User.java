@@ -12,6 +12,12 @@ public class User {
     private String email;
     private String mobile;
     private final Domain domain = new Domain();
+    /** TempUnitEnum's type: 1 Celsius, 2 Fahrenheit. */
+    private int tempUnit = 1;
+    /** The stand-in cloud keeps no sessions, social accounts or sign-up channels: these stay unset. */
+    private String sid;
+    private String snsNickname;
+    private int regFrom;
 
     /** The cloud region the account lives in: the stand-in cloud has one, named by no code. */
     public static class Domain {
@@ -35,4 +41,9 @@ public class User {
     public String getMobile() { return mobile; }
     public void setMobile(String mobile) { this.mobile = mobile; }
     public Domain getDomain() { return domain; }
+    public int getTempUnit() { return tempUnit; }
+    public void setTempUnit(int tempUnit) { this.tempUnit = tempUnit; }
+    public String getSid() { return sid; }
+    public String getSnsNickname() { return snsNickname; }
+    public int getRegFrom() { return regFrom; }
 }

@@ -40,4 +40,8 @@ public interface ITuyaHome {
     void registerHomeDeviceStatusListener(ITuyaHomeDeviceStatusListener listener);
 
     void unRegisterHomeDeviceStatusListener(ITuyaHomeDeviceStatusListener listener);
+
+    void getHomeWeatherSketch(double lon, double lat, com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack callback);
+
+    void getHomeWeatherDetail(int limit, java.util.Map<String, Object> params, com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack callback);
 }

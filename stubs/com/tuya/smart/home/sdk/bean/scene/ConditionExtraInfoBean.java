@@ -8,6 +8,7 @@ public class ConditionExtraInfoBean implements Serializable {
     private int dpScale;
     private String geotitle;
     private String members;
+    private String cityName;
 
     public String getOriginTempUnit() { return originTempUnit; }
     public void setOriginTempUnit(String originTempUnit) { this.originTempUnit = originTempUnit; }
@@ -17,4 +18,6 @@ public class ConditionExtraInfoBean implements Serializable {
     public void setGeotitle(String geotitle) { this.geotitle = geotitle; }
     public String getMembers() { return members; }
     public void setMembers(String members) { this.members = members; }
+    public String getCityName() { return cityName; }
+    public void setCityName(String cityName) { this.cityName = cityName; }
 }

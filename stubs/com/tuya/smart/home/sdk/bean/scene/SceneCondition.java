@@ -16,6 +16,9 @@ public class SceneCondition implements Serializable {
     private ConditionExtraInfoBean extraInfo;
     private boolean devDelMark;
     private String iconUrl;
+    private String id;
+    private String defaultIconUrl;
+    private int condType;
 
     public int getEntityType() { return entityType; }
     public void setEntityType(int entityType) { this.entityType = entityType; }
@@ -35,4 +38,10 @@ public class SceneCondition implements Serializable {
     public void setDevDelMark(boolean devDelMark) { this.devDelMark = devDelMark; }
     public String getIconUrl() { return iconUrl; }
     public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getDefaultIconUrl() { return defaultIconUrl; }
+    public void setDefaultIconUrl(String defaultIconUrl) { this.defaultIconUrl = defaultIconUrl; }
+    public int getCondType() { return condType; }
+    public void setCondType(int condType) { this.condType = condType; }
 }

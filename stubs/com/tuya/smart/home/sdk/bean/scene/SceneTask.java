@@ -15,6 +15,8 @@ public class SceneTask implements Serializable {
     private Map<String, Object> extraProperty;
     private Map<String, List<String>> actionDisplayNew;
     private boolean devDelMark;
+    private String id;
+    private String defaultIconUrl;
 
     public String getActionExecutor() { return actionExecutor; }
     public void setActionExecutor(String actionExecutor) { this.actionExecutor = actionExecutor; }
@@ -32,4 +34,8 @@ public class SceneTask implements Serializable {
     public void setActionDisplayNew(Map<String, List<String>> actionDisplayNew) { this.actionDisplayNew = actionDisplayNew; }
     public boolean isDevDelMark() { return devDelMark; }
     public void setDevDelMark(boolean devDelMark) { this.devDelMark = devDelMark; }
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getDefaultIconUrl() { return defaultIconUrl; }
+    public void setDefaultIconUrl(String defaultIconUrl) { this.defaultIconUrl = defaultIconUrl; }
 }
