@@ -124,12 +124,19 @@ public class VestBagActivityTest {
     }
 
     @Test
-    public void shellShowsTheCloudsRefusalsAndTheChosenCountry() {
+    public void shellLogsInByPasswordOrCodeAndShowsRefusalsAndTheChosenCountry() {
         Phone phone = startAs(6, "false", "13800000064");
         phone.type("countryCode", "86");
         phone.type("account", "13800000064");
         phone.type("password", "wrong-password");
         phone.tap("Log in with password");
+        phone.type("password", "secret1");
+        phone.tap("Log in with password");
+        phone.type("codeType", "2");
+        phone.tap("Get verification code");
+        phone.waitMs(100);
+        phone.type("code", CloudStore.state.codes.get("86-13800000064"));
+        phone.tap("Log in with code");
         phone.tap("Weather details");
         phone.tap("Choose country");
         assertEquals(SelectCountryActivity.class, phone.top().getClass());
@@ -137,6 +144,9 @@ public class VestBagActivityTest {
         phone.waitMs(300);
         String shown = dump(phone);
         assertTrue(shown, shown.contains("Log in with password rejected: "));
+        assertTrue(shown, shown.contains("Log in with password: {\"result\":true}"));
+        assertTrue(shown, shown.contains("Get verification code: {\"result\":true}"));
+        assertTrue(shown, shown.contains("Log in with code: {\"result\":true}"));
         assertTrue(shown, shown.contains("homeId needs a whole number"));
         assertTrue(shown, shown.contains("\"event\":\"selectCountry\",\"target\":\"login\",\"payload\":{\"countryCode\":\"86\",\"countryName\":\"China\"}"));
     }

@@ -374,9 +374,7 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
                 String account = payData.getString("account");
                 String code = payData.getString("code");
                 WritableMap resultData = Arguments.createMap();
-                // The verify code goes in the position that loginByAccount fills with the password
-                // for phone accounts. Only the phone flow exists here, even for accounts
-                // containing "@".
+                // Only the phone flow exists here, even for accounts containing "@".
                 TuyaHomeSdk.getUserInstance().loginWithPhone(countryCode, account, code, new ILoginCallback() {
                     @Override
                     public void onSuccess(User user) {
@@ -517,7 +515,7 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
                 if (account.contains("@")) {
                     TuyaHomeSdk.getUserInstance().loginWithEmail(countryCode, account, password, callback);
                 } else {
-                    TuyaHomeSdk.getUserInstance().loginWithPhone(countryCode, account, password, callback);
+                    TuyaHomeSdk.getUserInstance().loginWithPhonePassword(countryCode, account, password, callback);
                 }
                 break;
             }
