@@ -1,6 +1,6 @@
 // Stand-in for the device-cloud SDK: the named cloud APIs that the in-process cloud answers (Business calls).
-// It serves the time-zone list (every Area/City zone this machine knows, with its current GMT offset); any
-// other name gets null, i.e. "not served".
+// It serves the time-zone list (every Area/City zone this machine knows, with its current GMT offset) and the
+// weather (CloudWeather); any other name gets null, i.e. "not served".
 package com.tuya.smart.home.sdk;
 
 import com.alibaba.fastjson.JSON;
@@ -19,6 +19,7 @@ public final class CloudApis {
     public static String answer(String apiName, Map<String, Object> postData) {
         CloudStore.log("api " + apiName + " " + postData);
         if ("tuya.m.timezone.list".equals(apiName)) return JSON.toJSONString(timezones());
+        if (apiName.contains("weather") || apiName.contains("dashboard")) return CloudWeather.answer(apiName, postData);
         return null;
     }
 

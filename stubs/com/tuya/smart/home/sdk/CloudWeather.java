@@ -2,7 +2,7 @@
 // service, so the readings come from the setting -Dstandin.weather (read at each call), e.g.
 // "Sunny;temp=25C;humidity=60%;pm25=12": the condition, then fieldName=value with the value's unit after it.
 // A temperature is given in Celsius and answered in the unit asked for (tempUnit 2: Fahrenheit). Without the
-// setting each call fails with E_NO_WEATHER.
+// setting each call fails with E_NO_WEATHER (a named weather API: is not served).
 package com.tuya.smart.home.sdk;
 
 import com.tuya.smart.home.sdk.bean.DashBoardBean;
@@ -55,6 +55,40 @@ public final class CloudWeather {
         List<DashBoardBean> beans = details(readings, unit instanceof Number ? ((Number) unit).intValue() : 1);
         List<DashBoardBean> shown = beans.subList(0, Math.min(limit, beans.size()));
         post(() -> callback.onSuccess(new ArrayList<>(shown)));
+    }
+
+    /**
+     * The named weather APIs: "tuya.p.weather.city.aggregate" (the condition and temperature) and
+     * "tuya.m.location.dashboard.list" (the readings, options.tempUnit), as JSON; null for other names
+     * or without the setting.
+     */
+    static String answer(String apiName, Map<String, Object> postData) {
+        String[] readings = readings();
+        if (readings == null) return null;
+        if ("tuya.p.weather.city.aggregate".equals(apiName)) {
+            Map<String, Object> weather = new java.util.LinkedHashMap<>();
+            weather.put("condition", readings[0].trim());
+            for (DashBoardBean reading : details(readings, 1)) {
+                if (reading.getFieldName().equals("temp")) weather.put("temp", reading.getValue());
+            }
+            return com.alibaba.fastjson.JSON.toJSONString(weather);
+        }
+        if ("tuya.m.location.dashboard.list".equals(apiName)) {
+            Object options = postData.get("options");
+            Object unit = options instanceof Map ? ((Map<?, ?>) options).get("tempUnit") : null;
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (DashBoardBean reading : details(readings, unit instanceof Number ? ((Number) unit).intValue() : 1)) {
+                Map<String, Object> item = new java.util.LinkedHashMap<>();
+                item.put("fieldName", reading.getFieldName());
+                item.put("name", reading.getName());
+                item.put("value", reading.getValue());
+                item.put("metaValue", reading.getValue());
+                item.put("unit", reading.getUnit());
+                items.add(item);
+            }
+            return com.alibaba.fastjson.JSON.toJSONString(items);
+        }
+        return null;
     }
 
     private static List<DashBoardBean> details(String[] readings, int tempUnit) {

@@ -83,9 +83,15 @@ public class TuyaHomeSdk {
         return request;
     }
 
-    /** Named cloud APIs (weather, country list ...): the stand-in cloud serves none, so each call fails. */
+    /** Named cloud APIs: those CloudApis serves (time zones, weather) answer, every other call fails. */
     public static class Request {
         public <T> void requestWithApiName(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {
+            String json = CloudApis.answer(apiName, postData);
+            if (json != null) {
+                T value = type == String.class ? type.cast(json) : com.alibaba.fastjson.JSON.parseObject(json, type);
+                CloudStore.post(() -> callback.onSuccess(value));
+                return;
+            }
             CloudStore.log("api " + apiName + " " + version + " not served");
             CloudStore.post(() -> callback.onError("API_NOT_SUPPORTED", "The stand-in cloud does not serve " + apiName));
         }
