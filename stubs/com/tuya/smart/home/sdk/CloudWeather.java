@@ -2,10 +2,15 @@
 // point (tuya.p.weather.city.aggregate) and a home's dashboard values (tuya.m.location.dashboard.list),
 // computed from the weather records that it keeps for a few places, seeded from weather.csv beside this
 // class. A point is served by the record of the nearest place within 50 km; elsewhere there is no weather.
+// The home handle's weather calls (ITuyaHome) answer from the same records.
 package com.tuya.smart.home.sdk;
 
 import com.alibaba.fastjson.JSON;
 import com.tuya.smart.home.sdk.CloudStore.Home;
+import com.tuya.smart.home.sdk.bean.DashBoardBean;
+import com.tuya.smart.home.sdk.bean.WeatherBean;
+import com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack;
+import com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -19,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class CloudWeather {
+    public static final String E_NO_WEATHER = "WEATHER_UNAVAILABLE";
     static final String AGGREGATE = "tuya.p.weather.city.aggregate", DASHBOARD = "tuya.m.location.dashboard.list";
     private static final double NEAR_KM = 50;
     private static List<Place> places;
@@ -50,6 +56,44 @@ public final class CloudWeather {
         List<Map<String, Object>> items = dashboard(p, unit == null ? 1 : (int) number(unit));
         int limit = postData.get("limit") == null ? items.size() : (int) number(postData.get("limit"));
         return JSON.toJSONString(items.subList(0, Math.min(limit, items.size())));
+    }
+
+    /** The home's weather (condition and temperature in the account's unit), for ITuyaHome.getHomeWeatherSketch. */
+    static void sketch(long homeId, IIGetHomeWetherSketchCallBack callback) {
+        Home home = CloudStore.home(homeId);
+        Place p = home == null ? null : near(home.lat, home.lon);
+        if (p == null) {
+            CloudStore.post(() -> callback.onFailure(E_NO_WEATHER, "No weather for the home's place"));
+            return;
+        }
+        CloudStore.Account me = CloudStore.me();
+        WeatherBean bean = new WeatherBean();
+        bean.setCondition(p.condition);
+        bean.setTemp((String) dashboard(p, me == null ? 1 : me.tempUnit).get(0).get("value"));
+        CloudStore.post(() -> callback.onSuccess(bean));
+    }
+
+    /** The home's readings (params.tempUnit), at most limit of them, for ITuyaHome.getHomeWeatherDetail. */
+    static void detail(long homeId, int limit, Map<String, Object> params, IGetHomeWetherCallBack callback) {
+        Home home = CloudStore.home(homeId);
+        Place p = home == null ? null : near(home.lat, home.lon);
+        if (p == null) {
+            CloudStore.post(() -> callback.onFailure(E_NO_WEATHER, "No weather for the home's place"));
+            return;
+        }
+        Object unit = params == null ? null : params.get("tempUnit");
+        List<DashBoardBean> beans = new ArrayList<>();
+        for (Map<String, Object> item : dashboard(p, unit == null ? 1 : (int) number(unit))) {
+            if (beans.size() == limit) break;
+            DashBoardBean bean = new DashBoardBean();
+            bean.setId(beans.size() + 1);
+            bean.setFieldName((String) item.get("fieldName"));
+            bean.setName((String) item.get("name"));
+            bean.setValue((String) item.get("value"));
+            bean.setUnit((String) item.get("unit"));
+            beans.add(bean);
+        }
+        CloudStore.post(() -> callback.onSuccess(beans));
     }
 
     private static Map<String, Object> weather(Place p) {

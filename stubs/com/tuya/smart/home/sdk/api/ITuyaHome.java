@@ -47,4 +47,8 @@ public interface ITuyaHome {
     HomeBean getHomeBean();
 
     void bindNewConfigDevs(List<String> devIds, IResultCallback callback);
+
+    void getHomeWeatherSketch(double lon, double lat, com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack callback);
+
+    void getHomeWeatherDetail(int limit, java.util.Map<String, Object> params, com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack callback);
 }

@@ -5,6 +5,7 @@ public class WeatherBean {
     private String condition;
     private String iconUrl;
     private String inIconUrl;
+    private String temp;
 
     public String getCondition() { return condition; }
     public void setCondition(String condition) { this.condition = condition; }
@@ -12,4 +13,6 @@ public class WeatherBean {
     public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
     public String getInIconUrl() { return inIconUrl; }
     public void setInIconUrl(String inIconUrl) { this.inIconUrl = inIconUrl; }
+    public String getTemp() { return temp; }
+    public void setTemp(String temp) { this.temp = temp; }
 }
