@@ -244,6 +244,9 @@ public class Phone {
         if (v instanceof WebView) {
             line.append(webPage((WebView) v));
         }
+        if (v instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) v).isRefreshing()) {
+            line.append(" refreshing");
+        }
         if (!v.isEnabled()) {
             line.append(" disabled");
         }
