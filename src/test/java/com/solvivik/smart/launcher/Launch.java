@@ -21,7 +21,7 @@ import java.util.List;
  * one a line, from standard input or from the file named as the first argument:
  * dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT
  * | pull ID_OR_TEXT | back | wait MS | shot FILE.png | quit. A permission request shows in dump as a dialog that
- * "tap Allow" or "tap Deny" answers; the phone is on the Wi-Fi network -Dphone.wifi=NAME (HomeWiFi).
+ * "tap Allow" or "tap Deny" answers; the phone is on the Wi-Fi network HomeWiFi. The app type: -Dapp.type=N.
  * Robolectric only runs inside its JUnit runner, so main() hands this class to JUnitCore.
  * Run: mvn -q test-compile </dev/null && mvn -q exec:exec@run   (or: mvn -q test-compile exec:exec@run -Dcommands=FILE)
  */

@@ -92,7 +92,7 @@ public class Phone {
         // earlier test's application, so it is bound to this one.
         ARouter.getInstance().destroy();
         ARouter.init(app);
-        joinWifi(System.getProperty("phone.wifi", "HomeWiFi"));
+        joinWifi("HomeWiFi");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         follow();
