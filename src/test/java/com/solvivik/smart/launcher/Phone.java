@@ -92,7 +92,7 @@ public class Phone {
         // earlier test's application, so it is bound to this one.
         ARouter.getInstance().destroy();
         ARouter.init(app);
-        joinWifi(System.getProperty("phone.wifi", "SolvivikHome"));
+        joinWifi("SolvivikHome");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         follow();
@@ -243,6 +243,9 @@ public class Phone {
         }
         if (v instanceof WebView) {
             line.append(webPage((WebView) v));
+        }
+        if (v instanceof SwipeRefreshLayout && ((SwipeRefreshLayout) v).isRefreshing()) {
+            line.append(" refreshing");
         }
         if (!v.isEnabled()) {
             line.append(" disabled");
