@@ -10,7 +10,7 @@ public class AppConfig {
      * The app type picks the skin and the features; 6 and 7 run the RN shell. Every type switch in
      * the app reads this one value, under whichever name it uses.
      */
-    public static int appType = 1;
+    public static int appType = Integer.getInteger("smart.app.type", 1); // a build setting: smart.app.type
     public static int APP_TYPE = appType;
     public static int skinType = appType;
     public static int appMode = appType;

@@ -1,0 +1,78 @@
+package com.solvivik.smart.user.user.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.solvivik.smart.home.activity.MainActivityTest;
+import com.solvivik.smart.launcher.Phone;
+import com.solvivik.smart.launcher.Servers;
+import com.tuya.smart.android.user.api.ILoginCallback;
+import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+
+/** Changing the password with the old one (the backend changes it at the device cloud). */
+@RunWith(RobolectricTestRunner.class)
+public class ModifyPasswordTest {
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    private static String login(String phone, String password) {
+        String[] outcome = new String[1];
+        TuyaHomeSdk.getUserInstance().loginWithPhonePassword("86", phone, password, new ILoginCallback() {
+            @Override
+            public void onSuccess(User user) {
+                outcome[0] = "ok";
+            }
+
+            @Override
+            public void onError(String code, String error) {
+                outcome[0] = code;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return outcome[0];
+    }
+
+    @Test
+    public void wrongOldPasswordIsRefusedAndTheNewOneHoldsAtTheNextLogin() {
+        MainActivityTest.registerAndLogin("13800000071"); // password secret1
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(1500);
+        phone.top().startActivity(new Intent(phone.top(), ModifyPasswordActivity.class));
+        phone.waitMs(200);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ModifyPasswordActivity);
+        assertFalse(phone.find("btnDone").isEnabled());
+
+        phone.type("etPassword", "wrong12");
+        phone.type("etNewPassword", "better22");
+        phone.tap("btnDone");
+        phone.waitMs(800);
+        assertEquals("old password is wrong", ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.top() instanceof ModifyPasswordActivity);
+
+        phone.type("etPassword", "secret1");
+        phone.tap("btnDone");
+        phone.waitMs(800);
+        assertFalse(phone.top() instanceof ModifyPasswordActivity);
+        assertEquals("USER_PASSWD_WRONG", login("13800000071", "secret1"));
+        assertEquals("ok", login("13800000071", "better22"));
+    }
+}
