@@ -52,6 +52,8 @@ public final class CloudStore {
         /** Time zone chosen in the app (null: this machine's) and temperature unit (TempUnitEnum type). */
         public String timezoneId;
         public int tempUnit = 1;
+        /** Linked to Alexa through the voice-assistant linking stand-in (SocialLoginManager). */
+        public boolean alexaLinked;
     }
 
     public static class Home {

@@ -54,6 +54,7 @@ public class UserFragment extends BaseFragment<UserCenterBinding, UserViewModel>
         binding.alexaLayout.setOnClickListener(this);
         binding.googleAssistantLayout.setOnClickListener(this);
         binding.smartThingsLayout.setOnClickListener(this);
+        binding.getRoot().findViewById(R.id.rl_more).setOnClickListener(this);
         binding.headLayout.setOnClickListener(this);
         HomeManager.getInstance().addListener(this);
         observeUser();
@@ -150,6 +151,8 @@ public class UserFragment extends BaseFragment<UserCenterBinding, UserViewModel>
 
                 }
             });
+        } else if (id == R.id.rl_more) {
+            ARouter.getInstance().build("/home/VoiceServiceListActivity").navigation();
         } else if (id == R.id.rl_smart_things) {
             ToastUtils.showErrorMessage("第三方语音服务smart_things");
         }
