@@ -34,8 +34,10 @@ import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -48,6 +50,7 @@ public class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    private final Map<ActivityController<? extends Activity>, Intent> requested = new HashMap<>();
     private final PrintStream out;
 
     public Phone(PrintStream out) {
@@ -311,14 +314,16 @@ public class Phone {
         while (changed) {
             changed = false;
             Intent next = shadowOf(app).getNextStartedActivity();
+            Intent asked = next; // an implicit intent stays as asked: a result is handed back against it
             if (next != null && next.getComponent() == null) {
                 ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
                 if (target != null) {
-                    next.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+                    next = new Intent(next).setClassName(target.activityInfo.packageName, target.activityInfo.name);
                 }
             }
             if (next != null && next.getComponent() != null) {
                 open(next);
+                requested.put(stack.peek(), asked);
                 changed = true;
             }
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
@@ -329,12 +334,13 @@ public class Phone {
             }
             for (ActivityController<? extends Activity> c : finished) {
                 boolean wasTop = c == stack.peek();
+                Intent askedFor = requested.remove(c);
                 stack.remove(c);
                 (stopped.remove(c) ? c : c.pause().stop()).destroy();
                 if (wasTop && !stack.isEmpty()) {
                     Activity below = stack.peek().get();
                     try { // hands the finished activity's result back, as the phone does
-                        shadowOf(below).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(),
+                        shadowOf(below).receiveResult(askedFor != null ? askedFor : c.get().getIntent(), shadowOf(c.get()).getResultCode(),
                                 shadowOf(c.get()).getResultIntent());
                     } catch (RuntimeException notStartedForResult) {
                         // nothing waits for a result

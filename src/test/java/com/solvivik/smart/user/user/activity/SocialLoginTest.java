@@ -8,7 +8,6 @@ import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.home.sdk.CloudStore;
-import com.tuya.smart.home.sdk.TuyaHomeSdk;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -53,5 +52,17 @@ public class SocialLoginTest {
         phone.waitMs(1500);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
         assertEquals("facebook:fb-bob@example.com", CloudStore.me().username);
+    }
+
+    @Test
+    public void googleSignInCreatesTheAccountAndOpensHome() {
+        Phone phone = loginScreen();
+        phone.tap("rl_google");
+        phone.waitMs(300);
+        phone.type("edit", "carol@example.com");
+        phone.tap("Continue");
+        phone.waitMs(1500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        assertEquals("gg:gg-token-carol@example.com", CloudStore.me().username);
     }
 }
