@@ -8,10 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivik.smart.home.activity.MainActivityTest;
+import com.solvivik.smart.user.user.activity.modify.ChangePasswordActivity;
+import com.solvivik.smart.user.user.activity.modify.ModifyCodeInputActivity;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.android.user.api.ILoginCallback;
+import com.tuya.smart.android.user.api.IRegisterCallback;
+import com.tuya.smart.home.sdk.CloudStore;
+import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 
@@ -25,7 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
-/** Changing the password with the old one (the backend changes it at the device cloud). */
+/** Changing the password with the old one (the backend changes it at the device cloud), or with a code. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPasswordTest {
 
@@ -74,5 +80,47 @@ public class ModifyPasswordTest {
         assertFalse(phone.top() instanceof ModifyPasswordActivity);
         assertEquals("USER_PASSWD_WRONG", login("13800000071", "secret1"));
         assertEquals("ok", login("13800000071", "better22"));
+    }
+
+    private static void registerEmail(String email, String password) {
+        TuyaHomeSdk.getUserInstance().sendVerifyCodeWithUserName(email, "", "1", 1, new IResultCallback() {
+            @Override
+            public void onError(String code, String error) {
+                throw new AssertionError(error);
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        TuyaHomeSdk.getUserInstance().registerAccountWithEmail("1", email, password, CloudStore.state.codes.get(email),
+                new IRegisterCallback() {
+                    @Override
+                    public void onSuccess(User user) {
+                    }
+
+                    @Override
+                    public void onError(String code, String error) {
+                        throw new AssertionError(error);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void changePasswordSendsACodeToTheAccountEmail() {
+        registerEmail("dave@example.com", "first123");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(1500);
+        ARouter.getInstance().build("/user/change_password").navigation(phone.top());
+        phone.waitMs(200);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ChangePasswordActivity);
+        phone.find("A verification code will be sent to dave@example.com");
+        phone.tap("codeBtn");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ModifyCodeInputActivity);
+        String sentTo = ((android.widget.TextView) phone.find("tvCodeDes")).getText().toString();
+        assertTrue(sentTo, sentTo.startsWith("A verification code was sent to dave@example.com"));
     }
 }
