@@ -5,7 +5,6 @@
 // back nothing, which the library reports as a failed sign-in.
 package com.google.android.gms.auth.api.fallback;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -16,6 +15,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.SignInAccount;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -23,7 +24,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.HashSet;
 import java.util.Locale;
 
-public class FallbackSignInActivity extends Activity {
+public class FallbackSignInActivity extends ComponentActivity {
     private EditText email;
 
     @Override
