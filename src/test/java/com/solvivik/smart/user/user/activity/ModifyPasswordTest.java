@@ -67,8 +67,10 @@ public class ModifyPasswordTest {
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof ModifyPasswordActivity);
         assertFalse(phone.find("btnDone").isEnabled());
 
-        phone.type("etPassword", "wrong12");
+        phone.type("etPassword", "short");
         phone.type("etNewPassword", "better22");
+        assertFalse(phone.find("btnDone").isEnabled()); // both need 6 characters
+        phone.type("etPassword", "wrong12");
         phone.tap("btnDone");
         phone.waitMs(800);
         assertEquals("old password is wrong", ShadowToast.getTextOfLatestToast());
