@@ -105,7 +105,19 @@ public final class SimulatedDevices {
         return b;
     }
 
-    /** The cloud's catalogue APIs: level-one categories and, for one of them, its device kinds with their pairing modes. */
+    /** A device kind as the catalogue APIs give it. */
+    static Map<String, Object> third(Kind k) {
+        Map<String, Object> third = new LinkedHashMap<>();
+        third.put("name", k.name);
+        third.put("category", k.category);
+        third.put("pid", k.productId);
+        List<Integer> modes = new ArrayList<>();
+        for (int m : k.modes) modes.add(m);
+        third.put("linkModeTypes", modes);
+        return third;
+    }
+
+    /** The cloud's catalogue APIs: level-one categories, the device kinds of one of them with their pairing modes, and kinds found by a keyword. */
     static String answer(String apiName, Map<String, Object> postData) {
         String pairing = CloudActivator.answer(apiName, postData);
         if (pairing != null) return pairing;
@@ -127,21 +139,26 @@ public final class SimulatedDevices {
             List<Map<String, Object>> seconds = new ArrayList<>();
             for (Kind k : KINDS) {
                 if (!k.level.equals(postData.get("levelOneCode"))) continue;
-                Map<String, Object> third = new LinkedHashMap<>();
-                third.put("name", k.name);
-                third.put("category", k.category);
-                third.put("pid", k.productId);
-                List<Integer> modes = new ArrayList<>();
-                for (int m : k.modes) modes.add(m);
-                third.put("linkModeTypes", modes);
                 Map<String, Object> second = new LinkedHashMap<>();
                 second.put("name", k.level);
                 List<Map<String, Object>> items = new ArrayList<>();
-                items.add(third);
+                items.add(third(k));
                 second.put("list", items);
                 seconds.add(second);
             }
             return JSON.toJSONString(seconds);
+        }
+        if ("tuya.m.product.nerwork.search.lang.support".equals(apiName)) return "true";
+        if ("tuya.m.product.info.app.search".equals(apiName)) {
+            String key = String.valueOf(postData.get("searchKey")).trim().toLowerCase(java.util.Locale.ROOT);
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Kind k : KINDS) {
+                if (!key.isEmpty() && (k.name + " " + k.level).toLowerCase(java.util.Locale.ROOT).contains(key)) found.add(third(k));
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("datas", found);
+            page.put("totalCount", found.size());
+            return JSON.toJSONString(page);
         }
         return null;
     }

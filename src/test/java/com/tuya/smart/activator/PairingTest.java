@@ -146,12 +146,13 @@ public class PairingTest {
     }
 
     @Test
-    public void cameraReadsTheQrCodeAndJoins() {
+    public void cameraFoundByKeywordReadsTheQrCodeAndJoins() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
         Phone phone = homeTab(screen, "13800000704");
         phone.tap("ivAdd");
         phone.waitMs(500);
-        phone.tap("Cameras");
+        phone.type("etSearch", "camera");
+        phone.tap("btnSearch");
         phone.waitMs(300);
         phone.tap("Smart Camera");
         ((CheckBox) phone.find("cbResetDone")).setChecked(true);

@@ -1,10 +1,16 @@
 package com.tuya.smart.activator.entrance.activity
 
+import android.view.View
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import com.tuya.smart.activator.guide.api.bean.CategoryLevelThirdBean
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelTwoBean
 import com.tuya.smart.activator.guide.api.bean.CategoryResultBean
+import com.tuya.smart.activator.guide.api.bean.TyPageSearchBean
+import com.tuya.smart.activator.guide.api.callback.IResultResponse
+import com.tuya.smart.activator.guide.categorysearch.CategorySearchManager
 import com.tuya.smart.activator.guide.model.business.ActivatorGuideBusiness
 import com.tuya.smart.activator.ui.body.R
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBody
@@ -16,7 +22,7 @@ import com.tuya.smart.android.network.http.BusinessResponse
 
 /**
  * The entrance of adding a device: the cloud's groups of device kinds on the left, the kinds of the
- * chosen group on the right; a kind starts its pairing pages.
+ * chosen group on the right, or the kinds found by a keyword; a kind starts its pairing pages.
  */
 class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
     private lateinit var mLevelOne: LinearLayout
@@ -29,6 +35,36 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
         setActivatorTitle(R.string.ty_activator_add_device)
         mLevelOne = findViewById(R.id.llLevelOne)
         mKinds = findViewById(R.id.llKinds)
+        val search = findViewById<View>(R.id.llSearch)
+        val keyword = findViewById<EditText>(R.id.etSearch)
+        // The search shows only where the cloud supports it in the app's language.
+        CategorySearchManager.isSupportMultiLang { supported -> search.visibility = if (supported) View.VISIBLE else View.GONE }
+        findViewById<TextView>(R.id.btnSearch).setOnClickListener {
+            CategorySearchManager.search(keyword.text.toString(), 1, 20, object : IResultResponse<TyPageSearchBean> {
+                override fun onSuccess(result: TyPageSearchBean) {
+                    showKinds(result.datas.orEmpty())
+                    if (result.datas.isNullOrEmpty()) {
+                        Toast.makeText(this@ActivatorEntranceActivity, R.string.ty_activator_search_none, Toast.LENGTH_SHORT).show()
+                    }
+                }
+
+                override fun onError(errorMessage: String, errorCode: String) {
+                    Toast.makeText(this@ActivatorEntranceActivity, errorMessage, Toast.LENGTH_SHORT).show()
+                }
+            })
+        }
+    }
+
+    private fun showKinds(kinds: List<CategoryLevelThirdBean>) {
+        mKinds.removeAllViews()
+        for (kind in kinds) {
+            val item = layoutInflater.inflate(R.layout.activator_entrance_item, mKinds, false) as TextView
+            item.text = kind.name
+            item.setOnClickListener {
+                ActivatorUiBody.launch(this@ActivatorEntranceActivity, kind, kind.pid, false, 0)
+            }
+            mKinds.addView(item)
+        }
     }
 
     override fun initData() {
@@ -59,15 +95,7 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
             }
 
             override fun onSuccess(response: BusinessResponse?, data: ArrayList<CategoryLevelTwoBean>?, apiName: String?) {
-                mKinds.removeAllViews()
-                for (kind in data.orEmpty().flatMap { it.list.orEmpty() }) {
-                    val item = layoutInflater.inflate(R.layout.activator_entrance_item, mKinds, false) as TextView
-                    item.text = kind.name
-                    item.setOnClickListener {
-                        ActivatorUiBody.launch(this@ActivatorEntranceActivity, kind, kind.pid, false, 0)
-                    }
-                    mKinds.addView(item)
-                }
+                showKinds(data.orEmpty().flatMap { it.list.orEmpty() })
             }
         })
     }
