@@ -15,7 +15,7 @@ import java.util.Map;
 
 public final class SimulatedDevices {
     /** Pairing modes (the activator's link-mode numbers). */
-    public static final int EZ = 1, AP = 2, ZIGSUB = 3, QC = 4, BLE = 100;
+    public static final int EZ = 1, AP = 2, ZIGSUB = 3, QC = 4, BT = 7;
     /** Wi-Fi radios of the simulated devices: 2.4 GHz only. */
     public static final String DEFAULT_ROUTERS = "SolvivikHome:smarthome1";
 
@@ -42,10 +42,16 @@ public final class SimulatedDevices {
             this.devId = "vd" + uuid;
             this.kind = kind;
         }
+
+        /** A Bluetooth address made from the uuid. */
+        public String address() {
+            String hex = String.format("%012X", Math.abs((long) uuid.hashCode()));
+            return hex.replaceAll("(..)(?!$)", "$1:").substring(0, 17);
+        }
     }
 
     public static final Kind PLUG = new Kind("wifi", "Smart Plug", "cz", CloudStore.PLUG, "Electrical", EZ, AP);
-    public static final Kind LIGHT = new Kind("ble", "Bluetooth Light", "dj", "standin_ble_light", "Lighting", BLE);
+    public static final Kind LIGHT = new Kind("ble", "Bluetooth Light", "dj", "standin_ble_light", "Lighting", BT);
     public static final Kind SENSOR = new Kind("zigbee", "Zigbee Door Sensor", "mcs", "standin_zigbee_sensor", "Sensors", ZIGSUB);
     public static final Kind CAMERA = new Kind("camera", "Smart Camera", "sp", "standin_camera", "Cameras", QC);
     public static final Kind[] KINDS = {PLUG, LIGHT, SENSOR, CAMERA};

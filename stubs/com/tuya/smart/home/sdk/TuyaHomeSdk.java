@@ -21,6 +21,7 @@ public class TuyaHomeSdk {
     private static final CloudScenes scenes = new CloudScenes();
     private static final Request request = new Request();
     private static final CloudActivator activator = new CloudActivator();
+    private static final CloudBle ble = new CloudBle();
 
     public static void init(Application application) {
         CloudStore.attach(application);
@@ -82,6 +83,15 @@ public class TuyaHomeSdk {
 
     public static CloudActivator getActivatorInstance() {
         return activator;
+    }
+
+    public static CloudBle getBleOperator() {
+        return ble;
+    }
+
+    /** The Bluetooth side of pairing. */
+    public static CloudBle getActivator() {
+        return ble;
     }
 
     public static CloudMesh.Client getTuyaSigMeshClient() {

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -173,5 +176,33 @@ public class PairingTest {
         phone.tap("btnDone");
         phone.waitMs(500);
         assertTrue(phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void bluetoothLightFoundByTheScanJoinsTheHome() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = homeTab(screen, "13800000705");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("Lighting");
+        phone.waitMs(300);
+        phone.tap("Bluetooth Light");
+        ((CheckBox) phone.find("cbResetDone")).setChecked(true);
+        phone.tap("btnNext");
+        phone.waitMs(1500);
+        phone.tap("Bluetooth Light");
+        phone.waitMs(3000);
+
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Bluetooth Light 1"));
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        assertTrue(phone.top() instanceof MainActivity);
+        assertEquals("standin_ble_light", CloudStore.state.devices.get(0).productId);
     }
 }

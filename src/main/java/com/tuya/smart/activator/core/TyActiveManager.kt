@@ -8,6 +8,7 @@ import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.QcDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.SingleBleDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.contract.IDeviceActiveUseCase
 
 /**
@@ -23,6 +24,7 @@ class TyActiveManager : ITyActiveManager {
             TyDeviceActiveModeEnum.EZ -> EzDeviceActiveUseCase()
             TyDeviceActiveModeEnum.AP -> ApDeviceActiveUseCase()
             TyDeviceActiveModeEnum.QC -> QcDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.SINGLE_BLE -> SingleBleDeviceActiveUseCase()
             else -> null
         }
         val useCase = mUseCase

@@ -1,25 +1,133 @@
 package com.tuya.smart.activator.bluescan.ui.activity
 
-import android.bluetooth.BluetoothManager
-import android.content.Context
+import android.content.Intent
+import android.widget.LinearLayout
 import android.widget.TextView
 import com.tuya.smart.activator.bluescan.ui.R
+import com.tuya.smart.activator.bluescan.ui.presenter.ScanDevicePresenter
+import com.tuya.smart.activator.bluescan.ui.viewcallback.IScanDeviceView
+import com.tuya.smart.activator.core.api.ITyActiveManager
+import com.tuya.smart.activator.core.api.TyDeviceActivator
+import com.tuya.smart.activator.core.api.bean.TyDeviceActiveErrorBean
+import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
+import com.tuya.smart.activator.core.api.builder.TyDeviceActiveBuilder
+import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
+import com.tuya.smart.activator.core.api.listener.ITyDeviceActiveListener
+import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
+import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity
 import com.tuya.smart.activator.ui.body.ui.activity.HBaseActivity
 import com.tuya.smart.activator.ui.body.ui.activity.setActivatorTitle
+import com.tuya.smart.activator.ui.body.util.ModuleBridge
+import com.tuya.smart.activator.ui.kit.constant.ActivatorContext
+import com.tuya.smart.activator.ui.kit.utils.BindDeviceManager
+import com.tuya.smart.android.ble.api.LeScanListener
+import com.tuya.smart.android.ble.api.ScanDeviceBean
 import com.tuya.smart.android.mvp.presenter.BasePresenter
+import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.tuya.smart.sdk.bean.DeviceBean
 
 /**
- * The Bluetooth scan page: it needs Bluetooth on, and lists the Bluetooth devices nearby that are
- * waiting to be paired.
+ * The Bluetooth scan page: ScanDevicePresenter checks Bluetooth, permission and location before the
+ * scan; the Bluetooth devices found nearby are listed, and the one the person taps is paired into
+ * the home.
  */
-class BlueScanActivity : HBaseActivity<BasePresenter>() {
+class BlueScanActivity : HBaseActivity<BasePresenter>(), IScanDeviceView {
+    private lateinit var mScanPresenter: ScanDevicePresenter
+    private lateinit var mState: TextView
+    private lateinit var mDevices: LinearLayout
+    private var mActiveManager: ITyActiveManager? = null
+
     override fun getLayoutResId() = R.layout.activator_blue_scan
 
     override fun initWidget() {
         super.initWidget()
         setActivatorTitle(R.string.ty_activator_ble_title)
-        val adapter = (getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-        findViewById<TextView>(R.id.tvBleState).setText(
-            if (adapter == null || !adapter.isEnabled) R.string.ty_activator_ble_off else R.string.ty_activator_ble_scanning)
+        mState = findViewById(R.id.tvBleState)
+        mDevices = findViewById(R.id.llBleDevices)
+        mScanPresenter = ScanDevicePresenter(this, this)
+        mScanPresenter.checkPermission()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Back from turning Bluetooth or location on: check again.
+        mScanPresenter.checkPermission()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == ScanDevicePresenter.REQUEST_CODE_FOR_PERMISSION) mScanPresenter.checkPermission()
+    }
+
+    override fun startScan() {
+        mState.setText(R.string.ty_activator_ble_scanning)
+        mScanPresenter.startFindDeviceTimeout5s()
+        mScanPresenter.startFindDeviceTimeout()
+        TuyaHomeSdk.getBleOperator().startLeScan(ScanDevicePresenter.NO_FIND_DEVICE_DELAY_TIME_TIMEOUT.toLong(), object : LeScanListener {
+            override fun onDeviceFound(bean: ScanDeviceBean) {
+                mScanPresenter.stopFindDeviceTimeout()
+                mState.setText(R.string.ty_activator_ble_found)
+                val row = layoutInflater.inflate(R.layout.activator_gateway_item, mDevices, false) as TextView
+                row.text = bean.name
+                row.setOnClickListener { activate(bean) }
+                mDevices.addView(row)
+            }
+        })
+    }
+
+    private fun activate(bean: ScanDeviceBean) {
+        TuyaHomeSdk.getBleOperator().stopLeScan()
+        mState.setText(R.string.ty_activator_adding)
+        mActiveManager = TyDeviceActivator.newTyActiveManager()
+        mActiveManager?.startActive(TyDeviceActiveBuilder()
+            .setContext(this)
+            .setUuid(bean.uuid)
+            .setScanDeviceBean(bean)
+            .setHomeId(ActivatorContext.homeId)
+            .setActiveModel(TyDeviceActiveModeEnum.SINGLE_BLE)
+            .setListener(object : ITyDeviceActiveListener {
+                override fun onFind(deviceId: String?) {
+                }
+
+                override fun onBind(deviceId: String) {
+                }
+
+                override fun onActiveSuccess(devResp: DeviceBean) {
+                    BindDeviceManager.getInstance().configDevSuccess(devResp)
+                    ModuleBridge.skipActivatorSuccessPage(this@BlueScanActivity)
+                    finish()
+                }
+
+                override fun onActiveLimited(deviceRespBean: TyDeviceActiveLimitBean) {
+                    BindDeviceManager.getInstance().configDevFailure(deviceRespBean)
+                    ModuleBridge.skipActivatorSuccessPage(this@BlueScanActivity)
+                    finish()
+                }
+
+                override fun onActiveError(errorResp: TyDeviceActiveErrorBean) {
+                    DeviceConfigFailureActivity.actionStart(this@BlueScanActivity, ConfigModeEnum.BT.type, null)
+                    finish()
+                }
+            }))
+    }
+
+    override fun bluetoothClose() {
+        TuyaHomeSdk.getBleOperator().stopLeScan()
+        mState.setText(R.string.ty_activator_ble_off)
+    }
+
+    override fun showNoDeviceFind() {
+        mState.setText(R.string.ty_activator_ble_none)
+    }
+
+    override fun showNoDeviceFind5s() {
+        mState.setText(R.string.ty_activator_ble_hint)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        TuyaHomeSdk.getBleOperator().stopLeScan()
+        mActiveManager?.stopActive()
+        mScanPresenter.destory()
     }
 }

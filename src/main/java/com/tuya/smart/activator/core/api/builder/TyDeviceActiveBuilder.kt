@@ -3,6 +3,7 @@ package com.tuya.smart.activator.core.api.builder
 import android.content.Context
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.api.listener.ITyDeviceActiveListener
+import com.tuya.smart.android.ble.api.ScanDeviceBean
 import com.tuya.smart.android.hardware.bean.HgwBean
 
 /**
@@ -21,6 +22,8 @@ class TyDeviceActiveBuilder {
     var timeOut: Long = 120
     lateinit var listener: ITyDeviceActiveListener
     var activeModel: TyDeviceActiveModeEnum? = null
+    /** The Bluetooth device to activate (SINGLE_BLE). */
+    lateinit var scanDeviceBean: ScanDeviceBean
 
     fun setContext(context: Context?) = apply { this.context = context }
     fun setSsid(ssid: String?) = apply { this.ssid = ssid }
@@ -32,5 +35,6 @@ class TyDeviceActiveBuilder {
     fun setHomeId(homeId: Long) = apply { this.homeId = homeId }
     fun setTimeOut(timeOut: Long) = apply { this.timeOut = timeOut }
     fun setListener(listener: ITyDeviceActiveListener) = apply { this.listener = listener }
+    fun setScanDeviceBean(scanDeviceBean: ScanDeviceBean) = apply { this.scanDeviceBean = scanDeviceBean }
     fun setActiveModel(activeModel: TyDeviceActiveModeEnum) = apply { this.activeModel = activeModel }
 }

@@ -14,6 +14,11 @@ public class PermissionUtil {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** Whether the phone has Bluetooth Low Energy. */
+    public static boolean isBleSupported(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
+    }
+
     /** Whether the phone's location service (GPS or network) is on; Wi-Fi scans need it. */
     public static boolean checkSystemGPSLocation(Context context) {
         LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);

@@ -1,0 +1,25 @@
+// Stand-in for the device-cloud SDK: a Bluetooth device found by a scan, waiting to be paired.
+package com.tuya.smart.android.ble.api;
+
+import java.io.Serializable;
+
+public class ScanDeviceBean implements Serializable {
+    private String id, name, uuid, productId, address;
+    private int deviceType, flag;
+
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getUuid() { return uuid; }
+    public void setUuid(String uuid) { this.uuid = uuid; }
+    public String getProductId() { return productId; }
+    public void setProductId(String productId) { this.productId = productId; }
+    public String getAddress() { return address; }
+    public void setAddress(String address) { this.address = address; }
+    public int getDeviceType() { return deviceType; }
+    public void setDeviceType(int deviceType) { this.deviceType = deviceType; }
+    /** Bit 2: the device may be shared. */
+    public int getFlag() { return flag; }
+    public void setFlag(int flag) { this.flag = flag; }
+}
