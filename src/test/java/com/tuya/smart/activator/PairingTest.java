@@ -71,6 +71,13 @@ public class PairingTest {
         phone.tap("Smart Plug");
         phone.waitMs(300);
         assertTrue(phone.top() instanceof WifiChooseActivity);
+        // The devices join 2.4 GHz networks only: the 5 GHz one is not offered.
+        try {
+            phone.find("SolvivikHome_5G");
+            throw new AssertionError("a 5 GHz network is offered");
+        } catch (IllegalArgumentException notShown) {
+            // as it should be
+        }
         phone.tap("SolvivikHome");
         phone.type("etWifiPassword", password);
         phone.tap("btnNext");

@@ -7,18 +7,16 @@ import android.widget.TextView
 import android.widget.Toast
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelThirdBean
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelTwoBean
-import com.tuya.smart.activator.guide.api.bean.CategoryResultBean
+import com.tuya.smart.activator.guide.api.bean.CategoryLevelOneBean
 import com.tuya.smart.activator.guide.api.bean.TyPageSearchBean
 import com.tuya.smart.activator.guide.api.callback.IResultResponse
 import com.tuya.smart.activator.guide.categorysearch.CategorySearchManager
-import com.tuya.smart.activator.guide.model.business.ActivatorGuideBusiness
+import com.tuya.smart.activator.guide.list.DeviceLevelCacheManager
 import com.tuya.smart.activator.ui.body.R
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBody
 import com.tuya.smart.activator.ui.body.ui.activity.HBaseActivity
 import com.tuya.smart.activator.ui.body.ui.activity.setActivatorTitle
 import com.tuya.smart.android.mvp.presenter.BasePresenter
-import com.tuya.smart.android.network.Business
-import com.tuya.smart.android.network.http.BusinessResponse
 
 /**
  * The entrance of adding a device: the cloud's groups of device kinds on the left, the kinds of the
@@ -48,7 +46,7 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
                     }
                 }
 
-                override fun onError(errorMessage: String, errorCode: String) {
+                override fun onError(errorMessage: String?, errorCode: String?) {
                     Toast.makeText(this@ActivatorEntranceActivity, errorMessage, Toast.LENGTH_SHORT).show()
                 }
             })
@@ -69,13 +67,11 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
 
     override fun initData() {
         super.initData()
-        ActivatorGuideBusiness.getDeviceLevelDefaultData(object : Business.ResultListener<CategoryResultBean> {
-            override fun onFailure(response: BusinessResponse?, data: CategoryResultBean?, apiName: String?) {
-                Toast.makeText(this@ActivatorEntranceActivity, response?.errorMsg, Toast.LENGTH_SHORT).show()
-            }
-
-            override fun onSuccess(response: BusinessResponse?, data: CategoryResultBean?, apiName: String?) {
-                val levels = data?.level1List ?: return
+        // The device-kind tree comes from the cloud and is cached, so that it still shows when
+        // the cloud cannot be reached.
+        DeviceLevelCacheManager.getDeviceLevelFirstData(object : IResultResponse<List<CategoryLevelOneBean>> {
+            override fun onSuccess(result: List<CategoryLevelOneBean>?) {
+                val levels = result ?: return
                 for (level in levels) {
                     val item = layoutInflater.inflate(R.layout.activator_entrance_item, mLevelOne, false) as TextView
                     item.text = level.name
@@ -84,19 +80,24 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
                 }
                 if (levels.isNotEmpty()) showLevel(levels[0].level1Code, mLevelOne.getChildAt(0) as TextView)
             }
+
+            override fun onError(errorMessage: String?, errorCode: String?) {
+                Toast.makeText(this@ActivatorEntranceActivity, errorMessage, Toast.LENGTH_SHORT).show()
+            }
         })
     }
 
     private fun showLevel(levelCode: String, chosen: TextView) {
         for (i in 0 until mLevelOne.childCount) mLevelOne.getChildAt(i).isSelected = mLevelOne.getChildAt(i) === chosen
-        ActivatorGuideBusiness.getDeviceLevelSecondData(levelCode, 0, object : Business.ResultListener<ArrayList<CategoryLevelTwoBean>> {
-            override fun onFailure(response: BusinessResponse?, data: ArrayList<CategoryLevelTwoBean>?, apiName: String?) {
-                Toast.makeText(this@ActivatorEntranceActivity, response?.errorMsg, Toast.LENGTH_SHORT).show()
+        DeviceLevelCacheManager.getDeviceLevelSecondData(levelCode, 0, object : IResultResponse<List<CategoryLevelTwoBean>> {
+            override fun onSuccess(result: List<CategoryLevelTwoBean>?) {
+                showKinds(result.orEmpty().flatMap { it.list.orEmpty() })
             }
 
-            override fun onSuccess(response: BusinessResponse?, data: ArrayList<CategoryLevelTwoBean>?, apiName: String?) {
-                showKinds(data.orEmpty().flatMap { it.list.orEmpty() })
+            override fun onError(errorMessage: String?, errorCode: String?) {
+                Toast.makeText(this@ActivatorEntranceActivity, errorMessage, Toast.LENGTH_SHORT).show()
             }
         })
     }
+
 }

@@ -15,6 +15,7 @@ public class CategoryLevelThirdBean {
     private String sale;
     private List<Integer> linkModeTypes;
     private DisplayBean display;
+    private List<LinkModeBean> linkModes = new java.util.ArrayList<>();
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
@@ -32,6 +33,17 @@ public class CategoryLevelThirdBean {
     public void setLinkModeTypes(List<Integer> linkModeTypes) { this.linkModeTypes = linkModeTypes; }
     public DisplayBean getDisplay() { return display; }
     public void setDisplay(DisplayBean display) { this.display = display; }
+
+    public List<LinkModeBean> getLinkModes() { return linkModes; }
+    public void setLinkModes(List<LinkModeBean> linkModes) { this.linkModes = linkModes; }
+
+    /** A pairing mode of the kind as the cloud describes it. */
+    public static class LinkModeBean {
+        private int linkMode;
+
+        public int getLinkMode() { return linkMode; }
+        public void setLinkMode(int linkMode) { this.linkMode = linkMode; }
+    }
 
     /** How a device of this kind presents itself while pairing. */
     public static class DisplayBean {

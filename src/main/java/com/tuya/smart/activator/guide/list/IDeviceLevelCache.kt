@@ -13,18 +13,18 @@ interface IDeviceLevelCache {
 
     fun cleanMemoryCache()
 
-    fun getCacheCableGatewayData(): CategoryLevelThirdBean
+    fun getCacheCableGatewayData(): CategoryLevelThirdBean?
 
-    fun getCacheFirstData(): List<CategoryLevelOneBean>
+    fun getCacheFirstData(): List<CategoryLevelOneBean>?
 
     /**
      * Second-level data is selected by levelCode and limit together.
      */
-    fun getCacheSecondData(levelCode: String, limit: Int): List<CategoryLevelTwoBean>
+    fun getCacheSecondData(levelCode: String, limit: Int): List<CategoryLevelTwoBean>?
 
-    fun getCacheThirdDetailData(category: Int, bizValue: String): CategoryLevelThirdBean
+    fun getCacheThirdDetailData(category: Int, bizValue: String): CategoryLevelThirdBean?
 
-    fun getCacheWifiGatewayData(): CategoryLevelThirdBean
+    fun getCacheWifiGatewayData(): CategoryLevelThirdBean?
 
     fun getDeviceLevelFirstData(callback: IResultResponse<List<CategoryLevelOneBean>>)
 
@@ -32,15 +32,15 @@ interface IDeviceLevelCache {
 
     fun getDeviceLevelThirdDetailData(category: Int, bizValue: String, callback: IResultResponse<CategoryLevelThirdBean>)
 
-    fun getMemoryCacheCableGatewayData(): CategoryLevelThirdBean
+    fun getMemoryCacheCableGatewayData(): CategoryLevelThirdBean?
 
-    fun getMemoryCacheFirstData(): List<CategoryLevelOneBean>
+    fun getMemoryCacheFirstData(): List<CategoryLevelOneBean>?
 
-    fun getMemoryCacheSecondData(levelCode: String, limit: Int): List<CategoryLevelTwoBean>
+    fun getMemoryCacheSecondData(levelCode: String, limit: Int): List<CategoryLevelTwoBean>?
 
-    fun getMemoryCacheThirdDetailData(category: Int, bizValue: String): CategoryLevelThirdBean
+    fun getMemoryCacheThirdDetailData(category: Int, bizValue: String): CategoryLevelThirdBean?
 
-    fun getMemoryCacheWifiGatewayData(): CategoryLevelThirdBean
+    fun getMemoryCacheWifiGatewayData(): CategoryLevelThirdBean?
 
     /**
      * The gateway entries are the only data that has a setter on this interface.
