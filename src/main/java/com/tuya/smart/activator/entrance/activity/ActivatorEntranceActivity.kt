@@ -16,6 +16,7 @@ import com.tuya.smart.activator.ui.body.R
 import com.tuya.smart.activator.ui.body.api.ActivatorUiBody
 import com.tuya.smart.activator.ui.body.ui.activity.HBaseActivity
 import com.tuya.smart.activator.ui.body.ui.activity.setActivatorTitle
+import com.tuya.smart.activator.ui.kit.analysis.impl.TyActivatorEventInterImpl
 import com.tuya.smart.android.mvp.presenter.BasePresenter
 
 /**
@@ -67,6 +68,8 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
 
     override fun initData() {
         super.initData()
+        // The pairing business flow starts here; the bind-success page reports its end.
+        TyActivatorEventInterImpl().activatorBusinessFlowStart("entrance")
         // The device-kind tree comes from the cloud and is cached, so that it still shows when
         // the cloud cannot be reached.
         DeviceLevelCacheManager.getDeviceLevelFirstData(object : IResultResponse<List<CategoryLevelOneBean>> {
