@@ -7,10 +7,14 @@ import android.os.Bundle;
 
 import com.solvivik.smart.device.activity.AddDeviceShareActivity;
 import com.solvivik.smart.device.activity.DeviceShareActivity;
+import com.solvivik.smart.device.activity.MyReceiveShareActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
+import com.tuya.smart.android.user.api.ILoginCallback;
+import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.api.router.UrlRouter;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
@@ -88,5 +92,34 @@ public class DeviceShareTest {
         phone.waitMs(1000);
         assertTrue(phone.top() instanceof AddDeviceShareActivity);
         assertEquals(0, CloudStore.state.shares.size());
+    }
+
+    @Test
+    public void theOtherAccountFindsTheShareUnderSharedWithMe() {
+        Phone phone = shareScreenOfANewPlug(new ByteArrayOutputStream());
+        phone.tap("btnAddShare");
+        phone.waitMs(500);
+        phone.type("etAccount", "13800000072");
+        phone.tap("tvRight");
+        phone.waitMs(1000);
+
+        TuyaHomeSdk.getUserInstance().loginWithPhonePassword("86", "13800000072", "secret1", new ILoginCallback() {
+            @Override
+            public void onSuccess(User user) {
+            }
+
+            @Override
+            public void onError(String code, String error) {
+                throw new AssertionError(error);
+            }
+        });
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone other = new Phone(new PrintStream(screen)).start();
+        other.waitMs(2500);
+        other.tap("ivSetting");
+        other.waitMs(1000);
+        assertTrue(other.top() instanceof MyReceiveShareActivity);
+        other.dump();
+        assertTrue(screen.toString(), screen.toString().contains("86-13800000071"));
     }
 }
