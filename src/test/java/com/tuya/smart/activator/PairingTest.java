@@ -212,4 +212,15 @@ public class PairingTest {
         assertTrue(phone.top() instanceof MainActivity);
         assertEquals("standin_ble_light", CloudStore.state.devices.get(0).productId);
     }
+
+    @Test
+    public void aZigbeeSensorNeedsAGatewayOfTheHome() {
+        Phone phone = homeTab(new ByteArrayOutputStream(), "13800000706");
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("Sensors");
+        phone.waitMs(300);
+        phone.tap("Zigbee Door Sensor");
+        assertEquals("No gateway in this home is online", ((TextView) phone.find("tvGatewayTip")).getText().toString());
+    }
 }

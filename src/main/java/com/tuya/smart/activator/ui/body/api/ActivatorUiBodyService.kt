@@ -7,6 +7,7 @@ import com.tuya.smart.activator.guide.api.bean.CategoryLevelThirdBean
 import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.manager.AppManager
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity
+import com.tuya.smart.activator.ui.body.ui.activity.ScanGatewayActivity
 import com.tuya.smart.activator.ui.body.util.ModuleBridge
 import com.tuya.smart.activator.ui.kit.constant.ActivatorContext
 
@@ -23,8 +24,17 @@ open class ActivatorUiBodyService : IActivatorUiBody {
         TuyaDeviceActivatorImpl.getInstance().exitConfigBiz()
     }
 
+    /**
+     * A sub-device joins through a gateway of the home, so the person chooses the gateway first.
+     */
     override fun launch(context: Context, target: CategoryLevelThirdBean, productId: String?, isZigbeeGeneral: Boolean, offlineState: Int) {
-        ModuleBridge.launch(context, target)
+        val firstMode = target.linkModeTypes?.firstOrNull()
+        if (context is Activity && (firstMode == ConfigModeEnum.ZIGSUB.type || firstMode == ConfigModeEnum.SUB433.type)) {
+            ActivatorContext.targetActivatorCategory = target
+            ScanGatewayActivity.actionStart(context)
+        } else {
+            ModuleBridge.launch(context, target)
+        }
     }
 
     /**

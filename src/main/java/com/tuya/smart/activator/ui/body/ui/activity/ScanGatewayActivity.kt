@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.R
+import com.tuya.smart.activator.ui.body.util.ModuleBridge
 import com.tuya.smart.activator.ui.kit.constant.ActivatorContext
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 
@@ -35,8 +36,13 @@ class ScanGatewayActivity : HBaseActivity<com.tuya.smart.android.mvp.presenter.B
             val row = layoutInflater.inflate(R.layout.activator_gateway_item, list, false) as TextView
             row.text = gateway.name
             row.setOnClickListener {
-                ActivatorContext.currentGatewayId = gateway.devId
-                DeviceResetActivity.actionStart(this, ConfigModeEnum.ZIGSUB.type)
+                val target = ActivatorContext.targetActivatorCategory
+                if (target != null) {
+                    ModuleBridge.launch(this, target, gateway.devId)
+                } else {
+                    ActivatorContext.currentGatewayId = gateway.devId
+                    DeviceResetActivity.actionStart(this, ConfigModeEnum.ZIGSUB.type)
+                }
                 finish()
             }
             list.addView(row)
