@@ -15,7 +15,7 @@ import java.util.Map;
 
 public final class SimulatedDevices {
     /** Pairing modes (the activator's link-mode numbers). */
-    public static final int EZ = 1, AP = 2, ZIGSUB = 3, QC = 4, BLE = 100;
+    public static final int EZ = 1, AP = 2, ZIGSUB = 3, QC = 4, BT = 7;
     /** Wi-Fi radios of the simulated devices: 2.4 GHz only. */
     public static final String DEFAULT_ROUTERS = "SolvivikHome:smarthome1";
 
@@ -42,10 +42,16 @@ public final class SimulatedDevices {
             this.devId = "vd" + uuid;
             this.kind = kind;
         }
+
+        /** A Bluetooth address made from the uuid. */
+        public String address() {
+            String hex = String.format("%012X", Math.abs((long) uuid.hashCode()));
+            return hex.replaceAll("(..)(?!$)", "$1:").substring(0, 17);
+        }
     }
 
     public static final Kind PLUG = new Kind("wifi", "Smart Plug", "cz", CloudStore.PLUG, "Electrical", EZ, AP);
-    public static final Kind LIGHT = new Kind("ble", "Bluetooth Light", "dj", "standin_ble_light", "Lighting", BLE);
+    public static final Kind LIGHT = new Kind("ble", "Bluetooth Light", "dj", "standin_ble_light", "Lighting", BT);
     public static final Kind SENSOR = new Kind("zigbee", "Zigbee Door Sensor", "mcs", "standin_zigbee_sensor", "Sensors", ZIGSUB);
     public static final Kind CAMERA = new Kind("camera", "Smart Camera", "sp", "standin_camera", "Cameras", QC);
     public static final Kind[] KINDS = {PLUG, LIGHT, SENSOR, CAMERA};
@@ -105,7 +111,19 @@ public final class SimulatedDevices {
         return b;
     }
 
-    /** The cloud's catalogue APIs: level-one categories and, for one of them, its device kinds with their pairing modes. */
+    /** A device kind as the catalogue APIs give it. */
+    static Map<String, Object> third(Kind k) {
+        Map<String, Object> third = new LinkedHashMap<>();
+        third.put("name", k.name);
+        third.put("category", k.category);
+        third.put("pid", k.productId);
+        List<Integer> modes = new ArrayList<>();
+        for (int m : k.modes) modes.add(m);
+        third.put("linkModeTypes", modes);
+        return third;
+    }
+
+    /** The cloud's catalogue APIs: level-one categories, the device kinds of one of them with their pairing modes, and kinds found by a keyword. */
     static String answer(String apiName, Map<String, Object> postData) {
         String pairing = CloudActivator.answer(apiName, postData);
         if (pairing != null) return pairing;
@@ -127,21 +145,26 @@ public final class SimulatedDevices {
             List<Map<String, Object>> seconds = new ArrayList<>();
             for (Kind k : KINDS) {
                 if (!k.level.equals(postData.get("levelOneCode"))) continue;
-                Map<String, Object> third = new LinkedHashMap<>();
-                third.put("name", k.name);
-                third.put("category", k.category);
-                third.put("pid", k.productId);
-                List<Integer> modes = new ArrayList<>();
-                for (int m : k.modes) modes.add(m);
-                third.put("linkModeTypes", modes);
                 Map<String, Object> second = new LinkedHashMap<>();
                 second.put("name", k.level);
                 List<Map<String, Object>> items = new ArrayList<>();
-                items.add(third);
+                items.add(third(k));
                 second.put("list", items);
                 seconds.add(second);
             }
             return JSON.toJSONString(seconds);
+        }
+        if ("tuya.m.product.nerwork.search.lang.support".equals(apiName)) return "true";
+        if ("tuya.m.product.info.app.search".equals(apiName)) {
+            String key = String.valueOf(postData.get("searchKey")).trim().toLowerCase(java.util.Locale.ROOT);
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Kind k : KINDS) {
+                if (!key.isEmpty() && (k.name + " " + k.level).toLowerCase(java.util.Locale.ROOT).contains(key)) found.add(third(k));
+            }
+            Map<String, Object> page = new LinkedHashMap<>();
+            page.put("datas", found);
+            page.put("totalCount", found.size());
+            return JSON.toJSONString(page);
         }
         return null;
     }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -68,6 +71,13 @@ public class PairingTest {
         phone.tap("Smart Plug");
         phone.waitMs(300);
         assertTrue(phone.top() instanceof WifiChooseActivity);
+        // The devices join 2.4 GHz networks only: the 5 GHz one is not offered.
+        try {
+            phone.find("SolvivikHome_5G");
+            throw new AssertionError("a 5 GHz network is offered");
+        } catch (IllegalArgumentException notShown) {
+            // as it should be
+        }
         phone.tap("SolvivikHome");
         phone.type("etWifiPassword", password);
         phone.tap("btnNext");
@@ -146,12 +156,13 @@ public class PairingTest {
     }
 
     @Test
-    public void cameraReadsTheQrCodeAndJoins() {
+    public void cameraFoundByKeywordReadsTheQrCodeAndJoins() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
         Phone phone = homeTab(screen, "13800000704");
         phone.tap("ivAdd");
         phone.waitMs(500);
-        phone.tap("Cameras");
+        phone.type("etSearch", "camera");
+        phone.tap("btnSearch");
         phone.waitMs(300);
         phone.tap("Smart Camera");
         ((CheckBox) phone.find("cbResetDone")).setChecked(true);
@@ -172,5 +183,44 @@ public class PairingTest {
         phone.tap("btnDone");
         phone.waitMs(500);
         assertTrue(phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void bluetoothLightFoundByTheScanJoinsTheHome() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = homeTab(screen, "13800000705");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("Lighting");
+        phone.waitMs(300);
+        phone.tap("Bluetooth Light");
+        ((CheckBox) phone.find("cbResetDone")).setChecked(true);
+        phone.tap("btnNext");
+        phone.waitMs(1500);
+        phone.tap("Bluetooth Light");
+        phone.waitMs(3000);
+
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Bluetooth Light 1"));
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        assertTrue(phone.top() instanceof MainActivity);
+        assertEquals("standin_ble_light", CloudStore.state.devices.get(0).productId);
+    }
+
+    @Test
+    public void aZigbeeSensorNeedsAGatewayOfTheHome() {
+        Phone phone = homeTab(new ByteArrayOutputStream(), "13800000706");
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("Sensors");
+        phone.waitMs(300);
+        phone.tap("Zigbee Door Sensor");
+        assertEquals("No gateway in this home is online", ((TextView) phone.find("tvGatewayTip")).getText().toString());
     }
 }
