@@ -17,8 +17,8 @@ BASE=$(cd "${1:?basedir}" && pwd)
 T=$(cd "${2:?build dir}" && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # every package that the code imports R from; AAR packages are added below
-mapfile -t EXTRA_PACKAGES < <(grep -rhoE '^import ([a-z0-9_]+\.)+R;' "$BASE/src/main/java" "$BASE/stubs" 2>/dev/null \
-  | sed -E 's/^import (.*)\.R;/\1/' | grep -vx 'com.solvivik.smart.jiadi' | sort -u)
+mapfile -t EXTRA_PACKAGES < <(grep -rhoE '^import ([a-z0-9_]+\.)+R;?$' "$BASE/src/main/java" "$BASE/stubs" 2>/dev/null \
+  | sed -E 's/^import (.*)\.R;?$/\1/' | grep -vx 'com.solvivik.smart.jiadi' | sort -u)
 
 n=0
 explode() { # explode <aar file> <classes dir>; sets $d to the unpacked AAR

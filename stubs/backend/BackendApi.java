@@ -680,6 +680,7 @@ final class BackendApi {
               "menus": [
                 {"menuCode": "home_page", "menuName": "Home", "icon": "tab_home", "status": 1, "sort": 1},
                 {"menuCode": "scene", "menuName": "Scene", "icon": "tab_scene", "status": 1, "sort": 2},
+                {"menuCode": "customer_service", "menuName": "Support", "icon": "tab_support", "status": 1, "sort": 3},
                 {"menuCode": "shopping_mall", "menuName": "Shop", "icon": "tab_shop", "status": 1, "sort": 4},
                 {"menuCode": "mine", "menuName": "Me", "icon": "tab_profile", "status": 1, "sort": 5},
                 {"menuCode": "personal_page", "menuName": "Profile step", "icon": "", "status": 1, "sort": 6}
@@ -739,10 +740,13 @@ final class BackendApi {
                 {"picture": "", "link": "https://shop.example.com/sale"},
                 {"picture": "", "link": "https://shop.example.com/new", "countries": ["United States"]}
               ],
-              "videos": [],
+              "videos": [
+                {"id": 1, "title": "Air fryer: first use", "picture": "", "videoSrc": "https://videos.example.com/air-fryer.mp4", "videoDuration": "02:10", "sort": 1, "isVideoSrc": true},
+                {"id": 2, "title": "Robot vacuum: mapping", "picture": "", "videoSrc": "https://videos.example.com/robot-vacuum.html", "videoDuration": "03:05", "sort": 2, "isVideoSrc": false}
+              ],
               "voices": [],
               "skills": [],
-              "agents": {},
+              "agents": {"a1": {"agentId": "a1", "agentName": "Anna", "avatar": "", "online": true, "workStatus": 1}},
               "recipeCategories": [
                 {"id": "1", "name": "Baking"},
                 {"id": "2", "name": "Frying"},

@@ -85,6 +85,13 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    /** Runs work on the state under the request lock and saves it (for the chat server). */
+    public synchronized <T> T withState(java.util.function.Function<JsonObject, T> work) throws IOException {
+        T result = work.apply(db);
+        save();
+        return result;
+    }
+
     static void log(String line) {
         System.out.println("[backend] " + line);
     }

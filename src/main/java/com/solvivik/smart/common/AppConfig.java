@@ -18,6 +18,7 @@ public class AppConfig {
     public static int displayMode = appType;
     public static int PROJECT_TYPE = appType;
     public static int deviceType = appType;
+    public static int playerType = appType;
 
     /** Sent as the "appid" header and in the chat socket URL. */
     public static final String APP_ID = "smart-home-app";
@@ -25,6 +26,9 @@ public class AppConfig {
     /** Appended to the request signature and used as the key of encrypted request bodies. */
     public static final String SIGN_KEY = "smartHomeSignKey";
     public static final String secret = SIGN_KEY;
+    /** The same identity under the names that the chat's message signature reads. */
+    public static final String appKey = APP_ID;
+    public static final String appSecret = SIGN_KEY;
 
     /** Chat socket host, without scheme. */
     public static String host;

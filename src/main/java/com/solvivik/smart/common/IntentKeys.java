@@ -71,4 +71,6 @@ public class IntentKeys {
     public static final String ORDER_TYPE_NAME = "order_type_name";
     public static final String ORDER_NAME = ORDER_TYPE_NAME;
     public static final String IS_FACEBOOK = "is_facebook";
+    /** The picked item of a list, e.g. the image that a preview opens at. */
+    public static final String POSITION = "position";
 }

@@ -107,6 +107,11 @@ public class DateUtils2 {
         return format;
     }
 
+    /** The current time as hours and minutes, in formatTime's pattern. */
+    public static String getCurrentTime() {
+        return formatTime(System.currentTimeMillis());
+    }
+
     /** The current date and time. */
     public static Date getDate() {
         return new Date();

@@ -1,3 +1,5 @@
+@file:JvmName("DiagnosisUtilsKt")
+
 package com.tuya.netdiagnosis.utils
 
 import android.content.ActivityNotFoundException

@@ -47,7 +47,7 @@ public class Launch {
         Phone phone = new Phone(System.out).start();
         phone.waitMs(300);
         System.out.println("started; commands: dump | tap ID_OR_TEXT | type ID TEXT | back | wait MS"
-                + " | shot FILE.png | quit");
+                + " | shot FILE.png | chat off|on | quit");
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -75,6 +75,9 @@ public class Launch {
                         break;
                     case "shot":
                         phone.shot(words[1]);
+                        break;
+                    case "chat": // the support chat's server goes offline (drops every connection) or back
+                        Servers.chat().setOnline("on".equals(words[1]));
                         break;
                     case "quit":
                         return;

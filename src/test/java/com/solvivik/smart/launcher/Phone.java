@@ -320,6 +320,10 @@ public class Phone {
             if (next != null && next.getComponent() != null) {
                 open(next);
                 changed = true;
+            } else if (next != null) { // an intent for other apps (mail, chat, browser): shown, as no app here takes it
+                Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                out.println("(the app sent " + (inner != null ? inner.toUri(0) + " through a chooser" : next.toUri(0))
+                        + ", which no app on this phone takes)");
             }
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {

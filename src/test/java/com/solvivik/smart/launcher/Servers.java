@@ -1,6 +1,7 @@
 package com.solvivik.smart.launcher;
 
 import backend.BackendServer;
+import chatserver.ChatServer;
 
 import java.io.IOException;
 
@@ -11,6 +12,7 @@ import java.io.IOException;
  */
 public final class Servers {
     private static BackendServer backend;
+    private static ChatServer chat;
 
     private Servers() {
     }
@@ -21,6 +23,16 @@ public final class Servers {
             System.setProperty("java.vm.name", "Dalvik");
             backend = BackendServer.start(0);
             System.setProperty("smart.base.url", "http://127.0.0.1:" + backend.port() + "/");
+            chat = ChatServer.start(backend);
         }
+    }
+
+    public static BackendServer backend() {
+        return backend;
+    }
+
+    /** The support chat's server (ws/servers hands out its address). */
+    public static ChatServer chat() {
+        return chat;
     }
 }

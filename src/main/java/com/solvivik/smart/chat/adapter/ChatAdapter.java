@@ -16,8 +16,8 @@ import app.image.ImageLoader;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.OooO0oO.OooOO0;
-import com.chad.library.adapter.base.OooO0oo.Oooo0;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.module.DraggableModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
@@ -37,25 +37,25 @@ import java.util.List;
  * Chat list with two row types: 1 uses the left layout with the robot avatar, 2 the right layout
  * with the user avatar.
  */
-public class ChatAdapter extends BaseMultiItemQuickAdapter<SupportBean, BaseViewHolder> implements OooOO0, Oooo0{
+public class ChatAdapter extends BaseMultiItemQuickAdapter<SupportBean, BaseViewHolder> implements OnItemClickListener, DraggableModule{
 
     private String robotHeadUrl;
     private ChatItemListener itemListener;
     public ChatAdapter(List<SupportBean> data) {
         super(data);
-        Ooooooo(1, R.layout.item_support_left);
-        Ooooooo(2, R.layout.item_support_right);
+        addItemType(1, R.layout.item_support_left);
+        addItemType(2, R.layout.item_support_right);
         setRobotHeadUrl(robotHeadUrl);
         //注册子View的点击事件
-        OooO0o0(R.id.iv_chat_content);
-        OooO0o0(R.id.rl_card);
+        addChildClickViewIds(R.id.iv_chat_content);
+        addChildClickViewIds(R.id.rl_card);
     }
 
     /**
      * Forwards the event unchanged; it is dropped when no listener is set.
      */
     @Override
-    public void OooO0O0(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter adapter, View view, int position) {
         if (itemListener != null) {
             itemListener.onItemChildClick(adapter, view, position);
         }
@@ -77,7 +77,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<SupportBean, BaseView
             // The mask must be set before setText, because links are detected when the text is
             // assigned.
             contentView.setAutoLinkMask(Linkify.ALL);
-            contentView.setLinkTextColor(OooOo0o().getResources().getColor(R.color.blue_158));
+            contentView.setLinkTextColor(getContext().getResources().getColor(R.color.blue_158));
             contentView.setText(item.getStrContent());
 
             contentView.setMovementMethod(new UrlClickMovementMethod(url -> {
@@ -145,11 +145,11 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<SupportBean, BaseView
                     rvList.setVisibility(View.VISIBLE);
                     // A new FaqAdapter is built on every bind, so a recycled row never keeps
                     // another message's questions.
-                    rvList.setLayoutManager(new LinearLayoutManager(OooOo0o()));
+                    rvList.setLayoutManager(new LinearLayoutManager(getContext()));
                     BaseQuickAdapter<SupportFAQListBean, BaseViewHolder> faqAdapter = new FaqAdapter();
-                    faqAdapter.OoooOoo(item.getSupportFAQListBeans());
+                    faqAdapter.setList(item.getSupportFAQListBeans());
                     rvList.setAdapter(faqAdapter);
-                    faqAdapter.OooooOo(this);
+                    faqAdapter.setOnItemClickListener(this);
                     if(!TextUtils.isEmpty(item.getTitle())){
                         helper.setText(R.id.tv_chat_content,item.getTitle());
                     }
@@ -163,7 +163,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<SupportBean, BaseView
 
                 // The avatar stays tinted until the robot image loads; on error the tint remains
                 // over the placeholder.
-                ivChatHeaderUrl.setColorFilter(OooOo0o().getResources().getColor(R.color.support_robot_color));
+                ivChatHeaderUrl.setColorFilter(getContext().getResources().getColor(R.color.support_robot_color));
                 ImageLoader.getInstance().loadBitmap(robotHeadUrl, ivChatHeaderUrl.getContext(), new ResultCallback<Bitmap>() {
                     @Override
                     public void onSuccess(Bitmap data) {

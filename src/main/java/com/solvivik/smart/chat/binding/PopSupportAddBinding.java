@@ -20,16 +20,16 @@ public final class PopSupportAddBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout cameraView;
 
   @NonNull
-  public final RelativeLayout albumLayout;
+  public final RelativeLayout albumView;
 
   @NonNull
-  public final RelativeLayout pictureLayout;
+  public final RelativeLayout photoesView;
 
   @NonNull
-  public final RelativeLayout videoLayout;
+  public final RelativeLayout videoView;
 
   private PopSupportAddBinding(@NonNull LinearLayout rootView, @NonNull ImageView albumIcon,
       @NonNull ImageView pictureIcon, @NonNull ImageView videoIcon,
@@ -37,10 +37,10 @@ public final class PopSupportAddBinding implements ViewBinding {
       @NonNull RelativeLayout pictureLayout, @NonNull RelativeLayout videoLayout,
       @NonNull TextView albumText, @NonNull TextView pictureText, @NonNull TextView videoText) {
     this.rootView = rootView;
-    this.containerLayout = containerLayout;
-    this.albumLayout = albumLayout;
-    this.pictureLayout = pictureLayout;
-    this.videoLayout = videoLayout;
+    this.cameraView = containerLayout;
+    this.albumView = albumLayout;
+    this.photoesView = pictureLayout;
+    this.videoView = videoLayout;
   }
 
   @Override

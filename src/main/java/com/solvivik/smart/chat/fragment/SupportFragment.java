@@ -191,8 +191,8 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
      * session starts with empty credentials.
      */
     private boolean isConfigValid() {
-        if (TextUtils.isEmpty(AppConfig.userId) || TextUtils.isEmpty(AppConfig.token)) {
-            viewModel.loadConfig();
+        if (TextUtils.isEmpty(AppConfig.userUuid) || TextUtils.isEmpty(AppConfig.userName)) {
+            viewModel.loadUserInfo();
             return false;
         }
         return true;
@@ -240,7 +240,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
     private void initData() {
         viewModel.getCommonChatLiveData().observe(getActivity(), this::handleChatEvent);
         viewModel.getSentMessageLiveData().observe(this, this::handleSystemMessage);
-        viewModel.loadData();
+        viewModel.loadHistoryMessages();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -299,8 +299,8 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
      * 开始会话（页面可见或首次加载）
      */
     private void startSupportSession() {
-        viewModel.startSession((BaseActivity) getActivity());
-        viewModel.fetchSessionData();
+        viewModel.markAsRead((BaseActivity) getActivity());
+        viewModel.loadServerAndConnect();
         if (!dataLoaded) {
             dataLoaded = true;
             observeMessages();
@@ -359,10 +359,10 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
                 if (chatBean.getChatItemBean().getCount() > 0) {
                     if (isVisibleToUser) {
                         chatBean.getChatItemBean().setCount(0);
-                        viewModel.sendCommand(WebSocketManager.getInstance().client, chatBean, getContext(), 2);
+                        viewModel.sendMessage(WebSocketManager.getInstance().client, chatBean, getContext(), 2);
                     } else {
                         // 未读消息数变更
-                        viewModel.updateUnreadCount((BaseActivity) getActivity(), chatBean.getChatItemBean().getCount());
+                        viewModel.notifyActivity((BaseActivity) getActivity(), chatBean.getChatItemBean().getCount());
                     }
                 }
                 break;
@@ -373,7 +373,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
                     SupportBean item = itemList.get(i);
                     if (item.getMsgId() != null && item.getMsgId().equals(chatBean.getChatItemBean().getMessageId())) {
                         // 删除item
-                        adapter.OoooO0O(i);
+                        adapter.removeAt(i);
                     }
                 }
                 break;
@@ -394,8 +394,8 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         binding.emojiRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
         setupRecyclerMargins();
         binding.emojiRecyclerView.setAdapter(emojiAdapter);
-        emojiAdapter.OoooOoo(EmojiHelper.getEmojiList());
-        emojiAdapter.OooooOo(this::onEmojiSelected);
+        emojiAdapter.setList(EmojiHelper.getEmojiCodes());
+        emojiAdapter.setOnItemClickListener(this::onEmojiSelected);
     }
 
     private void convertMessages(List data) {
@@ -413,7 +413,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             ChatMessageBean messageBean = (ChatMessageBean) data.get(i);
             SupportBean supportBean = new SupportBean();
             supportBean.setMessageType(messageBean.getMsgType());
-            supportBean.setSendTime(DateUtils2.formatTime(messageBean.getSendTime()));
+            supportBean.setSendTime(DateUtils2.formatTime(Long.parseLong(messageBean.getSendTime())));
             supportBean.setSendUserId(messageBean.getSendUserId());
             supportBean.setRecverUserId(messageBean.getRecverUserId());
             supportBean.setTitle(messageBean.getTitle());
@@ -431,7 +431,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
 
                 // Requires AppConfig.userId to be non-null. Messages sent by the current user
                 // become type 2 with the user avatar; all others are type 1.
-                if (AppConfig.userId.equals(messageBean.getSendUserId())) {
+                if (AppConfig.userUuid.equals(messageBean.getSendUserId())) {
                     supportBean.setType(2);
                     supportBean.setIconUrl(userAvatar);
                 } else {
@@ -484,7 +484,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         binding.chatRecyclerView.setAdapter(adapter);
 
         // 图片与卡片点击事件
-        adapter.Ooooo0o(this::onCardItemClick);
+        adapter.setOnItemChildClickListener(this::onCardItemClick);
 
     }
 
@@ -556,7 +556,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         KeyboardUtils.hideSoftInput(binding.inputLayout);
         String message = binding.inputEditText.getText().toString();
         // Free text is sent with false and "0"; FAQ picks pass true and the item value instead.
-        viewModel.sendMessage(message, false, "0", "text", getContext());
+        viewModel.sendTextMessage(message, false, "0", "text", getContext());
     }
 
     /**
@@ -636,7 +636,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             if ("text_score".equals(item.getMessageType())) {
                 // 移除评价消息
                 iterator.remove();
-                LoadingHelper.log("item.getMessageType()==" + item.getMessageType() + "   " + item.getStrContent());
+                LoadingHelper.logDebug("item.getMessageType()==" + item.getMessageType() + "   " + item.getStrContent());
                 break;
             }
         }
@@ -688,7 +688,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         if (bean == null) {
             return;
         }
-        viewModel.sendMessage(bean.getName(), true, bean.getValue(), "text", getContext());
+        viewModel.sendTextMessage(bean.getName(), true, bean.getValue(), "text", getContext());
     }
 
     @Override
@@ -699,7 +699,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             if (!TextUtils.isEmpty(v.getText())) {
                 KeyboardUtils.hideSoftInput(binding.inputLayout);
                 String message = v.getText().toString();
-                viewModel.sendMessage(message, false, "0", "text", getContext());
+                viewModel.sendTextMessage(message, false, "0", "text", getContext());
                 return true;
             } else {
                 return false;
@@ -720,17 +720,17 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             // the stored sessionId. submitScore() later adds the score to the same object.
             currentChatBean.setType(8);
             CommonChatItemBean chatItemBean = new CommonChatItemBean();
-            chatItemBean.setSessionId(PreferenceHelper.getInstance().getString("sessionId", ""));
+            chatItemBean.setSessionId(PreferenceHelper.getInstance().get("sessionId", ""));
             currentChatBean.setChatItemBean(chatItemBean);
-            viewModel.pullMessages();
+            viewModel.loadHistoryMessages();
             showScoreDialog(currentChatBean);
         } else if (id == R.id.tv_unsolved) {
             // For "unsolved" the socket is dropped, the session closed, messages pulled and the
             // socket reconnected before the score prompt is removed.
-            WebSocketManager.getInstance().disconnect();
-            viewModel.closeSession();
-            viewModel.pullMessages();
-            WebSocketManager.getInstance().reconnect();
+            WebSocketManager.getInstance().close();
+            viewModel.clearAgentId();
+            viewModel.loadHistoryMessages();
+            WebSocketManager.getInstance().checkConnection();
             removeScoreMessage(adapter.getData());
         }
     }
@@ -768,7 +768,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         chatItemBean.setScore(num);
         chatBean.setChatItemBean(chatItemBean);
         // 评论上报
-        viewModel.sendCommand(WebSocketManager.getInstance().client, chatBean, getContext(), 2);
+        viewModel.sendMessage(WebSocketManager.getInstance().client, chatBean, getContext(), 2);
         removeScoreMessage(adapter.getData());
     }
 
@@ -836,7 +836,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             return;
         }
         pickSource = 1;
-        String path = list.get(0).OooOOo0();
+        String path = list.get(0).getPath();
         if (!TextUtils.isEmpty(path)) {
             sendImage(path);
         }
@@ -851,7 +851,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             return;
         }
         File imgFile = new File(thumbPath);
-        viewModel.uploadFile(imgFile, getActivity(), pickSource);
+        viewModel.uploadImage(imgFile, getActivity(), pickSource);
     }
 
     private void setupRecyclerMargins() {
@@ -875,7 +875,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             inputBuilder.append(binding.inputEditText.getText());
         }
         int emoji = (int) adapter.getData().get(position);
-        inputBuilder.append(EmojiHelper.getEmoji(emoji));
+        inputBuilder.append(EmojiHelper.toEmojiString(emoji));
         binding.inputEditText.setText(inputBuilder);
         binding.inputEditText.setSelection(inputBuilder.length() - 1);
     }
@@ -912,6 +912,6 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
     }
 
     private void handleError(Exception e) {
-        viewModel.handleException(getActivity());
+        viewModel.showConnectTip(getActivity());
     }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import app.listener.ConfirmListener;
-import app.common.core.codec.CodecUtil;
+import app.util.codec.Md5Util;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -68,7 +68,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class ChatViewModel extends MainViewModel implements WebSocketManager.MessageListener, WebSocketManager.ReconnectListener {
+public class ChatViewModel extends MainViewModel implements WebSocketManager.MessageListener, WebSocketManager.OnReconnectListener {
     private final MutableLiveData<CommonChatBean> commonChatLiveData = new MutableLiveData<>();
     private final MutableLiveData<Exception> exceptionLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ChatMessageBean>> messagesLiveData = new MutableLiveData<>();
@@ -233,7 +233,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
         data.setAttributeId("");
         data.setNumber(1);
         data.setType("customerVisits");
-        ApiClient.getInstance().dash(data).enqueue(new Callback<BaseResponse<String>>() {
+        ApiClient.getApiService().dash(data).enqueue(new Callback<BaseResponse<String>>() {
 
             @Override
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
@@ -260,7 +260,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
     }
 
     public void loadSupportUser(String agentId) {
-        ApiClient.getInstance().getAgentuser(agentId).enqueue(new Callback<BaseResponse<SupportUserInfo>>() {
+        ApiClient.getApiService().getAgentuser(agentId).enqueue(new Callback<BaseResponse<SupportUserInfo>>() {
 
             @Override
             public void onResponse(Call<BaseResponse<SupportUserInfo>> call, Response<BaseResponse<SupportUserInfo>> response) {
@@ -295,7 +295,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
      * logged.
      */
     public void markAsRead(BaseActivity context) {
-        ApiClient.getInstance().getReaded(AppConfig.userUuid).enqueue(new Callback<BaseResponse<Object>>() {
+        ApiClient.getApiService().getReaded(AppConfig.userUuid).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null) {
@@ -329,7 +329,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
             userId = PreferenceHelper.getInstance().get(IntentKeys.USER_ID, "");
         }
         String finalUserId = userId;
-        ApiClient.getInstance().getInfoByUserId(finalUserId).enqueue(new Callback<BaseResponse<MyFeUserInfoBean>>() {
+        ApiClient.getApiService().getInfoByUserId(finalUserId).enqueue(new Callback<BaseResponse<MyFeUserInfoBean>>() {
             @Override
             public void onResponse(Call<BaseResponse<MyFeUserInfoBean>> call, Response<BaseResponse<MyFeUserInfoBean>> response) {
                 if (response.body() == null) {
@@ -363,7 +363,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
     }
 
     public void loadHistoryMessages() {
-        ApiClient.getInstance().getHistoryMessages().enqueue(new Callback<BaseResponse<List<ChatMessageBean>>>() {
+        ApiClient.getApiService().getHistoryMessages().enqueue(new Callback<BaseResponse<List<ChatMessageBean>>>() {
             @Override
             public void onResponse(Call<BaseResponse<List<ChatMessageBean>>> call, Response<BaseResponse<List<ChatMessageBean>>> response) {
                 if (response.body() == null) {
@@ -385,7 +385,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
     }
 
     public void uploadImage(File file, Activity context, int type) {
-        ApiClient.getInstance().getQiniuToken().enqueue(new Callback<BaseResponse<QiniuTokenBean>>() {
+        ApiClient.getApiService().getQiniuToken().enqueue(new Callback<BaseResponse<QiniuTokenBean>>() {
             @Override
             public void onResponse(Call<BaseResponse<QiniuTokenBean>> call, Response<BaseResponse<QiniuTokenBean>> response) {
                 if (response.body() == null) {
@@ -421,11 +421,11 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
     public void loadServerAndConnect() {
         if (serverLiveData.getValue() != null) {
             serverLiveData.postValue(serverLiveData.getValue());
-            AppConfig.serverUrl = serverLiveData.getValue();
+            AppConfig.host = serverLiveData.getValue();
             connectSocket();
             return;
         }
-        ApiClient.getInstance().getServers().enqueue(new Callback<BaseResponse<String>>() {
+        ApiClient.getApiService().getServers().enqueue(new Callback<BaseResponse<String>>() {
             @Override
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                 if (response.body() == null) {
@@ -439,7 +439,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
 
                 LogUtils.e(response.body().getData());
                 serverLiveData.postValue(response.body().getData());
-                AppConfig.serverUrl = response.body().getData();
+                AppConfig.host = response.body().getData();
                 connectSocket();
             }
 
@@ -485,7 +485,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
                 return;
             }
             pendingMessages.add(chat);
-            WebSocketManager.getInstance().connect();
+            WebSocketManager.getInstance().checkConnection();
             return;
         }
 
@@ -537,7 +537,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
         message.setType(type);
         // The signature covers appKey, userName and appSecret joined in that order. loadUserInfo
         // must have set AppConfig.userName first, or the user part is missing or "null".
-        String sign = CodecUtil.sign(AppConfig.appKey + AppConfig.userName + AppConfig.appSecret);
+        String sign = Md5Util.md5(AppConfig.appKey + AppConfig.userName + AppConfig.appSecret);
         message.setSign(sign);
         long timestamp = System.currentTimeMillis();
         message.setTimestamp(timestamp);
@@ -559,10 +559,10 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
     }
 
     public void sendTextMessage(String messageContent, boolean isFaq, String faqId, String type, Context context) {
-        // connect() is not called after the session has ended. The client is read right after
-        // connect(), so if it is not yet open the message goes into pendingMessages.
+        // checkConnection() is not called after the session has ended. The client is read right after
+        // checkConnection(), so if it is not yet open the message goes into pendingMessages.
         if (!sessionEnded) {
-            WebSocketManager.getInstance().connect();
+            WebSocketManager.getInstance().checkConnection();
         }
         CommonChatBean commonChatBean = new CommonChatBean();
         commonChatBean.setType(100);
@@ -579,8 +579,8 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
 
 
     public void notifyActivity(BaseActivity activity, int errCode) {
-        if (activity.listener != null) {
-            activity.listener.onResult(errCode);
+        if (activity.callback != null) {
+            activity.callback.onResult(errCode);
         }
     }
 

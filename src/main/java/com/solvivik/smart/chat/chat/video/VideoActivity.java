@@ -79,7 +79,7 @@ public class VideoActivity extends BaseActivity<VideoPreviewBinding, MainViewMod
         // Hiding the cover first takes it off the top of the player and stops further clicks on
         // it.
         binding.videoFrame.setVisibility(View.GONE);
-        binding.videoPlayer.Oooo0oO();
+        binding.videoPlayer.startVideo();
     }
 
     @Override
@@ -123,13 +123,13 @@ public class VideoActivity extends BaseActivity<VideoPreviewBinding, MainViewMod
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Jzvd.Oooo000();
+        Jzvd.releaseAllVideos();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        Jzvd.OooOO0o();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.solvivik.module.user.binding.NetworkResultBinding;
 import com.solvivik.module.user.R;
 import com.solvivik.smart.base.BaseFragment;
 import com.solvivik.smart.user.viewmodel.NetworkCheckViewModel;
+import com.tuya.netdiagnosis.utils.DiagnosisUtilsKt;
 
 /**
  * 功能：检查结果
@@ -44,6 +45,15 @@ public class FragmentNetworkResult extends BaseFragment<NetworkResultBinding, Ne
         });
 
         binding.btnConfirm.setOnClickListener(view -> onBackClicked(view));
+        // The result goes out as text: copied, mailed or shared.
+        View root = binding.getRoot();
+        root.findViewById(R.id.tv_diagnosis_copy).setOnClickListener(v -> DiagnosisUtilsKt.copyToClipboard(requireContext(), diagnosisText()));
+        root.findViewById(R.id.tv_diagnosis_mail).setOnClickListener(v -> DiagnosisUtilsKt.sendEmail(requireContext(), diagnosisText(), null));
+        root.findViewById(R.id.tv_diagnosis_share).setOnClickListener(v -> DiagnosisUtilsKt.shareToWechat(requireContext(), diagnosisText()));
+    }
+
+    private String diagnosisText() {
+        return getString(R.string.network_diagnosis_log) + ": " + binding.description.getText();
     }
 
     @Override

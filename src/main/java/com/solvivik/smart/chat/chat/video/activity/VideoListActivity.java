@@ -46,7 +46,7 @@ public class VideoListActivity extends BaseActivity<VideoListBinding, VideoListV
     }
 
     private void updateList(List<VideoListBean> data) {
-        videoListAdapter.OoooOoo(data);
+        videoListAdapter.setList(data);
     }
 
     private void initList() {
@@ -62,7 +62,7 @@ public class VideoListActivity extends BaseActivity<VideoListBinding, VideoListV
     }
 
     private void initListener() {
-        videoListAdapter.OooooOo((adapter, view, position) -> {
+        videoListAdapter.setOnItemClickListener((adapter, view, position) -> {
             VideoListBean videoListBean = (VideoListBean) adapter.getData().get(position);
             // Null entries in the adapter data are ignored instead of navigated.
             if (videoListBean == null) {

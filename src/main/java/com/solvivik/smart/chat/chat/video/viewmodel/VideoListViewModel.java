@@ -53,7 +53,7 @@ public class VideoListViewModel extends MainViewModel {
                 // A missing body or missing data is only logged. In those cases videoList keeps
                 // its previous value.
                 if (response.body() == null) {
-                    LoadingHelper.logDebug("onResponseException" + response.OooO0oO());
+                    LoadingHelper.logDebug("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
                 } else {
