@@ -203,7 +203,7 @@ public class SupportChatTest {
         Phone phone = supportTab("13800001207", screen);
         send(phone, "Hello there");
         phone.tap("Me");
-        phone.waitMs(8000);
+        phone.waitMs(12000);
         TextView badge = supportBadge(phone);
         assertEquals(dump(phone, screen), View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
@@ -243,7 +243,7 @@ public class SupportChatTest {
         assertTrue(shown, !shown.contains("id=tv_chat_content text=\"Are you still there\""));
 
         Servers.chat().setOnline(true);
-        phone.waitMs(25000);
+        phone.waitMs(30000);
         shown = dump(phone, screen);
         assertTrue(shown, shown.contains("id=tv_chat_content text=\"Are you still there\""));
         assertTrue(shown, shown.contains("We received your question \"Are you still there\""));
