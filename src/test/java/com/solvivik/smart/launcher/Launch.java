@@ -52,7 +52,7 @@ public class Launch {
         phone.waitMs(300);
         System.out.println("started; commands: dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT"
                 + " | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT | pull ID_OR_TEXT | back | wait MS"
-                + " | shot FILE.png | quit");
+                + " | shot FILE.png | chat off|on | quit");
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -102,6 +102,9 @@ public class Launch {
                         break;
                     case "shot":
                         phone.shot(words[1]);
+                        break;
+                    case "chat": // the support chat's server goes offline (drops every connection) or back
+                        Servers.chat().setOnline("on".equals(words[1]));
                         break;
                     case "quit":
                         return;

@@ -654,6 +654,10 @@ public class Phone {
                 open(next);
                 requested.put(stack.peek(), asked);
                 changed = true;
+            } else if (next != null) { // an intent for other apps (mail, chat, browser): shown, as no app here takes it
+                Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                out.println("(the app sent " + (inner != null ? inner.toUri(0) + " through a chooser" : next.toUri(0))
+                        + ", which no app on this phone takes)");
             }
             noteToasts();
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
