@@ -7,7 +7,7 @@ import app.push.model.NotificationMessage;
 
 import android.text.TextUtils;
 
-import com.vivo.push.util.o0ooOOo;
+import com.vivo.push.util.NotificationUtils;
 
 /**
  * Push command with type code 5, which both constructors pass; fields travel through a
@@ -33,7 +33,7 @@ public final class NotificationClickCommand extends PushCommand {
         wrapper.putLong("notify_id", this.notifyId);
         // The notification is stored as a string under "notification_v1"; readContent parses it
         // back only when that string is non-empty.
-        wrapper.putString("notification_v1", o0ooOOo.OooO0OO(this.notification));
+        wrapper.putString("notification_v1", NotificationUtils.toJson(this.notification));
         wrapper.putString("open_pkg_name", this.openPkgName);
         wrapper.putBytes("open_pkg_name_encode", this.openPkgNameEncode);
     }
@@ -49,7 +49,7 @@ public final class NotificationClickCommand extends PushCommand {
         // If the string is absent or empty, the notification keeps its previous value, which is
         // null after the no-argument constructor.
         if (!TextUtils.isEmpty(string)) {
-            this.notification = o0ooOOo.OooO00o(string);
+            this.notification = NotificationUtils.parse(string);
         }
         // The restored notification carries the notify id as its message id
         NotificationMessage notificationMessage = this.notification;

@@ -30,7 +30,7 @@ public final class OnNotifyArrivedCommand extends VerifyCallBackCommand {
             if (this.notification != null) {
                 // This depends on the notify id set by super.readContent, so the super call must
                 // come first.
-                this.notification.setNotifyId(getNotifyId());
+                this.notification.setMsgId(getNotifyId());
             }
         }
     }

@@ -3,7 +3,7 @@ package app.push.model;
 import android.text.TextUtils;
 
 import com.vivo.push.util.o00Oo0;
-import com.vivo.push.util.o00oO0o;
+import com.vivo.push.util.LogUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class PassThroughMessage {
         try {
             // Null or empty input leaves type 0, content and extra null, and params an empty map.
             if (TextUtils.isEmpty(json)) {
-                o00oO0o.OooO00o("UnvarnishedMessage", "unvarnishedMsg pack to obj is null");
+                LogUtil.w("UnvarnishedMessage", "unvarnishedMsg pack to obj is null");
                 return;
             }
             JSONArray array = new JSONArray(json);
@@ -56,7 +56,7 @@ public class PassThroughMessage {
             this.params = o00Oo0.OooO00o(paramsObject);
         } catch (JSONException e) {
             e.printStackTrace();
-            o00oO0o.OooO0O0("UnvarnishedMessage", "unvarnishedMsg pack to obj error", e);
+            LogUtil.e("UnvarnishedMessage", "unvarnishedMsg pack to obj error", e);
         }
     }
 

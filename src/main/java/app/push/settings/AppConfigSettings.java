@@ -8,7 +8,7 @@ import app.push.model.ConfigItem;
 
 import com.vivo.push.util.OooOo00;
 import com.vivo.push.util.o00000;
-import com.vivo.push.util.o00oO0o;
+import com.vivo.push.util.LogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class AppConfigSettings extends SettingsCache<ConfigItem> {
                     try {
                         arrayList.add(new ConfigItem(split[0], trim.substring(split[0].length() + 1)));
                     } catch (Exception e) {
-                        o00oO0o.OooOOO("AppConfigSettings", "str2Clients E: " + e);
+                        LogUtil.i("AppConfigSettings", "str2Clients E: " + e);
                     }
                 }
             }

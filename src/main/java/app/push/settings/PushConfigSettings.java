@@ -7,7 +7,7 @@ import android.util.Base64;
 import app.push.model.ConfigItem;
 
 import com.vivo.push.util.OooOo00;
-import com.vivo.push.util.o00oO0o;
+import com.vivo.push.util.LogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PushConfigSettings extends SettingsCache<ConfigItem> {
                 try {
                     arrayList.add(new ConfigItem(split[0], trim.substring(split[0].length() + 1)));
                 } catch (Exception e) {
-                    o00oO0o.OooOOO("PushConfigSettings", "str2Clients E: " + e);
+                    LogUtil.i("PushConfigSettings", "str2Clients E: " + e);
                 }
             }
         }

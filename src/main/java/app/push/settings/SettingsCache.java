@@ -7,7 +7,7 @@ import com.vivo.push.util.OooO0OO_2;
 import com.vivo.push.util.OooOo;
 import com.vivo.push.util.o000000O;
 import com.vivo.push.util.o000OOo;
-import com.vivo.push.util.o00oO0o;
+import com.vivo.push.util.LogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,20 +51,20 @@ public abstract class SettingsCache<T> {
 
     private void parseAndLoad(String str) {
         if (TextUtils.isEmpty(str)) {
-            o00oO0o.OooOOO("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps empty.");
+            LogUtil.i("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps empty.");
         } else if (str.length() > 10000) {
-            o00oO0o.OooOOO("CacheSettings", "sync " + getSettingsKey() + " strApps lenght too large");
+            LogUtil.i("CacheSettings", "sync " + getSettingsKey() + " strApps lenght too large");
             clearEntries();
         } else {
             try {
-                o00oO0o.OooOOO("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps : " + str);
+                LogUtil.i("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps : " + str);
                 List<T> parseEntries = parseEntries(decrypt(str));
                 if (parseEntries != null) {
                     this.entries.addAll(parseEntries);
                 }
             } catch (Exception e) {
                 clearEntries();
-                o00oO0o.OooOOO("CacheSettings", o00oO0o.OooO0Oo(e));
+                LogUtil.i("CacheSettings", LogUtil.stackTrace(e));
             }
         }
     }
@@ -94,7 +94,7 @@ public abstract class SettingsCache<T> {
         synchronized (lock) {
             this.entries.clear();
             saveSettingsString("");
-            o00oO0o.OooOOO("CacheSettings", "clear " + getSettingsKey() + " strApps");
+            LogUtil.i("CacheSettings", "clear " + getSettingsKey() + " strApps");
         }
     }
 

@@ -2,7 +2,7 @@ package app.push.task;
 
 import push.client.task.PushCommand;
 import com.vivo.push.util.o000000O;
-import com.vivo.push.util.o00oO0o;
+import com.vivo.push.util.LogUtil;
 
 final class ClearCacheTask extends CommandHandler {
     ClearCacheTask(PushCommand pushCommand) {
@@ -14,7 +14,7 @@ final class ClearCacheTask extends CommandHandler {
      */
     @Override
     protected final void process(PushCommand pushCommand) {
-        o00oO0o.OooOOO("OnClearCacheTask", "delete push info " + this.context.getPackageName());
+        LogUtil.i("OnClearCacheTask", "delete push info " + this.context.getPackageName());
         o000000O.OooO0OO(this.context).OooO0O0();
     }
 }

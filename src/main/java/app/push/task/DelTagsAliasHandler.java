@@ -27,8 +27,8 @@ final class DelTagsAliasHandler extends CommandHandler {
         List<String> deleaes = new ArrayList<String>();
         List<String> delesfail = new ArrayList<String>();
         List<String> deleaesfail = new ArrayList<String>();
-        int requestId = cmd.getReqId();
-        String accountId = cmd.getAccountId();
+        int requestId = Integer.parseInt(cmd.getReqId());
+        String accountId = cmd.getClientPkgName();
         // A null list adds nothing; entries with neither prefix are dropped.
         if (tagAliases != null) {
             for (String s : tagAliases) {
@@ -60,14 +60,14 @@ final class DelTagsAliasHandler extends CommandHandler {
             }
             // Any failed tag registers the request under 10000 rather than requestId; the alias
             // branch always uses requestId.
-            TagAliasManager.getInstance().addRequest(cmd.getAccountId(), delesfail.size() > 0 ? 10000 : requestId);
+            TagAliasManager.getInstance().addRequest(cmd.getClientPkgName(), delesfail.size() > 0 ? 10000 : requestId);
             PushClientThread.postToMain(new DelTagsTask(this, requestId, dels, delesfail, accountId));
         }
         if (deleaes.size() > 0 || deleaesfail.size() > 0) {
             if (deleaes.size() > 0) {
                 TagAliasManager.getInstance().delAliases(deleaes);
             }
-            TagAliasManager.getInstance().addRequest(cmd.getAccountId(), requestId);
+            TagAliasManager.getInstance().addRequest(cmd.getClientPkgName(), requestId);
             PushClientThread.postToMain(new DelAliasTask(this, requestId, deleaes, deleaesfail, accountId));
         }
     }

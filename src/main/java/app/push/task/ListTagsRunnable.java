@@ -17,6 +17,6 @@ final class ListTagsRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        this.dispatcher.callback.onListTags(this.dispatcher.context, this.info.getTags(), this.info.getRequestId(), this.info.getRequestType());
+        this.dispatcher.callback.onListTags(this.dispatcher.context, this.info.getTags(), this.info.getReqId(), this.info.getStatusMsgCode());
     }
 }

@@ -23,6 +23,7 @@ public class TuyaHomeSdk {
 
     public static void init(Application application) {
         CloudStore.attach(application);
+        CloudMessages.attach(application);
         CloudStore.log("TuyaHomeSdk.init(" + application.getClass().getName() + ")");
     }
 
@@ -77,6 +78,10 @@ public class TuyaHomeSdk {
 
     public static CloudScenes.SceneHandle newSceneInstance(String sceneId) {
         return new CloudScenes.SceneHandle(sceneId);
+    }
+
+    public static CloudMessages.Push getPushInstance() {
+        return CloudMessages.PUSH;
     }
 
     public static Request getRequestInstance() {

@@ -76,6 +76,9 @@ public class Launch {
                     case "shot":
                         phone.shot(words[1]);
                         break;
+                    case "push":
+                        PushShade.run(phone, line.substring(4), System.out);
+                        break;
                     case "quit":
                         return;
                     default:

@@ -321,6 +321,7 @@ public class Phone {
                 open(next);
                 changed = true;
             }
+            changed |= PushShade.startServices(app);
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {
                 if (c.get().isFinishing()) {

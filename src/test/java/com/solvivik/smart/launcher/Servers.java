@@ -1,6 +1,7 @@
 package com.solvivik.smart.launcher;
 
 import backend.BackendServer;
+import pushserver.PushServer;
 
 import java.io.IOException;
 
@@ -11,8 +12,13 @@ import java.io.IOException;
  */
 public final class Servers {
     private static BackendServer backend;
+    private static PushServer push;
 
     private Servers() {
+    }
+
+    public static PushServer push() {
+        return push;
     }
 
     public static synchronized void start() throws IOException {
@@ -21,6 +27,8 @@ public final class Servers {
             System.setProperty("java.vm.name", "Dalvik");
             backend = BackendServer.start(0);
             System.setProperty("smart.base.url", "http://127.0.0.1:" + backend.port() + "/");
+            push = PushServer.start(0);
+            System.setProperty("smart.push.server", "127.0.0.1:" + push.port());
         }
     }
 }

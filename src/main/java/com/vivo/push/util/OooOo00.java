@@ -1,0 +1,29 @@
+package com.vivo.push.util;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * AES (CBC, PKCS5 padding) for the push settings that the push service hands over encrypted.
+ */
+public final class OooOo00 {
+
+    private OooOo00() {
+    }
+
+    /** A key or IV of 16 bytes: longer input is cut, shorter is padded with zeros. */
+    public static byte[] OooO00o(byte[] bytes) {
+        byte[] out = new byte[16];
+        if (bytes != null) {
+            System.arraycopy(bytes, 0, out, 0, Math.min(16, bytes.length));
+        }
+        return out;
+    }
+
+    public static byte[] OooO0O0(byte[] key, byte[] iv, byte[] data) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        return cipher.doFinal(data);
+    }
+}

@@ -1,0 +1,28 @@
+package com.vivo.push.util;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * JSON object to a map of strings.
+ */
+public final class o00Oo0 {
+
+    private o00Oo0() {
+    }
+
+    public static Map<String, String> OooO00o(JSONObject object) {
+        Map<String, String> map = new HashMap<>();
+        if (object == null) {
+            return map;
+        }
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            map.put(key, object.optString(key));
+        }
+        return map;
+    }
+}
