@@ -17,6 +17,7 @@ public class UrlRouter {
     }
 
     public static void execute(UrlBuilder builder) {
+        if (com.tuya.smart.messagecenter.MessageCenterActivity.open(builder)) return; // part 13
         CloudStore.log("route " + builder.target + " not served");
         if (TuyaWrapper.routeListener != null) TuyaWrapper.routeListener.onFaild(NOT_FOUND, builder);
     }

@@ -83,6 +83,48 @@ public final class CloudMessages {
         return m;
     }
 
+    /**
+     * The message center of the account uid, newest first: its pending home invitations and the
+     * devices shared with it (from the cloud's state), then the messages kept for it.
+     */
+    public static synchronized List<Message> list(String uid) {
+        List<Message> all = new ArrayList<>();
+        if (uid == null) return all;
+        for (CloudStore.Member m : CloudStore.state.members) {
+            if (uid.equals(m.uid) && m.status == CloudStore.INVITED) {
+                CloudStore.Home home = CloudStore.home(m.homeId);
+                all.add(derived(uid, 2, "Home invitation", "You are invited to the home \""
+                        + (home == null ? m.homeId : home.name) + "\"", m.homeId));
+            }
+        }
+        for (CloudStore.Share s : CloudStore.state.shares) {
+            if (uid.equals(s.toUid)) {
+                CloudStore.Account from = CloudStore.accountByUid(s.fromUid);
+                all.add(derived(uid, 2, "Device share", (from == null ? s.fromUid : from.username)
+                        + " shared " + s.devIds.size() + " device(s) with you", 0));
+            }
+        }
+        for (int i = state.messages.size() - 1; i >= 0; i--) {
+            if (uid.equals(state.messages.get(i).uid)) all.add(state.messages.get(i));
+        }
+        return all;
+    }
+
+    /** Saves the read marks the message center set. */
+    public static synchronized void markRead() {
+        save();
+    }
+
+    private static Message derived(String uid, int type, String title, String content, long homeId) {
+        Message m = new Message();
+        m.uid = uid;
+        m.type = type;
+        m.title = title;
+        m.content = content;
+        m.homeId = homeId;
+        return m;
+    }
+
     public static final class Push {
         /** Keeps the token of the push channel, so the cloud can reach this phone through it. */
         public void registerDevice(String token, String channel, IResultCallback callback) {
