@@ -3,7 +3,8 @@
 // JSON object a line, holding a command's bundle ("command" is its code). It binds an app and gives
 // it a push id, and sends it what its operator (the launcher's "push" command) asks: notifications,
 // pass-through messages, withdrawals, tag and alias changes, push on/off, mode, dispatched config,
-// encrypted settings, log and cache commands, stop.
+// encrypted settings, log and cache commands, stop. It signs what the app verifies with its own key
+// pair (the public half is the setting smart.push.server.key).
 package pushserver;
 
 import com.google.gson.JsonArray;
@@ -18,7 +19,10 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
+import java.security.Signature;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -44,6 +48,8 @@ public final class PushServer {
     }
 
     private final ServerSocket server;
+    /** Signs what the app must verify (notifications, messages, withdrawals): SHA256withRSA. */
+    private final KeyPair keys;
     private final Map<String, App> apps = new HashMap<>();
     private final List<Connection> connections = new CopyOnWriteArrayList<>();
     private long nextId = 1;
@@ -53,11 +59,34 @@ public final class PushServer {
     }
 
     private PushServer(int port) throws IOException {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            keys = generator.generateKeyPair();
+        } catch (Exception e) {
+            throw new IOException(e);
+        }
         server = new ServerSocket(port, 10, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "push-server");
         accept.setDaemon(true);
         accept.start();
         log("listening on 127.0.0.1:" + port());
+    }
+
+    /** The public key the app verifies with (Base64 X.509): the setting smart.push.server.key. */
+    public String publicKey() {
+        return Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
+    }
+
+    private String sign(String data) {
+        try {
+            Signature s = Signature.getInstance("SHA256withRSA");
+            s.initSign(keys.getPrivate());
+            s.update(data.getBytes(StandardCharsets.UTF_8));
+            return Base64.getEncoder().encodeToString(s.sign());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public int port() {
@@ -210,6 +239,7 @@ public final class PushServer {
                 f = frame(4, app);
                 f.addProperty("notify_id", id);
                 f.addProperty("notification_v1", n.toString());
+                f.addProperty("OnVerifyCallBackCommand.EXTRA_SECURITY_CONTENT", sign(n.toString()));
                 c.send(f);
                 return "push service: sent notification " + id + " to " + app.pkg;
             }
@@ -223,12 +253,14 @@ public final class PushServer {
                 f = frame(3, app);
                 f.addProperty("notify_id", id);
                 f.addProperty("msg_v1", msg.toString());
+                f.addProperty("OnVerifyCallBackCommand.EXTRA_SECURITY_CONTENT", sign(rest));
                 c.send(f);
                 return "push service: sent message " + id;
             }
             case "undo":
                 f = frame(20, app);
                 f.addProperty("undo_msg_v1", Long.parseLong(rest.trim()));
+                f.addProperty("OnVerifyCallBackCommand.EXTRA_SECURITY_CONTENT", sign(String.valueOf(Long.parseLong(rest.trim()))));
                 f.addProperty("undo_msg_type_v1", 1);
                 c.send(f);
                 return "push service: withdrew " + rest.trim();

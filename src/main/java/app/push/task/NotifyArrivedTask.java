@@ -52,6 +52,9 @@ final class NotifyArrivedTask extends CommandHandler implements ImageCallback {
             LogUtil.w(TAG, "notification without content: " + cmd.getNotificationJson());
             return;
         }
+        if (!verified(cmd, cmd.getNotificationJson())) {
+            return;
+        }
         TagAliasManager manager = TagAliasManager.getInstance();
         PushConfigManager config = PushConfigManager.getInstance(context);
         if (!manager.isPushEnabled() || !config.isAppEnabled() || config.isBlocked(notifyId)) {

@@ -142,7 +142,7 @@ public final class PushTaskFactory {
         @Override
         protected void process(PushCommand command) {
             OnUndoMsgCommand cmd = (OnUndoMsgCommand) command;
-            if (cmd.getUndoMsgIdString() == null) {
+            if (cmd.getUndoMsgIdString() == null || !verified(cmd, cmd.getUndoMsgIdString())) {
                 return;
             }
             NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

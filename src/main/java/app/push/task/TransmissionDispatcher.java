@@ -16,7 +16,7 @@ final class TransmissionDispatcher extends CommandHandler {
     @Override
     protected void process(PushCommand command) {
         OnMessageCommand cmd = (OnMessageCommand) command;
-        if (cmd.getMessage() != null) {
+        if (cmd.getMessage() != null && verified(cmd, cmd.getMessage().getContent())) {
             PushClientThread.postToMain(new TransmissionMessageRunnable(this, cmd.getMessage()));
         }
     }

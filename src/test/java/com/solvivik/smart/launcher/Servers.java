@@ -29,6 +29,7 @@ public final class Servers {
             System.setProperty("smart.base.url", "http://127.0.0.1:" + backend.port() + "/");
             push = PushServer.start(0);
             System.setProperty("smart.push.server", "127.0.0.1:" + push.port());
+            System.setProperty("smart.push.server.key", push.publicKey());
         }
     }
 }

@@ -1,0 +1,7 @@
+package security.verify;
+
+/**
+ * The security marker SecurityManager keeps; it carries no state.
+ */
+final class DefaultSecurityMarker implements SecurityMarker {
+}
