@@ -4,6 +4,8 @@
 package com.tuya.smart.messagecenter;
 
 import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -19,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class MessageCenterActivity extends Activity {
+public class MessageCenterActivity extends AppCompatActivity {
     public static final String ROUTE = "messageCenter";
 
     /** Opens the message center for the route; false for any other route. */
