@@ -25,6 +25,7 @@ public class TuyaHomeSdk {
 
     public static void init(Application application) {
         CloudStore.attach(application);
+        CloudMessages.attach(application);
         CloudStore.log("TuyaHomeSdk.init(" + application.getClass().getName() + ")");
     }
 
@@ -108,6 +109,10 @@ public class TuyaHomeSdk {
 
     public static CloudMesh.MeshDevice newBlueMeshDeviceInstance(String meshId) {
         return new CloudMesh.MeshDevice(meshId);
+    }
+
+    public static CloudMessages.Push getPushInstance() {
+        return CloudMessages.PUSH;
     }
 
     public static Request getRequestInstance() {

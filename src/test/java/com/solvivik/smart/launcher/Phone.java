@@ -660,6 +660,7 @@ public class Phone {
                         + ", which no app on this phone takes)");
             }
             noteToasts();
+            changed |= PushShade.startServices(app);
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {
                 if (c.get().isFinishing()) {

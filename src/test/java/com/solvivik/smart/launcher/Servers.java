@@ -2,6 +2,7 @@ package com.solvivik.smart.launcher;
 
 import backend.BackendServer;
 import chatserver.ChatServer;
+import pushserver.PushServer;
 
 import java.io.IOException;
 
@@ -13,8 +14,13 @@ import java.io.IOException;
 public final class Servers {
     private static BackendServer backend;
     private static ChatServer chat;
+    private static PushServer push;
 
     private Servers() {
+    }
+
+    public static PushServer push() {
+        return push;
     }
 
     public static synchronized void start() throws IOException {
@@ -24,6 +30,9 @@ public final class Servers {
             backend = BackendServer.start(0);
             System.setProperty("smart.base.url", "http://127.0.0.1:" + backend.port() + "/");
             chat = ChatServer.start(backend);
+            push = PushServer.start(0);
+            System.setProperty("smart.push.server", "127.0.0.1:" + push.port());
+            System.setProperty("smart.push.server.key", push.publicKey());
         }
     }
 
