@@ -1,13 +1,13 @@
 package com.solvivik.smart.user;
 
 /**
- * Values need not be unique: LOGIN and MODIFY_PASSWORD both map to 2.
+ * Each action has its own value: the screens tell the actions apart by it.
  */
 public enum ActionType {
     LOGIN(2),
     REGISTER(1),
     RESET_PASSWORD(3),
-    MODIFY_PASSWORD(2),
+    MODIFY_PASSWORD(5),
     BIND_MOBILE(4),
     UPDATE_EMAIL(7);
 

@@ -12,6 +12,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.user.user.activity.modify.ChangePasswordActivity;
 import com.solvivik.smart.user.user.activity.modify.ModifyCodeInputActivity;
+import com.solvivik.smart.user.user.activity.modify.ModifyInputPasswordActivity;
+import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.android.user.api.ILoginCallback;
@@ -41,8 +43,16 @@ public class ModifyPasswordTest {
     }
 
     private static String login(String phone, String password) {
+        return login(phone, password, false);
+    }
+
+    private static String loginEmail(String email, String password) {
+        return login(email, password, true);
+    }
+
+    private static String login(String account, String password, boolean email) {
         String[] outcome = new String[1];
-        TuyaHomeSdk.getUserInstance().loginWithPhonePassword("86", phone, password, new ILoginCallback() {
+        ILoginCallback callback = new ILoginCallback() {
             @Override
             public void onSuccess(User user) {
                 outcome[0] = "ok";
@@ -52,7 +62,9 @@ public class ModifyPasswordTest {
             public void onError(String code, String error) {
                 outcome[0] = code;
             }
-        });
+        };
+        if (email) TuyaHomeSdk.getUserInstance().loginWithEmail("1", account, password, callback);
+        else TuyaHomeSdk.getUserInstance().loginWithPhonePassword("86", account, password, callback);
         shadowOf(Looper.getMainLooper()).idle();
         return outcome[0];
     }
@@ -111,7 +123,7 @@ public class ModifyPasswordTest {
     }
 
     @Test
-    public void changePasswordSendsACodeToTheAccountEmail() {
+    public void changePasswordByACodeSetsTheNewPassword() {
         registerEmail("dave@example.com", "first123");
         Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
         phone.waitMs(1500);
@@ -124,5 +136,15 @@ public class ModifyPasswordTest {
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof ModifyCodeInputActivity);
         String sentTo = ((android.widget.TextView) phone.find("tvCodeDes")).getText().toString();
         assertTrue(sentTo, sentTo.startsWith("A verification code was sent to dave@example.com"));
+
+        phone.type("codeView", CloudStore.state.codes.get("dave@example.com"));
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ModifyInputPasswordActivity);
+        phone.type("etPwd", "second45");
+        phone.tap("btnConfirm");
+        phone.waitMs(1000);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        assertEquals("USER_PASSWD_WRONG", loginEmail("dave@example.com", "first123"));
+        assertEquals("ok", loginEmail("dave@example.com", "second45"));
     }
 }
