@@ -134,7 +134,11 @@ final class BackendApi {
             String userId = str(vo, "userId");
             if (userId == null || userId.isEmpty()) throw new ApiError("400", "userId is required");
             JsonObject user = user(db, userId, true);
-            for (Map.Entry<String, JsonElement> e : vo.entrySet()) user.add(e.getKey(), e.getValue());
+            // The app's sync sends sex 0 and birthday "" (unset): they don't replace what the profile saved (users/edit).
+            for (Map.Entry<String, JsonElement> e : vo.entrySet()) {
+                String v = e.getValue().isJsonNull() ? "" : e.getValue().getAsString();
+                if (!user.has(e.getKey()) || !(v.isEmpty() || ("gender".equals(e.getKey()) && "0".equals(v)))) user.add(e.getKey(), e.getValue());
+            }
             user.addProperty("syncTime", now());
             return str(user, "uuid");
         });

@@ -51,4 +51,32 @@ public class AccountActivityTest {
         phone.waitMs(500);
         assertEquals(TempUnitEnum.Fahrenheit.getType(), CloudStore.state.accounts.get(0).tempUnit);
     }
+
+    /** A15: what the profile saved at the backend (sex, birthday) is still there after the next start's sync. */
+    @Test
+    public void sexAndBirthdayOutliveTheNextStart() {
+        MainActivityTest.registerAndLogin("13800000202");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(2500);
+        phone.tap("Me");
+        phone.tap("headView");
+        phone.waitMs(500);
+        assertEquals("", ((TextView) phone.find("tv_birthday")).getText().toString());
+        phone.tap("rl_sex");
+        phone.tap("Female");
+        phone.waitMs(500);
+        phone.back();
+        phone.tap("headView");
+        phone.waitMs(500);
+        String birthday = ((TextView) phone.find("tv_birthday")).getText().toString(); // saved along with the sex
+        assertEquals(10, birthday.length());
+
+        phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(2500);
+        phone.tap("Me");
+        phone.tap("headView");
+        phone.waitMs(500);
+        assertEquals("Female", ((TextView) phone.find("tv_sex")).getText().toString());
+        assertEquals(birthday, ((TextView) phone.find("tv_birthday")).getText().toString());
+    }
 }
