@@ -8,6 +8,7 @@ public class UrlBuilder {
     public Context context;
     public String target;
     public Bundle params = new Bundle();
+    public int requestCode;
 
     public UrlBuilder(Context context, String target) {
         this.context = context;

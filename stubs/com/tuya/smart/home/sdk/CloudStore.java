@@ -152,6 +152,7 @@ public final class CloudStore {
         } catch (IOException | RuntimeException e) {
             log("cannot read " + file + ": " + e);
         }
+        CloudQrLogin.attach(app);
     }
 
     public static synchronized void save() {

@@ -282,4 +282,8 @@ public class CloudUser {
     public void getCommonServices(com.tuya.smart.android.user.api.ICommonConfigCallback callback) {
         CloudStore.post(() -> callback.onSuccess(new com.tuya.smart.android.user.bean.CommonConfigBean()));
     }
+
+    public void QRcodeAuth(String countryCode, long homeId, String token, IBooleanCallback callback) {
+        CloudQrLogin.authorise(countryCode, homeId, token, callback);
+    }
 }

@@ -71,4 +71,6 @@ public class IntentKeys {
     public static final String ORDER_TYPE_NAME = "order_type_name";
     public static final String ORDER_NAME = ORDER_TYPE_NAME;
     public static final String IS_FACEBOOK = "is_facebook";
+    /** The sign-in token of a scanned QR login code. */
+    public static final String TOKEN = "token";
 }

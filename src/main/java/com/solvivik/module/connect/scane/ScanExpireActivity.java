@@ -36,7 +36,7 @@ public class ScanExpireActivity extends BaseActivity<ActivityScanExpireBinding,M
         StatusBarUtils.initTransparentStatusBarDarkFont(this);
         setStatusBarBackground(R.drawable.shape_scan_white);
         toolbarHelper.setTitleColor(getResources().getColor(R.color.color_333333));
-        toolbarHelper.setNavigationIcon(R.drawable.icon_scan_back);
+        toolbarHelper.setBackIcon(R.drawable.icon_scan_back);
         setToolbarColor(getResources().getColor(R.color.white));
         // Both extras are null when the launcher did not set them. They go to the login call as
         // they are.

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelThirdBean
+import com.tuya.smart.api.router.UrlRouter
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelTwoBean
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelOneBean
 import com.tuya.smart.activator.guide.api.bean.TyPageSearchBean
@@ -34,6 +35,10 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
         setActivatorTitle(R.string.ty_activator_add_device)
         mLevelOne = findViewById(R.id.llLevelOne)
         mKinds = findViewById(R.id.llKinds)
+        // A scanned code (a device's, or another screen's sign-in code) goes to the router's scan module.
+        findViewById<View>(R.id.btnScan).setOnClickListener {
+            UrlRouter.execute(UrlRouter.makeBuilder(this, "scan", null))
+        }
         val search = findViewById<View>(R.id.llSearch)
         val keyword = findViewById<EditText>(R.id.etSearch)
         // The search shows only where the cloud supports it in the app's language.
