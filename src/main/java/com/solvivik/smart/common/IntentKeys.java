@@ -73,4 +73,6 @@ public class IntentKeys {
     public static final String IS_FACEBOOK = "is_facebook";
     /** The picked item of a list, e.g. the image that a preview opens at. */
     public static final String POSITION = "position";
+    /** The sign-in token of a scanned QR login code. */
+    public static final String TOKEN = "token";
 }
