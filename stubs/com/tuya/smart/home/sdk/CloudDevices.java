@@ -158,6 +158,13 @@ public class CloudDevices {
             if (listener != null) CloudStore.listeners(CloudStore.devListeners, devId).remove(listener);
             listener = null;
         }
+
+        @Override
+        public void requestWifiSignal(com.tuya.smart.sdk.api.WifiSignalListener l) {
+            Device d = visible(devId);
+            if (d == null || !d.online) post(() -> l.onError(d == null ? CloudHomes.E_NO_DEVICE : E_OFFLINE, "Device " + devId + " can't be reached"));
+            else post(() -> l.onSignalValueFind(String.valueOf(SimulatedCamera.wifiSignal(devId))));
+        }
     }
 
     static class GroupHandle implements ITuyaGroup {

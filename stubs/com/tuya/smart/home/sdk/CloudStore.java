@@ -350,6 +350,7 @@ public final class CloudStore {
     static ProductBean product(String productId) {
         ProductBean p = new ProductBean();
         p.category = "cz";
+        for (SimulatedDevices.Kind k : SimulatedDevices.KINDS) if (k.productId.equals(productId)) p.category = k.category;
         p.capability = ProductBean.WIFI;
         p.schemaInfo.dpCodeSchemaMap.put("switch_1", new SchemaBean("1", "switch_1", "bool", null));
         return p;

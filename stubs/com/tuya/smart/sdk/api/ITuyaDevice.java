@@ -14,4 +14,6 @@ public interface ITuyaDevice {
     void registerDevListener(IDevListener listener);
 
     void unRegisterDevListener();
+
+    void requestWifiSignal(WifiSignalListener listener);
 }

@@ -46,7 +46,7 @@ public class PairingTest {
     }
 
     /** Signed in, on the home tab, with location allowed and two networks in the air. */
-    static Phone homeTab(ByteArrayOutputStream screen, String account) {
+    public static Phone homeTab(ByteArrayOutputStream screen, String account) {
         MainActivityTest.registerAndLogin(account);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.tuya.smart.android.camera.sdk.TuyaIPCSdk;
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack;
 import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P;
 import com.solvivik.smart.base.MainViewModel;
@@ -23,6 +24,12 @@ public class P2PCameraController extends MainViewModel {
     public P2PCameraController(@NonNull Application application) {
         super(application);
 
+    }
+
+    /** Opens the P2P session with the camera that the controls act on. */
+    public void setDeviceId(String deviceId){
+        p2pCamera= TuyaIPCSdk.getCameraInstance().createCameraP2P(deviceId);
+        p2pCamera.connect(deviceId,new DelegateCallback(null));
     }
 
     @Override

@@ -1,0 +1,377 @@
+// Stand-in for the device cloud's cameras: the P2P side of a paired simulated camera (category "sp"). A session connects
+// while the camera is in a home and online; its stream is a generated plain picture (the device's name, the clock, the
+// clarity) handed to the panel once a second; snapshots and local recordings are written to the folder the app names.
+// The camera's SD card records without a break from its activation, in slices of up to ten minutes; playback replays a
+// slice as pictures of the recorded time.
+package com.tuya.smart.home.sdk;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack;
+import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class SimulatedCamera {
+    /** Error codes of a failed operation. */
+    public static final int NOT_CONNECTED = -3, NO_DEVICE = -10, BUSY = -5;
+    /** Length of one SD-card slice, in seconds. */
+    static final int SLICE = 600;
+    /** Mute and clarity of each camera's stream, by device id (the camera keeps them between sessions). */
+    static final Map<String, int[]> settings = new HashMap<>();
+
+    private SimulatedCamera() {
+    }
+
+    public static ITuyaSmartCameraP2P session(String devId) {
+        return new Session(devId);
+    }
+
+    /** A device's Wi-Fi signal in dBm: each simulated device stands at its own distance from the router. */
+    public static int wifiSignal(String devId) {
+        return -40 - Math.floorMod(devId.hashCode(), 40);
+    }
+
+    /** The SD card's slices [start, end] in seconds that fall in [from, to), of a camera activated at activeTime. */
+    static List<long[]> slices(CloudStore.Device d, long from, long to) {
+        List<long[]> list = new ArrayList<>();
+        long now = System.currentTimeMillis() / 1000;
+        long start = Math.max(d.activeTime, from);
+        long end = Math.min(now, to);
+        while (start < end) {
+            long next = Math.min(end, (start / SLICE + 1) * SLICE);
+            list.add(new long[]{start, next});
+            start = next;
+        }
+        return list;
+    }
+
+    static long dayStart(int year, int month, int day) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(year, month - 1, day);
+        return c.getTimeInMillis() / 1000;
+    }
+
+    static final class Session implements ITuyaSmartCameraP2P {
+        private final String devId;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private boolean connected, previewing, talking, connecting;
+        private FrameListener frameListener;
+        private Bitmap lastFrame;
+        private ByteArrayOutputStream recording;
+        private File recordFile;
+        /** While playing back: the recorded second on show and the slice's end; playTime < 0 when live. */
+        private long playTime = -1, playEnd;
+        private OperationDelegateCallBack playFinished;
+        private final Runnable tick = this::tick;
+
+        Session(String devId) {
+            this.devId = devId;
+        }
+
+        private int[] setting() {
+            int[] s = settings.get(devId);
+            if (s == null) settings.put(devId, s = new int[]{0, CLARITY_HD});
+            return s;
+        }
+
+        private CloudStore.Device device() {
+            return devId == null ? null : CloudStore.device(devId);
+        }
+
+        private void ok(OperationDelegateCallBack cb, String data) {
+            if (cb != null) CloudStore.post(() -> cb.onSuccess(0, 0, data));
+        }
+
+        private void fail(OperationDelegateCallBack cb, int code) {
+            if (cb != null) CloudStore.post(() -> cb.onFailure(0, 0, code));
+        }
+
+        private boolean live(OperationDelegateCallBack cb) {
+            if (connected) return true;
+            fail(cb, NOT_CONNECTED);
+            return false;
+        }
+
+        @Override
+        public void setFrameListener(FrameListener listener) {
+            frameListener = listener;
+        }
+
+        @Override
+        public void connect(String id, OperationDelegateCallBack callBack) {
+            CloudStore.Device d = device();
+            if (d == null || !d.online) {
+                CloudStore.log("camera " + devId + " can't be reached");
+                fail(callBack, NO_DEVICE);
+                return;
+            }
+            connecting = true;
+            handler.postDelayed(() -> {
+                connecting = false;
+                connected = true;
+                CloudStore.log("camera " + devId + " connected");
+                if (callBack != null) callBack.onSuccess(0, 0, null);
+            }, 300);
+        }
+
+        @Override
+        public void disconnect(OperationDelegateCallBack callBack) {
+            handler.removeCallbacks(tick);
+            previewing = false;
+            talking = false;
+            connected = false;
+            playTime = -1;
+            ok(callBack, null);
+        }
+
+        @Override
+        public boolean isConnecting() {
+            return connecting;
+        }
+
+        @Override
+        public void startPreview(int clarity, OperationDelegateCallBack callBack) {
+            if (!live(callBack)) return;
+            setting()[1] = clarity;
+            playTime = -1;
+            previewing = true;
+            handler.removeCallbacks(tick);
+            tick();
+            ok(callBack, null);
+        }
+
+        @Override
+        public void stopPreview(OperationDelegateCallBack callBack) {
+            previewing = false;
+            handler.removeCallbacks(tick);
+            ok(callBack, null);
+        }
+
+        @Override
+        public int getMute() {
+            return setting()[0];
+        }
+
+        @Override
+        public void setMute(int mute, OperationDelegateCallBack callBack) {
+            setting()[0] = mute;
+            ok(callBack, String.valueOf(mute));
+        }
+
+        @Override
+        public void getVideoClarity(OperationDelegateCallBack callBack) {
+            if (live(callBack)) ok(callBack, String.valueOf(setting()[1]));
+        }
+
+        @Override
+        public void setVideoClarity(int clarity, OperationDelegateCallBack callBack) {
+            if (!live(callBack)) return;
+            if (clarity != CLARITY_SD && clarity != CLARITY_HD) {
+                fail(callBack, BUSY);
+                return;
+            }
+            setting()[1] = clarity;
+            ok(callBack, String.valueOf(clarity));
+        }
+
+        @Override
+        public boolean isTalking() {
+            return talking;
+        }
+
+        @Override
+        public void startAudioTalk(OperationDelegateCallBack callBack) {
+            if (!live(callBack)) return;
+            talking = true;
+            CloudStore.log("camera " + devId + " plays the phone's voice");
+            ok(callBack, null);
+        }
+
+        @Override
+        public void stopAudioTalk(OperationDelegateCallBack callBack) {
+            talking = false;
+            ok(callBack, null);
+        }
+
+        @Override
+        public String snapshot(String folder, Context context, OperationDelegateCallBack callBack) {
+            if (!live(callBack)) return null;
+            if (lastFrame == null) {
+                fail(callBack, BUSY);
+                return null;
+            }
+            File file = new File(folder, stamp() + ".png");
+            try {
+                file.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    lastFrame.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+            } catch (IOException e) {
+                fail(callBack, BUSY);
+                return null;
+            }
+            ok(callBack, file.getAbsolutePath());
+            return file.getAbsolutePath();
+        }
+
+        @Override
+        public boolean isRecording() {
+            return recording != null;
+        }
+
+        @Override
+        public void startRecordLocalMp4(String folder, Context context, OperationDelegateCallBack callBack) {
+            if (!live(callBack)) return;
+            if (recording != null || !previewing && playTime < 0) {
+                fail(callBack, BUSY);
+                return;
+            }
+            recordFile = new File(folder, stamp() + ".mp4");
+            recording = new ByteArrayOutputStream();
+            ok(callBack, null);
+        }
+
+        @Override
+        public void stopRecordLocalMp4(OperationDelegateCallBack callBack) {
+            if (recording == null) {
+                fail(callBack, BUSY);
+                return;
+            }
+            ByteArrayOutputStream frames = recording;
+            recording = null;
+            try {
+                recordFile.getParentFile().mkdirs();
+                try (FileOutputStream out = new FileOutputStream(recordFile)) {
+                    frames.writeTo(out);
+                }
+            } catch (IOException e) {
+                fail(callBack, BUSY);
+                return;
+            }
+            ok(callBack, recordFile.getAbsolutePath());
+        }
+
+        @Override
+        public void queryRecordDaysByMonth(int year, int month, OperationDelegateCallBack callBack) {
+            CloudStore.Device d = device();
+            if (d == null) {
+                fail(callBack, NO_DEVICE);
+                return;
+            }
+            List<String> days = new ArrayList<>();
+            Calendar c = Calendar.getInstance();
+            c.clear();
+            c.set(year, month - 1, 1);
+            int last = c.getActualMaximum(Calendar.DAY_OF_MONTH);
+            for (int day = 1; day <= last; day++) {
+                long from = dayStart(year, month, day);
+                if (!slices(d, from, from + 86400).isEmpty()) days.add(String.format(Locale.US, "%02d", day));
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("DataDays", days);
+            ok(callBack, JSON.toJSONString(result));
+        }
+
+        @Override
+        public void queryRecordTimeSliceByDay(int year, int month, int day, OperationDelegateCallBack callBack) {
+            CloudStore.Device d = device();
+            if (d == null) {
+                fail(callBack, NO_DEVICE);
+                return;
+            }
+            long from = dayStart(year, month, day);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (long[] s : slices(d, from, from + 86400)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("startTime", s[0]);
+                item.put("endTime", s[1]);
+                items.add(item);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("count", items.size());
+            result.put("items", items);
+            ok(callBack, JSON.toJSONString(result));
+        }
+
+        @Override
+        public void startPlayBack(int startTime, int endTime, int play, OperationDelegateCallBack callBack, OperationDelegateCallBack finishCallBack) {
+            if (!live(callBack)) return;
+            CloudStore.Device d = device();
+            if (d == null || slices(d, play, play + 1).isEmpty() || play >= endTime) {
+                fail(callBack, BUSY);
+                return;
+            }
+            previewing = false;
+            playTime = play;
+            playEnd = endTime;
+            playFinished = finishCallBack;
+            handler.removeCallbacks(tick);
+            tick();
+            ok(callBack, null);
+        }
+
+        @Override
+        public void stopPlayBack(OperationDelegateCallBack callBack) {
+            playTime = -1;
+            handler.removeCallbacks(tick);
+            ok(callBack, null);
+        }
+
+        /** One frame of the stream: a live picture, or the next recorded second while playing back. */
+        private void tick() {
+            long shown = playTime >= 0 ? playTime : System.currentTimeMillis() / 1000;
+            lastFrame = frame(shown, playTime >= 0);
+            if (recording != null) lastFrame.compress(Bitmap.CompressFormat.PNG, 100, recording);
+            if (frameListener != null) frameListener.onFrame(lastFrame);
+            if (playTime >= 0) {
+                playTime++;
+                if (playTime >= playEnd) {
+                    playTime = -1;
+                    if (playFinished != null) playFinished.onSuccess(0, 0, null);
+                    return;
+                }
+            }
+            handler.postDelayed(tick, 1000);
+        }
+
+        private Bitmap frame(long seconds, boolean recorded) {
+            boolean hd = setting()[1] == CLARITY_HD;
+            Bitmap b = Bitmap.createBitmap(hd ? 640 : 320, hd ? 360 : 180, Bitmap.Config.ARGB_8888);
+            b.eraseColor(recorded ? Color.rgb(40, 70, 40) : Color.rgb(30, 40, 80));
+            Canvas canvas = new Canvas(b);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(Color.WHITE);
+            paint.setTextSize(b.getHeight() / 10f);
+            CloudStore.Device d = device();
+            canvas.drawText(d == null ? devId : d.name, 12, b.getHeight() / 5f, paint);
+            canvas.drawText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(seconds * 1000)), 12, b.getHeight() / 5f * 2, paint);
+            canvas.drawText((recorded ? "SD card " : "Live ") + (hd ? "HD" : "SD"), 12, b.getHeight() / 5f * 3, paint);
+            return b;
+        }
+
+        private static String stamp() {
+            return new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+        }
+    }
+}
