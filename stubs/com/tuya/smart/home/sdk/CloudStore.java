@@ -351,6 +351,7 @@ public final class CloudStore {
         ProductBean p = new ProductBean();
         p.category = "cz";
         for (SimulatedDevices.Kind k : SimulatedDevices.KINDS) if (k.productId.equals(productId)) p.category = k.category;
+        if (SimulatedDevices.CAMERA.productId.equals(productId)) SimulatedCamera.schema(p);
         p.capability = ProductBean.WIFI;
         p.schemaInfo.dpCodeSchemaMap.put("switch_1", new SchemaBean("1", "switch_1", "bool", null));
         return p;

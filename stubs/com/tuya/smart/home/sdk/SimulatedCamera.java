@@ -42,6 +42,28 @@ public final class SimulatedCamera {
     private SimulatedCamera() {
     }
 
+    /** The camera's setting data points: id, code, type, property (null: none) and the value it starts with. */
+    private static final Object[][] DPS = {
+            {"105", "ipc_privacy_zone", "bool", null, false},
+            {"106", "multi_privacy_area", "string", null, "[]"},
+            {"107", "pir_alarm_interval", "enum", "{\"range\":[\"0\",\"1\",\"2\",\"3\"]}", "1"},
+            {"108", "ipc_recording_time", "enum", "{\"range\":[\"0\",\"1\",\"2\"]}", "0"},
+            {"109", "multi_motion_area", "string", null, "[]"},
+    };
+
+    static void schema(com.tuya.smart.sdk.bean.ProductBean p) {
+        p.category = "sp";
+        for (Object[] dp : DPS) {
+            com.tuya.smart.android.device.bean.SchemaBean s = new com.tuya.smart.android.device.bean.SchemaBean((String) dp[0], (String) dp[1], (String) dp[2], null);
+            s.property = (String) dp[3];
+            p.schemaInfo.dpCodeSchemaMap.put(s.code, s);
+        }
+    }
+
+    static void settingDps(Map<String, Object> dps) {
+        for (Object[] dp : DPS) dps.put((String) dp[0], dp[4]);
+    }
+
     public static ITuyaSmartCameraP2P session(String devId) {
         return new Session(devId);
     }

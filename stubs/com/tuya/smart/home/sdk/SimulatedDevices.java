@@ -94,6 +94,7 @@ public final class SimulatedDevices {
         d.homeId = homeId;
         d.activeTime = System.currentTimeMillis() / 1000;
         d.dps.put("1", false);
+        if (u.kind == CAMERA) SimulatedCamera.settingDps(d.dps);
         CloudStore.state.devices.add(d);
         CloudStore.save();
         CloudStore.log("device " + d.devId + " (" + d.name + ") activated into home " + homeId);

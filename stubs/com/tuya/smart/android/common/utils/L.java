@@ -8,6 +8,10 @@ public class L {
         Log.d(tag, String.valueOf(message));
     }
 
+    public static void i(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
     public static void e(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }

@@ -8,6 +8,9 @@ public class SchemaBean {
     /** "bool", "value", "enum" or "string". */
     public String schemaType;
     public String unit;
+    /** "obj", or "raw" for a data point carried as hex; property: the JSON of its range, e.g. {"range":["0","1"]}. */
+    public String type = "obj";
+    public String property;
 
     public SchemaBean() {
     }

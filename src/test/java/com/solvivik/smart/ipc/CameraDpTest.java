@@ -1,0 +1,82 @@
+package com.solvivik.smart.ipc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSONObject;
+import com.solvivik.smart.launcher.Servers;
+import com.tuya.smart.activator.PairingTest;
+import com.tuya.smart.camera.devicecontrol.CameraDeviceControl;
+import com.tuya.smart.camera.devicecontrol.ITuyaMqttCameraDeviceManager;
+import com.tuya.smart.camera.devicecontrol.operate.IPublishDpsCallback;
+import com.tuya.smart.home.sdk.CloudStore;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A camera's data points by code: DpCamOperatorHelper builds the command, DPPublishCallManager answers each publish. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraDpTest {
+    private final List<String> answers = new ArrayList<>();
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    @After
+    public void appType() {
+        com.solvivik.smart.common.AppConfig.appType = 1;
+    }
+
+    private IPublishDpsCallback answer() {
+        return new IPublishDpsCallback() {
+            @Override
+            public void onPublishDpsSuccess() {
+                answers.add("ok");
+            }
+
+            @Override
+            public void onPublishDpsFail(String errorCode, String errorMsg) {
+                answers.add(errorCode);
+            }
+        };
+    }
+
+    @Test
+    public void publishedSettingIsAnsweredWhenTheCameraReportsIt() {
+        CameraPanelTest.cameraAtHome(new ByteArrayOutputStream(), "13800001103");
+        CloudStore.Device camera = CloudStore.state.devices.get(0);
+        ITuyaMqttCameraDeviceManager manager = CameraDeviceControl.getInstance().createMqttCameraDeviceManager(camera.devId);
+        assertEquals("1", manager.queryValueByDPCode("pir_alarm_interval", String.class));
+        assertEquals(4, manager.querySchemaPropertyByDPCode("pir_alarm_interval", JSONObject.class).getJSONArray("range").size());
+
+        manager.publishDP("pir_alarm_interval", "3", answer());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3", camera.dps.get("107"));
+        assertEquals("3", manager.queryValueByDPCode("pir_alarm_interval", String.class));
+
+        // A code the camera has not, and a camera gone offline.
+        assertFalse(manager.querySupportByDPCode("floodlight_switch"));
+        assertNull(manager.queryValueByDPCode("floodlight_switch", String.class));
+        manager.publishDP("floodlight_switch", true, answer());
+        camera.online = false;
+        manager.publishDP("ipc_privacy_zone", true, answer());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ok, DP_NOT_SUPPORT, DEVICE_OFFLINE]", answers.toString());
+        assertTrue(!(Boolean) camera.dps.get("105"));
+    }
+}

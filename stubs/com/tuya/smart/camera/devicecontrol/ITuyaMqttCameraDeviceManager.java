@@ -1,0 +1,17 @@
+// Stand-in for the camera SDK: a camera's data points by code (support, value, schema range) and their publishing.
+package com.tuya.smart.camera.devicecontrol;
+
+import com.tuya.smart.camera.devicecontrol.operate.IPublishDpsCallback;
+
+public interface ITuyaMqttCameraDeviceManager {
+    boolean querySupportByDPCode(String dpCode);
+
+    <T> T queryValueByDPCode(String dpCode, Class<T> clz);
+
+    <T> T querySchemaPropertyByDPCode(String dpCode, Class<T> clz);
+
+    /** Publishes the value; the callback answers once the camera reports the data point back. */
+    void publishDP(String dpCode, Object value, IPublishDpsCallback callback);
+
+    void onDestroy();
+}
