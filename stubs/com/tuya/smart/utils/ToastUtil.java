@@ -5,6 +5,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class ToastUtil {
+    public static void shortToast(Context context, int messageRes) {
+        Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
+    }
+
     public static void shortToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

@@ -77,6 +77,21 @@ public final class CameraDeviceControl {
         }
 
         @Override
+        public boolean isSupportMotionMonitor() {
+            return helper.querySupportByDPCode("motion_switch");
+        }
+
+        @Override
+        public boolean isSupportMotionLinked() {
+            return isSupportMotionMonitor();
+        }
+
+        @Override
+        public boolean isMotionMonitorOpen() {
+            return Boolean.TRUE.equals(helper.getCurrentValue("motion_switch", Boolean.class));
+        }
+
+        @Override
         public void onDpUpdate(String devId, String dpStr) {
             for (String id : JSON.parseObject(dpStr).keySet()) calls.onPublishDpsSuccess(helper.getDPCodeById(id));
         }

@@ -13,5 +13,12 @@ public interface ITuyaMqttCameraDeviceManager {
     /** Publishes the value; the callback answers once the camera reports the data point back. */
     void publishDP(String dpCode, Object value, IPublishDpsCallback callback);
 
+    /** Motion detection: the camera has its switch (motion_switch), links it to its other settings, and it is on. */
+    boolean isSupportMotionMonitor();
+
+    boolean isSupportMotionLinked();
+
+    boolean isMotionMonitorOpen();
+
     void onDestroy();
 }

@@ -47,7 +47,7 @@ public final class SimulatedCamera {
             {"105", "ipc_privacy_zone", "bool", null, false},
             {"106", "multi_privacy_area", "string", null, "[]"},
             {"107", "pir_alarm_interval", "enum", "{\"range\":[\"0\",\"1\",\"2\",\"3\"]}", "1"},
-            {"108", "ipc_recording_time", "enum", "{\"range\":[\"0\",\"1\",\"2\"]}", "0"},
+            {"108", "ipc_recording_time", "enum", "{\"range\":[\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\"]}", "0"},
             {"109", "multi_motion_area", "string", null, "[]"},
     };
 

@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
+import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.activator.PairingTest;
 import com.tuya.smart.camera.devicecontrol.CameraDeviceControl;
 import com.tuya.smart.camera.devicecontrol.ITuyaMqttCameraDeviceManager;
 import com.tuya.smart.camera.devicecontrol.operate.IPublishDpsCallback;
 import com.tuya.smart.home.sdk.CloudStore;
+import com.tuya.smart.ipc.panelmore.activity.CameraPIRAlarmIntervalActivity;
+import com.tuya.smart.ipc.panelmore.activity.CameraRecordingTimeActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -78,5 +81,38 @@ public class CameraDpTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[ok, DP_NOT_SUPPORT, DEVICE_OFFLINE]", answers.toString());
         assertTrue(!(Boolean) camera.dps.get("105"));
+    }
+
+    @Test
+    public void alarmIntervalAndRecordingTimeAreSetFromTheCameraSettings() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = CameraPanelTest.cameraAtHome(screen, "13800001104");
+        CloudStore.Device camera = CloudStore.state.devices.get(0);
+        phone.tap("Smart Camera 1");
+        phone.waitMs(1000);
+        phone.tap("Settings");
+        phone.waitMs(300);
+        phone.tap("Alarm interval   10s");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof CameraPIRAlarmIntervalActivity);
+        phone.tap("60s");
+        phone.waitMs(300);
+        assertEquals("3", camera.dps.get("107"));
+        phone.back();
+        phone.waitMs(300);
+        phone.tap("Recording duration   15s");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof CameraRecordingTimeActivity);
+        phone.tap("45s");
+        phone.waitMs(300);
+        assertEquals("3", camera.dps.get("108"));
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Recording duration: 45s"));
+        phone.back();
+        phone.waitMs(300);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Alarm interval   60s"));
     }
 }

@@ -10,7 +10,7 @@ class CameraPIRAlarmIntervalPresenter(context: Context?, private var mView: IBas
     private var mModel:CameraPIRAlarmIntervalModel? = null
 
     init {
-        mModel = CameraPIRAlarmIntervalModel(context, s, mHandler)
+        mModel = CameraPIRAlarmIntervalModel(context!!, s!!, mHandler)
         setmModel(mModel)
         // The list is shown at once from the model's current data.
         mView?.updateSettingList(mModel?.listShowData)

@@ -18,7 +18,7 @@ class CameraRecordingTimePresenter(
 
     init {
         // The model gets mHandler, so messages it posts there are handled in handleMessage below.
-        mModel = CameraRecordingTimeModel(context, devId, mHandler)
+        mModel = CameraRecordingTimeModel(context!!, devId!!, mHandler)
         setmModel(mModel)
         mView?.updateSettingList(mModel?.listShowData)
     }

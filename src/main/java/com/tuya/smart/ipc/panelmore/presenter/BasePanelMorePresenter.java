@@ -1,0 +1,35 @@
+package com.tuya.smart.ipc.panelmore.presenter;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.tuya.smart.android.common.utils.SafeHandler;
+import com.tuya.smart.ipc.panelmore.model.BasePanelMoreModel;
+
+/**
+ * What the camera's settings presenters share: the handler that their model answers on
+ * (handleMessage), and the model, which ends with the presenter.
+ */
+public class BasePanelMorePresenter implements Handler.Callback {
+    protected Context mContext;
+    protected SafeHandler mHandler = new SafeHandler(this);
+    private BasePanelMoreModel mBaseModel;
+
+    public BasePanelMorePresenter(Context context) {
+        mContext = context;
+    }
+
+    public void setmModel(BasePanelMoreModel model) {
+        mBaseModel = model;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        return false;
+    }
+
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+    }
+}
