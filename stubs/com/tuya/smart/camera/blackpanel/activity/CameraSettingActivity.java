@@ -3,7 +3,7 @@
 // setting screen, which this screen opens for the camera. The camera comes in the extra "extra_camera_uuid".
 package com.tuya.smart.camera.blackpanel.activity;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,7 +25,7 @@ import com.tuya.smart.ipc.panelmore.func.FuncMotionMonitorRecordingTime;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CameraSettingActivity extends Activity {
+public class CameraSettingActivity extends AppCompatActivity {
     /** Handler messages of the funcs' rows: the screen each one asks for. */
     static final int OPEN_RECORDING_TIME = 1687, OPEN_ALARM_INTERVAL = 1688;
     private String mDevId;
