@@ -116,4 +116,21 @@ public class CameraPanelTest {
         phone.dump();
         assertTrue(screen.toString(), screen.toString().contains("Enter the day as yyyy-MM-dd"));
     }
+
+    @Test
+    public void offlineCameraSaysSoAndTakesNoPhoto() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = cameraAtHome(screen, "13800001105");
+        CloudStore.state.devices.get(0).online = false;
+        phone.tap("Smart Camera 1");
+        phone.waitMs(1500);
+        assertEquals("Camera offline (-10)", ((TextView) phone.find("camera_state")).getText().toString());
+        phone.tap("Snapshot");
+        phone.waitMs(300);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("The photo can't be taken (-3)"));
+        String devId = CloudStore.state.devices.get(0).devId;
+        assertTrue(!CameraPanelPresenter.albumFolder(RuntimeEnvironment.getApplication(), devId).exists());
+    }
 }
