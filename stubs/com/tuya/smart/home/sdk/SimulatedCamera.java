@@ -49,6 +49,7 @@ public final class SimulatedCamera {
             {"107", "pir_alarm_interval", "enum", "{\"range\":[\"0\",\"1\",\"2\",\"3\"]}", "1"},
             {"108", "ipc_recording_time", "enum", "{\"range\":[\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\"]}", "0"},
             {"109", "multi_motion_area", "string", null, "[]"},
+            {"110", "ipc_detection_area", "bool", null, true},
     };
 
     static void schema(com.tuya.smart.sdk.bean.ProductBean p) {

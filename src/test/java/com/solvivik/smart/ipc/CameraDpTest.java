@@ -18,6 +18,7 @@ import com.tuya.smart.camera.devicecontrol.operate.IPublishDpsCallback;
 import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.ipc.panelmore.activity.CameraPIRAlarmIntervalActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraRecordingTimeActivity;
+import com.tuya.smart.ipc.panelmore.activity.ScreenMultiNapShotActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -114,5 +115,34 @@ public class CameraDpTest {
         screen.reset();
         phone.dump();
         assertTrue(screen.toString(), screen.toString().contains("Alarm interval   60s"));
+    }
+
+    @Test
+    public void detectionAreasAreAddedUpToFourRemovedAndSaved() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = CameraPanelTest.cameraAtHome(screen, "13800001106");
+        CloudStore.Device camera = CloudStore.state.devices.get(0);
+        phone.tap("Smart Camera 1");
+        phone.waitMs(1000);
+        phone.tap("Settings");
+        phone.waitMs(300);
+        phone.tap("Detection areas");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ScreenMultiNapShotActivity);
+        assertEquals("1 of 4 areas", ((android.widget.TextView) phone.find("camera_area_count")).getText().toString());
+        for (int i = 0; i < 4; i++) phone.tap("camera_area_add");
+        assertEquals("4 of 4 areas", ((android.widget.TextView) phone.find("camera_area_count")).getText().toString());
+        phone.tap("camera_area_remove");
+        phone.waitMs(200);
+        phone.tap("Delete");
+        phone.waitMs(200);
+        assertEquals("3 of 4 areas", ((android.widget.TextView) phone.find("camera_area_count")).getText().toString());
+        phone.tap("camera_area_save");
+        phone.waitMs(500);
+        assertFalse(phone.top() instanceof ScreenMultiNapShotActivity);
+        com.alibaba.fastjson.JSONArray areas = com.alibaba.fastjson.JSON.parseArray((String) camera.dps.get("109"));
+        assertEquals(3, areas.size());
+        assertEquals(25, areas.getJSONObject(0).getIntValue("x"));
+        assertEquals(50, areas.getJSONObject(0).getIntValue("xlen"));
     }
 }

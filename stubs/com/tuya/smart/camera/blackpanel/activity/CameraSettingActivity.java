@@ -1,5 +1,5 @@
 // Stand-in for the camera panel biz bundle's settings screen (a host screen): the camera's motion settings as rows that
-// the app's funcs make from the camera's data points; a tapped row's func asks (by its handler message) for the app's
+// the app's funcs make from the camera's data points, and its detection areas; a tapped row's func asks (by its handler message) for the app's
 // setting screen, which this screen opens for the camera. The camera comes in the extra "extra_camera_uuid".
 package com.tuya.smart.camera.blackpanel.activity;
 
@@ -19,6 +19,7 @@ import com.tuya.smart.camera.uiview.adapter.item.IDisplayableItem;
 import com.tuya.smart.camera.uiview.adapter.item.NormaItem;
 import com.tuya.smart.ipc.panelmore.activity.CameraPIRAlarmIntervalActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraRecordingTimeActivity;
+import com.tuya.smart.ipc.panelmore.activity.ScreenMultiNapShotActivity;
 import com.tuya.smart.ipc.panelmore.func.FuncMotionMonitorAlarmInterval;
 import com.tuya.smart.ipc.panelmore.func.FuncMotionMonitorRecordingTime;
 
@@ -75,6 +76,18 @@ public class CameraSettingActivity extends AppCompatActivity {
                 content.addView(t);
             }
         }
+        if (camera.querySupportByDPCode("multi_motion_area")) {
+            row("Detection areas", () -> startActivity(new Intent(this, ScreenMultiNapShotActivity.class)
+                    .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));
+        }
+    }
+
+    private void row(String text, Runnable onTap) {
+        TextView t = new TextView(this);
+        t.setText(text);
+        t.setPadding(0, 24, 0, 24);
+        t.setOnClickListener(v -> onTap.run());
+        content.addView(t);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.tuya.smart.camera.blackpanel.model.CameraPanelModel;
 import com.tuya.smart.camera.blackpanel.view.ICameraPanelView;
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack;
 import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P;
+import com.tuya.smart.camera.utils.IPCCameraUtils;
 
 import java.io.File;
 
@@ -89,6 +90,9 @@ public class CameraPanelPresenter {
         ITuyaSmartCameraP2P c = camera();
         if (c.isRecording()) c.stopRecordLocalMp4(result(null, "The recording was not saved"));
         if (c.isTalking()) c.stopAudioTalk(null);
+        // The last picture stays as the camera's silent snapshot, the background of its area editors.
+        String last = c.snapshot(IPCCameraUtils.silenceSnapshotPath(mDevId), mContext, null);
+        if (last != null) new File(last).renameTo(new File(IPCCameraUtils.silenceSnapshotPath(mDevId), "tuya_camera.jpg"));
         c.stopPreview(null);
         c.disconnect(null);
         c.setFrameListener(null);

@@ -19,4 +19,15 @@ public class FamilyDialogUtils {
                 .setNegativeButton(android.R.string.cancel, (d, w) -> listener.onCancelClick())
                 .show();
     }
+
+    /** Made, not shown: the caller shows it. */
+    public static android.app.Dialog showConfirmAndCancelDialog(android.content.Context context, String title, String content, String confirm,
+                                                                String cancel, com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener listener) {
+        return new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(content)
+                .setPositiveButton(confirm, (d, w) -> listener.onConfirm(null))
+                .setNegativeButton(cancel, (d, w) -> listener.onCancel(null))
+                .create();
+    }
 }

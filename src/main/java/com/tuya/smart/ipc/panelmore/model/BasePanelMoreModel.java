@@ -33,6 +33,15 @@ public class BasePanelMoreModel implements IDevListener {
         mDevice.registerDevListener(this);
     }
 
+    public String getDevId() {
+        return mDevId;
+    }
+
+    /** Hands a finished operation's result to the presenter's handler. */
+    protected void resultSuccess(int what, Object obj) {
+        mHandler.sendMessage(mHandler.obtainMessage(what, obj));
+    }
+
     /** A data point of the camera changed. */
     public void onDeviceDpUpdate(String dpCode) {
     }

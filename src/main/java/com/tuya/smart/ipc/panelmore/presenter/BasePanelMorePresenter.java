@@ -29,6 +29,12 @@ public class BasePanelMorePresenter implements Handler.Callback {
         return false;
     }
 
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
     public void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
     }

@@ -1,0 +1,16 @@
+// Stand-in for the camera SDK's utilities: where the live panel leaves a camera's last picture (its "silent snapshot").
+package com.tuya.smart.camera.utils;
+
+import com.tuya.smart.sdk.TuyaSdk;
+
+import java.io.File;
+
+public final class IPCCameraUtils {
+    private IPCCameraUtils() {
+    }
+
+    /** The folder, ending in "/". */
+    public static String silenceSnapshotPath(String devId) {
+        return new File(TuyaSdk.getApplication().getFilesDir(), "camera_silence/" + devId).getPath() + "/";
+    }
+}
