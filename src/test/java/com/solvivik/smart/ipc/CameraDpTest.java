@@ -17,6 +17,8 @@ import com.tuya.smart.camera.devicecontrol.ITuyaMqttCameraDeviceManager;
 import com.tuya.smart.camera.devicecontrol.operate.IPublishDpsCallback;
 import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.ipc.panelmore.activity.CameraPIRAlarmIntervalActivity;
+import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneActivity;
+import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneSettingActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraRecordingTimeActivity;
 import com.tuya.smart.ipc.panelmore.activity.ScreenMultiNapShotActivity;
 
@@ -144,5 +146,30 @@ public class CameraDpTest {
         assertEquals(3, areas.size());
         assertEquals(25, areas.getJSONObject(0).getIntValue("x"));
         assertEquals(50, areas.getJSONObject(0).getIntValue("xlen"));
+    }
+
+    @Test
+    public void privacyZoneIsSwitchedOnAndItsAreasSaved() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = CameraPanelTest.cameraAtHome(screen, "13800001107");
+        CloudStore.Device camera = CloudStore.state.devices.get(0);
+        phone.tap("Smart Camera 1");
+        phone.waitMs(1000);
+        phone.tap("Settings");
+        phone.waitMs(300);
+        phone.tap("Privacy zone areas");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof CameraPrivacyZoneActivity);
+        phone.tap("Privacy zone");
+        phone.waitMs(500);
+        assertEquals(true, camera.dps.get("105"));
+        phone.tap("Privacy zone areas   Modify");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof CameraPrivacyZoneSettingActivity);
+        phone.tap("camera_area_add");
+        phone.tap("camera_area_save");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof CameraPrivacyZoneActivity);
+        assertEquals(2, com.alibaba.fastjson.JSON.parseArray((String) camera.dps.get("106")).size());
     }
 }

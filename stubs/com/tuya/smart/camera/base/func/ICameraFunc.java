@@ -10,7 +10,7 @@ import com.tuya.smart.camera.uiview.adapter.item.IDisplayableItem;
 import java.util.List;
 
 public interface ICameraFunc {
-    enum OPERATE_TYPE {CLICK, SWITCH}
+    enum OPERATE_TYPE {CLICK, SWITCH, CHECK}
 
     String getId();
 

@@ -13,6 +13,10 @@ public final class DelegateUtil {
         return new SeekBarWithTitleItem(id, title, progress);
     }
 
+    public static CheckClickItem generateSwitchItem(String id, String title, NormaItem.LOCATE locate, boolean on) {
+        return generateCheckClickItem(id, title, null, locate, on ? CheckClickItem.CHECK_STATUS.SWITCH_ON : CheckClickItem.CHECK_STATUS.SWITCH_OFF, false);
+    }
+
     public static CheckClickItem generateCheckClickItem(String id, String title, String subTitle, NormaItem.LOCATE locate,
                                                         CheckClickItem.CHECK_STATUS status, boolean clickable) {
         CheckClickItem item = new CheckClickItem();

@@ -10,5 +10,7 @@ public interface IBaseListView {
 
     void showLoading();
 
+    void gotoActivity(android.content.Intent intent);
+
     void hideLoading();
 }

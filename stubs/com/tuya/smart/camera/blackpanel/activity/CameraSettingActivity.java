@@ -1,11 +1,12 @@
 // Stand-in for the camera panel biz bundle's settings screen (a host screen): the camera's motion settings as rows that
-// the app's funcs make from the camera's data points, and its detection areas; a tapped row's func asks (by its handler message) for the app's
+// the app's funcs make from the camera's data points (privacy zone among them), and its detection areas; a tapped row's func asks (by its handler message) for the app's
 // setting screen, which this screen opens for the camera. The camera comes in the extra "extra_camera_uuid".
 package com.tuya.smart.camera.blackpanel.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
@@ -18,8 +19,10 @@ import com.tuya.smart.camera.devicecontrol.ITuyaMqttCameraDeviceManager;
 import com.tuya.smart.camera.uiview.adapter.item.IDisplayableItem;
 import com.tuya.smart.camera.uiview.adapter.item.NormaItem;
 import com.tuya.smart.ipc.panelmore.activity.CameraPIRAlarmIntervalActivity;
+import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraRecordingTimeActivity;
 import com.tuya.smart.ipc.panelmore.activity.ScreenMultiNapShotActivity;
+import com.tuya.smart.ipc.panelmore.func.FuncBasePrivacyZone;
 import com.tuya.smart.ipc.panelmore.func.FuncMotionMonitorAlarmInterval;
 import com.tuya.smart.ipc.panelmore.func.FuncMotionMonitorRecordingTime;
 
@@ -28,14 +31,15 @@ import java.util.List;
 
 public class CameraSettingActivity extends AppCompatActivity {
     /** Handler messages of the funcs' rows: the screen each one asks for. */
-    static final int OPEN_RECORDING_TIME = 1687, OPEN_ALARM_INTERVAL = 1688;
+    static final int OPEN_RECORDING_TIME = 1687, OPEN_ALARM_INTERVAL = 1688, OPEN_PRIVACY_ZONE = 1689;
     private String mDevId;
     private LinearLayout content;
     private ITuyaMqttCameraDeviceManager camera;
     private final List<ICameraFunc> funcs = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
         Class<?> screen = msg.what == OPEN_ALARM_INTERVAL ? CameraPIRAlarmIntervalActivity.class
-                : msg.what == OPEN_RECORDING_TIME ? CameraRecordingTimeActivity.class : null;
+                : msg.what == OPEN_RECORDING_TIME ? CameraRecordingTimeActivity.class
+                : msg.what == OPEN_PRIVACY_ZONE ? CameraPrivacyZoneActivity.class : null;
         if (screen == null) return false;
         startActivity(new Intent(this, screen).putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId));
         return true;
@@ -54,6 +58,7 @@ public class CameraSettingActivity extends AppCompatActivity {
         camera = CameraDeviceControl.getInstance().createMqttCameraDeviceManager(mDevId);
         funcs.add(new FuncMotionMonitorAlarmInterval(camera));
         funcs.add(new FuncMotionMonitorRecordingTime(camera));
+        funcs.add(new FuncBasePrivacyZone(OPEN_PRIVACY_ZONE, camera));
     }
 
     @Override
@@ -70,7 +75,7 @@ public class CameraSettingActivity extends AppCompatActivity {
                 if (!(item instanceof NormaItem)) continue;
                 NormaItem row = (NormaItem) item;
                 TextView t = new TextView(this);
-                t.setText(row.getTitle() + (row.getSubTitle() == null ? "" : "   " + row.getSubTitle()));
+                t.setText(row.getTitle() + (TextUtils.isEmpty(row.getSubTitle()) ? "" : "   " + row.getSubTitle()));
                 t.setPadding(0, 24, 0, 24);
                 t.setOnClickListener(v -> func.onOperate(func.getId(), ICameraFunc.OPERATE_TYPE.CLICK, false, handler));
                 content.addView(t);

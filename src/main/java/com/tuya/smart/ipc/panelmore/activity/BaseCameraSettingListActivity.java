@@ -2,6 +2,7 @@ package com.tuya.smart.ipc.panelmore.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -81,7 +82,7 @@ public abstract class BaseCameraSettingListActivity extends Activity implements 
                 mList.addView(s);
             } else if (item instanceof NormaItem) {
                 NormaItem row = (NormaItem) item;
-                TextView t = addText(row.getTitle() + (row.getSubTitle() == null ? "" : "   " + row.getSubTitle()));
+                TextView t = addText(row.getTitle() + (TextUtils.isEmpty(row.getSubTitle()) ? "" : "   " + row.getSubTitle()));
                 if (row.isClickable()) t.setOnClickListener(v -> onClick(row.getId()));
             } else {
                 mList.addView(new View(this), new LinearLayout.LayoutParams(1, 24));
@@ -104,6 +105,11 @@ public abstract class BaseCameraSettingListActivity extends Activity implements 
         t.setPadding(0, 16, 0, 16);
         mList.addView(t);
         return t;
+    }
+
+    @Override
+    public void gotoActivity(android.content.Intent intent) {
+        startActivity(intent);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.tuya.smart.camera.devicecontrol.operate.DpCamOperatorHelper;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.sdk.api.IDevListener;
 import com.tuya.smart.sdk.api.ITuyaDevice;
+import com.tuya.smart.sdk.bean.DeviceBean;
 
 /**
  * What the camera's settings models share: the camera's data-point manager, and the data points
@@ -20,6 +21,7 @@ public class BasePanelMoreModel implements IDevListener {
     protected String mDevId;
     protected SafeHandler mHandler;
     protected ITuyaMqttCameraDeviceManager mMQTTCamera;
+    protected DeviceBean mDeviceBean;
     private final ITuyaDevice mDevice;
     private final DpCamOperatorHelper mDpHelper;
 
@@ -29,6 +31,7 @@ public class BasePanelMoreModel implements IDevListener {
         mHandler = handler;
         mMQTTCamera = CameraDeviceControl.getInstance().createMqttCameraDeviceManager(devId);
         mDpHelper = new DpCamOperatorHelper(devId);
+        mDeviceBean = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
         mDevice = TuyaHomeSdk.newDeviceInstance(devId);
         mDevice.registerDevListener(this);
     }

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.tuya.smart.android.common.utils.SafeHandler;
-import com.tuya.smart.ipc.panelmore.model.BasePanelMoreModel;
 
 /**
  * What the camera's settings presenters share: the handler that their model answers on
@@ -14,13 +13,13 @@ import com.tuya.smart.ipc.panelmore.model.BasePanelMoreModel;
 public class BasePanelMorePresenter implements Handler.Callback {
     protected Context mContext;
     protected SafeHandler mHandler = new SafeHandler(this);
-    private BasePanelMoreModel mBaseModel;
+    private Object mBaseModel;
 
     public BasePanelMorePresenter(Context context) {
         mContext = context;
     }
 
-    public void setmModel(BasePanelMoreModel model) {
+    public void setmModel(Object model) {
         mBaseModel = model;
     }
 
