@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 public final class ImageUtils {
     private ImageUtils() {
@@ -12,6 +14,11 @@ public final class ImageUtils {
 
     /** Null if there is no such picture. */
     public static Bitmap getImage(String path) {
-        return new File(path).exists() ? BitmapFactory.decodeFile(path) : null;
+        try {
+            byte[] bytes = Files.readAllBytes(new File(path).toPath());
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
