@@ -1,6 +1,6 @@
 package com.tuya.smart.ipc.panelmore.activity;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,7 +20,7 @@ import java.util.List;
  * The camera's privacy zones (up to four) on its last picture, which the camera hides: drag or
  * stretch the selected one, add or remove one, and save them, which closes the screen.
  */
-public class CameraPrivacyZoneSettingActivity extends Activity implements CameraMultiScreenNapShotContract.View {
+public class CameraPrivacyZoneSettingActivity extends AppCompatActivity implements CameraMultiScreenNapShotContract.View {
     private CameraPrivacyZoneSettingPresenter mPresenter;
     private DetectionAreaView mAreaView;
     private List<? extends CameraPolygonDetectionAreaBean> mItems;

@@ -1,6 +1,6 @@
 package com.tuya.smart.ipc.panelmore.activity;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +19,7 @@ import java.util.List;
  * selected one, add or remove one, and save them to the camera, which closes the screen. The
  * camera comes in the extra "extra_camera_uuid".
  */
-public class ScreenMultiNapShotActivity extends Activity implements CameraMultiScreenNapShotContract.View {
+public class ScreenMultiNapShotActivity extends AppCompatActivity implements CameraMultiScreenNapShotContract.View {
     private ScreenMultiNapShotPresenter mPresenter;
     private DetectionAreaView mAreaView;
     private List<? extends CameraPolygonDetectionAreaBean> mItems;
