@@ -77,6 +77,22 @@ public class XPopup {
             return this;
         }
 
+        /** Stored only: the stand-in sizes, places and drags no popup by these (maxHeight, offsetY, enableDrag). */
+        public Builder maxHeight(int maxHeight) {
+            popupInfo.maxHeight = maxHeight;
+            return this;
+        }
+
+        public Builder offsetY(int offsetY) {
+            popupInfo.offsetY = offsetY;
+            return this;
+        }
+
+        public Builder enableDrag(boolean enableDrag) {
+            popupInfo.enableDrag = enableDrag;
+            return this;
+        }
+
         public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = popupInfo;
             return popupView;

@@ -8,6 +8,14 @@ import android.content.Intent;
 import com.facebook.share.model.ShareLinkContent;
 
 public final class ShareDialog {
+    public ShareDialog(Activity activity) {
+    }
+
+    /** No Facebook share activity runs here, so no result ever comes back to the callback. */
+    public void registerCallback(com.facebook.CallbackManager callbackManager,
+                                 com.facebook.FacebookCallback<com.facebook.share.Sharer.Result> callback) {
+    }
+
     public static boolean canShow(Class<?> contentType) {
         return false;
     }

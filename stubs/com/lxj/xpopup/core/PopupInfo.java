@@ -17,4 +17,7 @@ public class PopupInfo {
     public int popupHeight;
     /** Anchor of an attached popup; the popup opens below it. */
     public View atView;
+    public int maxHeight;
+    public int offsetY;
+    public boolean enableDrag = true;
 }

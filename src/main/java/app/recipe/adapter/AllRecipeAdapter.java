@@ -22,7 +22,7 @@ public class AllRecipeAdapter extends PageAdapter<CloudRecipeMenuRowsBean> {
 
     public AllRecipeAdapter(List<CloudRecipeMenuRowsBean> data) {
         super(R.layout.item_all_recipe, data);
-        OooO0o0(R.id.iv_collect);
+        addChildClickViewIds(R.id.iv_collect);
     }
 
     private void setCoverSize(ImageView iv_search) {

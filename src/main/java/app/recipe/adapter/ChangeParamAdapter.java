@@ -24,7 +24,7 @@ public class ChangeParamAdapter extends BaseQuickAdapter<RecipeStepParaBean, Bas
     public ChangeParamAdapter(int mode) {
         super(R.layout.item_change_parameters_menu);
         this.mode = mode;
-        OooO0o0(R.id.rl_change_param_right);
+        addChildClickViewIds(R.id.rl_change_param_right);
     }
 
     @Override

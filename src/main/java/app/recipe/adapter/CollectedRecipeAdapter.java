@@ -23,9 +23,9 @@ public class CollectedRecipeAdapter extends SectionPageAdapter<CloudRecipeMenuRo
     public CollectedRecipeAdapter(List<CloudRecipeMenuRowsBean> data) {
         super(R.layout.item_collected_head, R.layout.item_collected_list, data);
         // -99 and -100 are paired with the same head and list layouts passed to super.
-        Ooooooo(-99, R.layout.item_collected_head);
-        Ooooooo(-100, R.layout.item_collected_list);
-        OooO0o0(R.id.rl_collect_operating);
+        addItemType(-99, R.layout.item_collected_head);
+        addItemType(-100, R.layout.item_collected_list);
+        addChildClickViewIds(R.id.rl_collect_operating);
     }
 
     @SuppressLint("UseSwitchCompatOrMaterialCode")

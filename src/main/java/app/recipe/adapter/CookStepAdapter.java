@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.OooO0oO.OooO0o_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.recipeBean.RecipeCookStepBean;
 import com.solvivik.smart.recipe.R;
@@ -21,18 +21,18 @@ import com.solvivik.smart.utils.DisplayUtils;
  * Editable step list. Each row shows a step label, an optional image, a title and a nested
  * dark-style ChangeParamAdapter. Clicks from the nested lists are passed to the outer listener.
  */
-public class CookStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseViewHolder> implements OooO0o_2 {
+public class CookStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseViewHolder> implements OnItemChildClickListener {
 
     private int stepType, stepCount;
 
     public CookStepAdapter() {
         super(R.layout.item_add_step_parameters);
-        OooO0o0(R.id.rl_delete);
+        addChildClickViewIds(R.id.rl_delete);
     }
 
     // 将内层参数列表的点击转发给外部监听
     @Override
-    public void OooO00o(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // Clicks are dropped until a listener is set. The adapter passed on is the nested one, so
         // position indexes that step's parameter list, not the step list.
         if (listener != null) {
@@ -60,8 +60,8 @@ public class CookStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseVi
         ChangeParamAdapter mAdapter = new ChangeParamAdapter(2);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(mAdapter);
-        mAdapter.OoooOoo(recipeCookStepBean.getStepParaVos());
-        mAdapter.Ooooo0o(this);
+        mAdapter.setList(recipeCookStepBean.getStepParaVos());
+        mAdapter.setOnItemChildClickListener(this);
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.OooO0oO.OooO0o_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.recipeBean.RecipeCookStepBean;
 import com.solvivik.smart.recipe.R;
@@ -16,7 +16,7 @@ import com.solvivik.smart.recipe.R;
  * Read-only step list. Each row has a step label and a nested light-style ChangeParamAdapter, with
  * no image, title or delete control.
  */
-public class CookStepParamAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseViewHolder> implements OooO0o_2 {
+public class CookStepParamAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseViewHolder> implements OnItemChildClickListener {
     private int stepIndex;
     private int totalSteps;
 
@@ -26,7 +26,7 @@ public class CookStepParamAdapter extends BaseQuickAdapter<RecipeCookStepBean, B
 
     // 将内层参数列表的点击转发给外部监听
     @Override
-    public void OooO00o(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // Clicks are dropped until a listener is set. position indexes the nested parameter list,
         // not the step list.
         if (listener != null) {
@@ -46,8 +46,8 @@ public class CookStepParamAdapter extends BaseQuickAdapter<RecipeCookStepBean, B
         ChangeParamAdapter mAdapter = new ChangeParamAdapter(1);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(mAdapter);
-        mAdapter.OoooOoo(recipeCookStepBean.getStepParaVos());
-        mAdapter.Ooooo0o(this);
+        mAdapter.setList(recipeCookStepBean.getStepParaVos());
+        mAdapter.setOnItemChildClickListener(this);
     }
 
     /**

@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.widget.popup.builder.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 import app.recipe.menu.callback.MenuCategoryListener;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
@@ -393,11 +393,11 @@ public class MenuViewModel extends MainViewModel {
      * categories and query. It sits 50dp down from its anchor.
      */
     public void showFilterPopup(Activity activity, long currentHomeId, List<MenuCateGoryBean> menuCategories, CloudMenuBean queryBean, MenuCategoryListener listener) {
-        PopupBuilder popupBuilder = new PopupBuilder(activity);
-        popupBuilder.setDragEnabled(false);
-        popupBuilder.setDestroyOnDismiss(true);
-        popupBuilder.setDismissOnTouchOutside(Boolean.TRUE);
-        popupBuilder.setOffsetY(DisplayUtils.dp2px(50.0f));
+        XPopup.Builder popupBuilder = new XPopup.Builder(activity);
+        popupBuilder.enableDrag(false);
+        popupBuilder.isDestroyOnDismiss(true);
+        popupBuilder.dismissOnTouchOutside(Boolean.TRUE);
+        popupBuilder.offsetY(DisplayUtils.dp2px(50.0f));
         CloudBottomFilterPop filterPop = new CloudBottomFilterPop(activity, currentHomeId, menuCategories, queryBean, listener);
         popupBuilder.asCustom(filterPop);
         filterPop.show();

@@ -26,7 +26,7 @@ import com.solvivik.smart.bean.recipeBean.RecipeStepParaBean;
 import com.solvivik.smart.bean.recipeBean.StepParaRequestBean;
 import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.utils.ApiManager;
+import com.solvivik.smart.utils.ApiClient;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -90,11 +90,11 @@ public class RecipeDiyViewModel extends MainViewModel {
      * returns before that fallback.
      */
     public void loadRecipeSteps(String menuId) {
-        ApiManager.getInstance().getRecipeInfoVoList(menuId).enqueue(new Callback<BaseResponse<List<RecipeCookStepBean>>>() {
+        ApiClient.getApiService().getRecipeInfoVoList(menuId).enqueue(new Callback<BaseResponse<List<RecipeCookStepBean>>>() {
             @Override
             public void onResponse(Call<BaseResponse<List<RecipeCookStepBean>>> call, Response<BaseResponse<List<RecipeCookStepBean>>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else {
                     if (response.body().getData() != null) {
                         stepListLiveData.setValue(response.body().getData());
@@ -161,11 +161,11 @@ public class RecipeDiyViewModel extends MainViewModel {
      * unchanged.
      */
     public void uploadImage(final File file, final Activity context) {
-        ApiManager.getInstance().getQiniuToken().enqueue(new Callback<BaseResponse<QiniuTokenBean>>() {
+        ApiClient.getApiService().getQiniuToken().enqueue(new Callback<BaseResponse<QiniuTokenBean>>() {
             @Override
             public void onResponse(Call<BaseResponse<QiniuTokenBean>> call, Response<BaseResponse<QiniuTokenBean>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else {
                     if (response.body().getData() != null) {
                         QiniuTokenBean qiniuTokenBean = response.body().getData();
@@ -219,11 +219,11 @@ public class RecipeDiyViewModel extends MainViewModel {
      * unchanged.
      */
     public void updateDiyMenu2(MenuDiyParaBean menuDiyParaBean){
-        ApiManager.getInstance().updateDiyMenu(menuDiyParaBean).enqueue(new Callback<BaseResponse<Object>>() {
+        ApiClient.getApiService().updateDiyMenu(menuDiyParaBean).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null){
-                    LogUtils.e("onResponseException"+response.OooO0oO());
+                    LogUtils.e("onResponseException"+response.message());
                 }
                 else {
                    if (response.body().getData()==null){
@@ -246,11 +246,11 @@ public class RecipeDiyViewModel extends MainViewModel {
      * cannot tell an add from an update.
      */
     public void addDiyMenu2(MenuDiyParaBean menuDiyParaBean){
-        ApiManager.getInstance().addDiyMenu(menuDiyParaBean).enqueue(new Callback<BaseResponse<Object>>() {
+        ApiClient.getApiService().addDiyMenu(menuDiyParaBean).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null){
-                    LogUtils.e("onResponseException"+response.OooO0oO());
+                    LogUtils.e("onResponseException"+response.message());
                 }
                 else {
                     if (response.body().getData()==null){
@@ -278,11 +278,11 @@ public class RecipeDiyViewModel extends MainViewModel {
      * handle a null detail.
      */
     public void loadMenuDetail(String id){
-        ApiManager.getInstance().getMenuInfo(id).enqueue(new Callback<BaseResponse<RecipeDetailBean>>() {
+        ApiClient.getApiService().getMenuInfo(id).enqueue(new Callback<BaseResponse<RecipeDetailBean>>() {
             @Override
             public void onResponse(Call<BaseResponse<RecipeDetailBean>> call, Response<BaseResponse<RecipeDetailBean>> response) {
                 if (response.body() == null){
-                    LogUtils.e("onResponseException"+response.OooO0oO());
+                    LogUtils.e("onResponseException"+response.message());
                 }
                 else {
 

@@ -19,6 +19,7 @@ public final class CloudApis {
     public static String answer(String apiName, Map<String, Object> postData) {
         CloudStore.log("api " + apiName + " " + postData);
         if ("tuya.m.timezone.list".equals(apiName)) return JSON.toJSONString(timezones());
+        if (apiName.startsWith("tuya.m.menu.")) return CloudRecipes.answer(apiName, postData);
         return null;
     }
 

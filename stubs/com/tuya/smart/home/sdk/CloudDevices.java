@@ -79,6 +79,12 @@ public class CloudDevices {
         return b == null ? null : b.getRooms();
     }
 
+    /** The devices of a home the signed-in user belongs to, null otherwise. */
+    public List<DeviceBean> getHomeDeviceList(long homeId) {
+        HomeBean b = getHomeBean(homeId);
+        return b == null ? null : b.getDeviceList();
+    }
+
     static Map<String, Object> parseDps(String dps, IResultCallback callback) {
         try {
             return JSON.parseObject(dps);

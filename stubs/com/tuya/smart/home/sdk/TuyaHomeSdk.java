@@ -83,15 +83,40 @@ public class TuyaHomeSdk {
         return request;
     }
 
-    /** Named cloud APIs (weather, country list ...): the stand-in cloud serves none, so each call fails. */
+    /** Named cloud APIs (weather, country list, recipes ...): answered by the in-process cloud (CloudApis); a name it does not serve fails. */
     public static class Request {
         public <T> void requestWithApiName(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {
-            CloudStore.log("api " + apiName + " " + version + " not served");
-            CloudStore.post(() -> callback.onError("API_NOT_SUPPORTED", "The stand-in cloud does not serve " + apiName));
+            requestWithApiName(apiName, version, postData, new com.tuya.smart.sdk.api.IRequestCallback() {
+                @Override
+                public void onSuccess(Object result) {
+                    callback.onSuccess(type == String.class ? type.cast(result) : com.alibaba.fastjson.JSON.parseObject((String) result, type));
+                }
+
+                @Override
+                public void onFailure(String errorCode, String errorMessage) {
+                    callback.onError(errorCode, errorMessage);
+                }
+            });
         }
 
         public <T> void requestWithApiNameWithoutSession(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {
             requestWithApiName(apiName, version, postData, type, callback);
+        }
+
+        public void requestWithApiName(String apiName, String version, Map<String, Object> postData, com.tuya.smart.sdk.api.IRequestCallback callback) {
+            String json;
+            try {
+                json = CloudApis.answer(apiName, postData);
+            } catch (CloudRecipes.Refused e) {
+                CloudStore.post(() -> callback.onFailure(e.code, e.getMessage()));
+                return;
+            }
+            if (json == null) {
+                CloudStore.log("api " + apiName + " " + version + " not served");
+                CloudStore.post(() -> callback.onFailure("API_NOT_SUPPORTED", "The stand-in cloud does not serve " + apiName));
+            } else {
+                CloudStore.post(() -> callback.onSuccess(json));
+            }
         }
     }
 }

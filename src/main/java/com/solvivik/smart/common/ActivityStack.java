@@ -2,6 +2,8 @@ package com.solvivik.smart.common;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,6 +48,15 @@ public class ActivityStack {
         if (!activity.isFinishing()) {
             activity.finish();
         }
+    }
+
+    /** The open screens, oldest first: a copy, so that a caller may finish them while going through it. */
+    public static List<AppCompatActivity> getActivities() {
+        List<AppCompatActivity> open = new ArrayList<>();
+        for (Activity activity : getInstance().activities) {
+            if (activity instanceof AppCompatActivity) open.add((AppCompatActivity) activity);
+        }
+        return open;
     }
 
     public void finishAll() {

@@ -38,4 +38,6 @@ public class AppConfig {
     public static String miAppId;
     public static String miAppSecret;
     public static boolean darkFont;
+    /** The cooking product whose recipes the device cloud keeps (the cloud recipe tab, part 10). */
+    public static final String PRODUCT_ID = "cook_oven_01";
 }

@@ -71,4 +71,49 @@ public class IntentKeys {
     public static final String ORDER_TYPE_NAME = "order_type_name";
     public static final String ORDER_NAME = ORDER_TYPE_NAME;
     public static final String IS_FACEBOOK = "is_facebook";
+    // Recipes (part 10): one value for each thing a screen hands on, under the names that the
+    // sending and the receiving screens use.
+    public static final String RECIPE_ID = "recipe_id";
+    public static final String KEY_RECIPE_ID = RECIPE_ID;
+    public static final String COOK_ID = RECIPE_ID;
+    public static final String SOURCE_ID = RECIPE_ID;
+    public static final String PRODUCT_IDS = "product_ids";
+    public static final String KEY_PRODUCT_IDS = PRODUCT_IDS;
+    public static final String PRODUCT_ID = PRODUCT_IDS;
+    public static final String NUTRITION_LIST = "nutrition_list";
+    public static final String KEY_NUTRITION_LIST = NUTRITION_LIST;
+    public static final String SHOW_CONTROL = "show_control";
+    public static final String KEY_SHOW_CONTROL = SHOW_CONTROL;
+    public static final String RECIPE_NAME = "recipe_name";
+    public static final String SOURCE_NAME = RECIPE_NAME;
+    public static final String KEYWORD = RECIPE_NAME;
+    public static final String KEY_TITLE = "title";
+    public static final String RECIPE_BEAN = "recipe_bean";
+    public static final String MENU_ROWS = RECIPE_BEAN;
+    public static final String MENU_ROW = RECIPE_BEAN;
+    public static final String RECIPE_ROW = RECIPE_BEAN;
+    /** Where a recipe's action sheet was opened from: 1 collected, 2 created. */
+    public static final String FROM = "from";
+    public static final String MENU_SOURCE = FROM;
+    public static final String PAGE_MODE = FROM;
+    public static final String SOURCE_TYPE = FROM;
+    public static final String POSITION = FROM;
+    public static final String OPEN_TYPE = FROM;
+    public static final String MODE = "mode";
+    public static final String OPEN_MODE = MODE;
+    public static final String OPERATE_TYPE = MODE;
+    public static final String KEY_LAUNCH_SOURCE = MODE;
+    public static final String COOK_MODE = "cook_mode";
+    public static final String ACTION_TYPE = "action_type";
+    public static final String OPEN_ANIMATED = "open_animated";
+    public static final String UNUSED_KEY = "unused";
+    public static final String STEP_INDEX = "step_index";
+    public static final String STEP_INDEX_KEY = STEP_INDEX;
+    public static final String stepIndex = STEP_INDEX;
+    public static final String RECIPE_COOK_STEP = "cook_step";
+    public static final String COOK_STEP = RECIPE_COOK_STEP;
+    public static final String STEP_RESULT_KEY = RECIPE_COOK_STEP;
+    public static final String COOK_STEPS = "cook_steps";
+    public static final String STEP_LIST = COOK_STEPS;
+    public static final String RECIPE_COOK_STEP_BEANS = COOK_STEPS;
 }

@@ -21,4 +21,5 @@ public class SchemaBean {
 
     public String getId() { return id; }
     public String getSchemaType() { return schemaType; }
+    public String getCode() { return code; }
 }

@@ -18,20 +18,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.o0000O00.Oooo000;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import app.image.ImageLoader;
 import com.solvivik.smart.base.BaseActivity;
+import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.bean.UploadBean;
 import com.solvivik.smart.bean.recipeBean.EnumDataJsonBean;
 import com.solvivik.smart.bean.recipeBean.RecipeCookStepBean;
 import com.solvivik.smart.bean.recipeBean.RecipeStepParaBean;
-import com.solvivik.smart.common.Constants;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.recipe.adapter.StepParamAdapter;
+import com.solvivik.smart.recipe.adapter.ChangeParamAdapter;
+import com.solvivik.smart.recipe.utils.RecipeUtils;
 import com.solvivik.smart.recipe.binding.ActivityAddStepBinding;
 import com.solvivik.smart.recipe.viewmodel.AddStepViewModel;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.PhotoPickHelper;
+import com.solvivik.smart.utils.MediaPicker;
 import com.solvivik.smart.utils.ToastUtils;
 
 import java.io.File;
@@ -45,7 +46,7 @@ import pub.devrel.easypermissions.EasyPermissions;
  */
 @SuppressLint("SetTextI18n")
 @Route(path = "/recipe/AddStepActivity")
-public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddStepViewModel> implements Oooo000<LocalMedia> {
+public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddStepViewModel> implements OnResultCallbackListener<LocalMedia> {
 
     /**
      * Holds the upload URL of the step image: null until an upload result arrives, and an empty
@@ -58,18 +59,18 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
      */
     private String stepImg, stepTitle, stepDesc, stepLabel;
     private int stepIndex;
-    private final PhotoPickHelper imagePicker = new PhotoPickHelper();
+    private final MediaPicker imagePicker = new MediaPicker();
 
-    private StepParamAdapter stepAdapter;
+    private ChangeParamAdapter stepAdapter;
 
     /**
      * Returns the image area to its add state and empties stepImg, so the submitted step carries
      * no image.
      */
     private void onClearImageClick(View view) {
-        binding.cont.tvAddImg.setVisibility(View.VISIBLE);
-        binding.cont.ivCover.setVisibility(View.GONE);
-        binding.cont.iv3x.setVisibility(View.GONE);
+        binding.includeUpdate.tvAddStepCover.setVisibility(View.VISIBLE);
+        binding.includeUpdate.ivRecipeCover.setVisibility(View.GONE);
+        binding.includeUpdate.rlDelete.setVisibility(View.GONE);
         stepImg = "";
     }
 
@@ -79,9 +80,9 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
      */
     private void onPickSourceSelected(int which, String value) {
         if (which == 0) {
-            imagePicker.openCamera(this, this);
+            imagePicker.selectPictures(this, this);
         } else {
-            imagePicker.openAlbum(this);
+            imagePicker.pickImage(this);
         }
     }
 
@@ -90,12 +91,12 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
      * type: enum and bool pick from names, int takes a bounded number, and anything else takes
      * free text.
      */
-    private void onParamClick(com.chad.library.adapter.base.OooO00o adapter, View view, int position) {
+    private void onParamClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         RecipeStepParaBean item = (RecipeStepParaBean) adapter.getData().get(position);
         if (item == null) return;
         if (view.getId() == R.id.rl_change_param_right) {
             if (TextUtils.equals(item.getDataType(), "enum") || TextUtils.equals(item.getDataType(), "bool")) {
-                DialogUtils.showSelectDialog(
+                DialogUtils.showBottomListWithTitle(
                         this,
                         item.getFunctionPointName(),
                         viewModel.getEnumNames(item.getEnumDataJsons()),
@@ -120,13 +121,13 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
                 }
                 // These copies give the lambda effectively final values.
                 String finalMaxNum = maxNum, finalMinNum = minNum;
-                DialogUtils.showInputDialog(
+                DialogUtils.showRecipeDialog(
                         this, item.getFunctionPointName(),
                         tip,
                         value -> onRangeInputConfirmed(finalMaxNum, finalMinNum, item, adapter, value));
 
             } else {
-                DialogUtils.showInputDialog(
+                DialogUtils.showRecipeDialog(
                         this,
                         item.getFunctionPointName(),
                         "",
@@ -139,7 +140,7 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
      * The selected display name is swapped for the value of the entry with that name. If no entry
      * matches, the name itself is stored.
      */
-    private void onEnumSelected(RecipeStepParaBean item, com.chad.library.adapter.base.OooO00o adapter, int binding, String bindData) {
+    private void onEnumSelected(RecipeStepParaBean item, com.chad.library.adapter.base.BaseQuickAdapter adapter, int binding, String bindData) {
         if (item.getEnumDataJsons() != null && !item.getEnumDataJsons().isEmpty()) {
             for (EnumDataJsonBean json : item.getEnumDataJsons()) {
                 if (TextUtils.equals(json.getName(), bindData)) {
@@ -159,9 +160,9 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
      * Non-numeric input leaves the item unchanged and shows the type tip. Both bounds are
      * inclusive: with min 30 and max 200, 200 is stored and 201 shows the range toast.
      */
-    private void onRangeInputConfirmed(String max, String min, RecipeStepParaBean item, com.chad.library.adapter.base.OooO00o adapter, String value) {
-        if (!com.solvivik.smart.recipe.utils.NumberUtils.isNumber(value)) {
-            ToastUtils.showToast(getString(R.string.recipe_type_tip));
+    private void onRangeInputConfirmed(String max, String min, RecipeStepParaBean item, com.chad.library.adapter.base.BaseQuickAdapter adapter, String value) {
+        if (!RecipeUtils.isNumeric(value)) {
+            ToastUtils.showErrorMessage(getString(R.string.recipe_type_tip));
             return;
         }
         if (Long.parseLong(value) <= Long.parseLong(max)
@@ -170,11 +171,11 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
             adapter.notifyDataSetChanged();
             setSaveEnabled(true);
         } else {
-            ToastUtils.showToast(String.format(getString(R.string.recipe_range_tip), " " + min + "~" + max + " "));
+            ToastUtils.showErrorMessage(String.format(getString(R.string.recipe_range_tip), " " + min + "~" + max + " "));
         }
     }
 
-    private void onTextInputConfirmed(RecipeStepParaBean item, com.chad.library.adapter.base.OooO00o adapter, String value) {
+    private void onTextInputConfirmed(RecipeStepParaBean item, com.chad.library.adapter.base.BaseQuickAdapter adapter, String value) {
         item.setDbValue(value);
         adapter.notifyDataSetChanged();
         setSaveEnabled(true);
@@ -191,7 +192,7 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
 
     private void initAdapter() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        stepAdapter = new StepParamAdapter(2);
+        stepAdapter = new ChangeParamAdapter(2);
         binding.recyclerView.setAdapter(stepAdapter);
     }
 
@@ -202,11 +203,11 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
     }
 
     private void initListener() {
-        binding.cont.tvAddImg.setOnClickListener(this::onPickImageClick);
-        binding.tvSave.setOnClickListener(this::onSaveClick);
-        stepAdapter.Ooooo0o(this::onParamClick);
-        binding.cont.iv3x.setOnClickListener(this::onClearImageClick);
-        binding.etTitle.addTextChangedListener(new TextWatcher() {
+        binding.includeUpdate.tvAddStepCover.setOnClickListener(this::onPickImageClick);
+        binding.saveTextView.setOnClickListener(this::onSaveClick);
+        stepAdapter.setOnItemChildClickListener(this::onParamClick);
+        binding.includeUpdate.rlDelete.setOnClickListener(this::onClearImageClick);
+        binding.stepDescription.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -227,7 +228,7 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
                 stepTitle = s.toString();
             }
         });
-        binding.etDesc.addTextChangedListener(new TextWatcher() {
+        binding.stepTips.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -250,29 +251,29 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
     }
 
     private void updateStepParas(List paras) {
-        stepAdapter.OoooOoo(paras);
+        stepAdapter.setList(paras);
         // The step label is shown only while there are parameters.
-        binding.tvCurrentStep.setText(paras == null || paras.isEmpty() ? "" : stepLabel);
+        binding.recipeStepTextView.setText(paras == null || paras.isEmpty() ? "" : stepLabel);
     }
 
     private void showUploadedImage(UploadBean bean) {
         // The remove button appears only for a non-empty URL. The cover is shown and stepImg is
         // overwritten in every case.
         if (!TextUtils.isEmpty(bean.getUrl())) {
-            binding.cont.iv3x.setVisibility(View.VISIBLE);
+            binding.includeUpdate.rlDelete.setVisibility(View.VISIBLE);
         }
         stepImg = bean.getUrl();
-        ImageLoader.getInstance().loadRoundImage(
+        ImageLoader.getInstance().displayRoundedBitmap(
                 stepImg,
-                binding.cont.ivCover, com.solvivik.smart.utils.DensityUtils.dp2px(16.0F), R.drawable.icon_placeholder_banner);
-        binding.cont.tvAddImg.setVisibility(View.GONE);
-        binding.cont.ivCover.setVisibility(View.VISIBLE);
+                binding.includeUpdate.ivRecipeCover, com.solvivik.smart.utils.DisplayUtils.dp2px(16.0F), R.drawable.icon_placeholder_banner);
+        binding.includeUpdate.tvAddStepCover.setVisibility(View.GONE);
+        binding.includeUpdate.ivRecipeCover.setVisibility(View.VISIBLE);
     }
 
     private void initView() {
         // A stepIndex of 0 gives no label; 3 gives "Step 3/3".
         stepLabel = stepIndex == 0 ? "" : "Step " + stepIndex + "/" + stepIndex;
-        binding.tvCurrentStep.setText(stepLabel);
+        binding.recipeStepTextView.setText(stepLabel);
         setSaveEnabled(false);
     }
 
@@ -299,14 +300,14 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
         bean.setDesc(stepDesc);
         bean.setStepParaVos(stepParas);
         Intent intent = new Intent();
-        intent.putExtra(Constants.KEY_STEP_BEAN, bean);
+        intent.putExtra(IntentKeys.RECIPE_COOK_STEP, bean);
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
     private void setSaveEnabled(boolean enabled) {
-        binding.tvSave.setSelected(enabled);
-        binding.tvSave.setEnabled(enabled);
+        binding.saveTextView.setSelected(enabled);
+        binding.saveTextView.setEnabled(enabled);
     }
 
     @Override
@@ -332,10 +333,10 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
 
 
     @Override
-    public void OooO0o(List<LocalMedia> result) {
+    public void onResult(List<LocalMedia> result) {
         // Only the first selected media item is uploaded. A null or empty result is ignored.
         if (result == null || result.size() == 0) return;
-        uploadImage(result.get(0).OooOOo0());
+        uploadImage(result.get(0).getPath());
     }
 
     @Override
@@ -344,17 +345,17 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
     }
 
     @Override
-    public void OooO0oO(int requestCode, @NonNull List<String> perms) {
-        super.OooO0oO(requestCode, perms);
-        ToastUtils.showLongToast(getString(com.solvivik.smart.recipe.R.string.permission_denied));
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
+        super.onPermissionsDenied(requestCode, perms);
+        ToastUtils.showInfo(getString(com.solvivik.smart.recipe.R.string.permission_denied));
     }
 
     @Override
-    public void OooOOO0(int requestCode, @NonNull List<String> perms) {
-        super.OooOOO0(requestCode, perms);
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
+        super.onPermissionsGranted(requestCode, perms);
         // The order of the options must stay camera then album, to match the index check in
         // onPickSourceSelected.
-        DialogUtils.showBottomListDialog(this,
+        DialogUtils.showOptionsDialog(this,
                 getString(R.string.select_picture),
                 new String[]{getString(R.string.camera), getString(R.string.album)},
                 this::onPickSourceSelected);
@@ -372,9 +373,9 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
 
     @Override
     public void init() {
-        recipeId = getIntent().getStringExtra(Constants.KEY_RECIPE_ID);
+        recipeId = getIntent().getStringExtra(IntentKeys.PRODUCT_IDS);
         // A missing index extra defaults to 0, which leaves the step label empty.
-        stepIndex = getIntent().getIntExtra(Constants.KEY_STEP_INDEX, 0);
+        stepIndex = getIntent().getIntExtra(IntentKeys.STEP_INDEX, 0);
         initView();
         // The adapter must exist before initListener registers on it and before initData's
         // observers feed it.

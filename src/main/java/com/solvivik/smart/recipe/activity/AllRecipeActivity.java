@@ -13,11 +13,11 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivik.smart.bean.recipeBean.MenuCateGoryBean;
 import com.solvivik.smart.bean.recipeBean.MenuQueryParam;
 import com.solvivik.smart.bean.recipeBean.RecipeMenuRowsBean;
-import com.solvivik.smart.page.BasePageAdapter;
+import com.solvivik.smart.page.PageAdapter;
 import com.solvivik.smart.page.BaseRecyclerView;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.recipe.adapter.CategoryAdapter;
-import com.solvivik.smart.recipe.adapter.RecipeMenuAdapter;
+import com.solvivik.smart.recipe.adapter.RecipeConditionAdapter;
+import com.solvivik.smart.recipe.adapter.AllRecipeAdapter;
 import com.solvivik.smart.recipe.binding.ActivityAllRecipeBinding;
 import com.solvivik.smart.recipe.utils.MenuRecipeType;
 import com.solvivik.smart.recipe.viewmodel.AllRecipeViewModel;
@@ -32,7 +32,7 @@ import java.util.List;
 @Route(path = "/recipe/AllRecipeActivity")
 public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding, AllRecipeViewModel, RecipeMenuRowsBean> {
 
-    private CategoryAdapter categoryAdapter;
+    private RecipeConditionAdapter categoryAdapter;
 
     private List<MenuCateGoryBean> categories;
     /**
@@ -49,7 +49,7 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
     private boolean isFirstLoad = true;
 
 
-    private void onCollectClick(com.chad.library.adapter.base.OooO00o adapter, View view, int position) {
+    private void onCollectClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
 
         if (view.getId() == R.id.iv_collect) {
             RecipeMenuRowsBean bean = (RecipeMenuRowsBean) adapter.getData().get(position);
@@ -61,7 +61,7 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
     /**
      * Flips the tapped category's selection and then adds or removes its id.
      */
-    private void onCategoryClick(com.chad.library.adapter.base.OooO00o adapter, View view, int position) {
+    private void onCategoryClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         MenuCateGoryBean bean = (MenuCateGoryBean) adapter.getData().get(position);
         if (bean == null) return;
         isFirstLoad = false;
@@ -106,11 +106,11 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
     }
 
     private void showSearchCount(String showText) {
-        binding.tvSearchCount.setVisibility(isFirstLoad ? View.GONE : View.VISIBLE);
+        binding.searchedCountTextView.setVisibility(isFirstLoad ? View.GONE : View.VISIBLE);
         String totalNum = String.format(getString(R.string.searched_found_count), showText);
         // The highlight spans showText and starts at the length of searched_found, so the
         // formatted text must begin with that prefix.
-        binding.tvSearchCount.setText(SpanUtils.getHighlightText(
+        binding.searchedCountTextView.setText(SpanUtils.createSizeColorSpan(
                 this, totalNum,
                 R.color.c_A0D9F6,
                 28,
@@ -121,7 +121,7 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
 
     private void onCategoriesLoaded(List cateList) {
         categories = cateList;
-        categoryAdapter.OoooOoo(cateList);
+        categoryAdapter.setList(cateList);
     }
 
     /**
@@ -136,9 +136,9 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
     }
 
     private void initAdapter() {
-        categoryAdapter = new CategoryAdapter(null);
-        binding.recyclerViewCategory.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.recyclerViewCategory.setAdapter(categoryAdapter);
+        categoryAdapter = new RecipeConditionAdapter(null);
+        binding.conditionRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.conditionRecyclerView.setAdapter(categoryAdapter);
         initRecyclerView2(1);
         initRefreshLayout();
         bindLoadMore();
@@ -152,9 +152,9 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
     }
 
     private void initListener() {
-        adapter.OooooOo(this::onRecipeClick);
-        adapter.Ooooo0o(this::onCollectClick);
-        categoryAdapter.OooooOo(this::onCategoryClick);
+        adapter.setOnItemClickListener(this::onRecipeClick);
+        adapter.setOnItemChildClickListener(this::onCollectClick);
+        categoryAdapter.setOnItemClickListener(this::onCategoryClick);
 
     }
 
@@ -183,18 +183,18 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
         selectedEasyLevels = newParam.getCategoryIds();
         cookTimes = newParam.getCookTimes();
         productIds = newParam.getProductIds();
-        categoryAdapter.OoooOoo(newCategories);
+        categoryAdapter.setList(newCategories);
         categoryAdapter.notifyDataSetChanged();
         dataHelper.resetPage();
         viewModel.queryRecipeMenus(dataHelper, MenuRecipeType.ALL_RECIPE.getType(), queryParam);
         viewModel.querySearchCount(queryParam);
     }
 
-    private void onRecipeClick(com.chad.library.adapter.base.OooO00o adapter, View view, int position) {
+    private void onRecipeClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         RecipeMenuRowsBean bean = (RecipeMenuRowsBean) adapter.getData().get(position);
         if (bean == null) return;
         startActivity(new Intent(this, RecipeDetailActivity.class)
-                .putExtra(com.solvivik.smart.common.Constants.KEY_MENU_ID, bean.getId()));
+                .putExtra(com.solvivik.smart.common.IntentKeys.RECIPE_ID, bean.getId()));
     }
 
     @Override
@@ -205,12 +205,12 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
 
     @Override
     protected RecyclerView getRecyclerView() {
-        return binding.recyclerView;
+        return binding.detailRecyclerView;
     }
 
     @Override
-    protected BasePageAdapter<RecipeMenuRowsBean> createAdapter() {
-        return new RecipeMenuAdapter(null);
+    protected PageAdapter<RecipeMenuRowsBean> createAdapter() {
+        return new AllRecipeAdapter(null);
     }
 
     @Override
@@ -237,14 +237,14 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
         selectedEasyLevels = new ArrayList<>();
         productIds = new ArrayList<>();
         categories = new ArrayList<>();
-        toolbarHelper.setRightVisible(true);
+        toolbarHelper.setRightIconVisible(true);
         toolbarHelper.setRightIcon(R.drawable.icon_all_recipe_filter);
         buildQueryParam();
         initAdapter();
         initListener();
         initData();
         refreshRecipes();
-        binding.tvSearchCount.setVisibility(View.GONE);
+        binding.searchedCountTextView.setVisibility(View.GONE);
 
     }
 

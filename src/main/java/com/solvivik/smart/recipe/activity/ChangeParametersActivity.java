@@ -74,8 +74,8 @@ public class ChangeParametersActivity extends BaseActivity<ActivityChangeParamet
         stepAdapter.setStepInfo(cookType,steps.size());
 
         // Enum values are converted before the list reaches the adapter.
-        viewModel.convertEnumValues(steps);
-        stepAdapter.OoooOoo(steps);
+        viewModel.replaceEnumValuesWithNames(steps);
+        stepAdapter.setList(steps);
     }
     /**
      * 取消
@@ -93,7 +93,7 @@ public class ChangeParametersActivity extends BaseActivity<ActivityChangeParamet
     private void onSaveClick(View view) {
         List<RecipeCookStepBean> steps = stepAdapter.getData();
         //判断里面是否有数据为空
-        if(viewModel.hasEmptyDbValue(steps)){
+        if(viewModel.hasEmptyParam(steps)){
             ToastUtils.showErrorMessage("还有未填完的步骤数据");
             return;
         }
@@ -124,15 +124,15 @@ public class ChangeParametersActivity extends BaseActivity<ActivityChangeParamet
     }
 
     private void initListener() {
-        binding.includeStartCooking.leftButton.setOnClickListener(this::onCancelClick);
-        binding.includeStartCooking.rightButton.setOnClickListener(this::onSaveClick);
+        binding.includeStartCooking.tvCancel.setOnClickListener(this::onCancelClick);
+        binding.includeStartCooking.tvConfirm.setOnClickListener(this::onSaveClick);
     }
 
     private void initView() {
         String recipeName = getIntent().getStringExtra(IntentKeys.RECIPE_NAME);
         binding.recipeNameTextView.setText(recipeName);
-        binding.includeStartCooking.titleTextView.setText(getString(R.string.recipe_change_param));
-        binding.includeStartCooking.rightButton.setVisibility(View.VISIBLE);
+        binding.includeStartCooking.tvTitle.setText(getString(R.string.recipe_change_param));
+        binding.includeStartCooking.tvConfirm.setVisibility(View.VISIBLE);
     }
 
     private void checkRangeAndSet(String maxValue,String minValue,RecipeStepParaBean bean,BaseQuickAdapter adapter,String inputStr){

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.o0000O00.Oooo000;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.bean.UploadBean;
 import com.solvivik.smart.bean.recipeBean.EnumDataJsonBean;
@@ -53,7 +53,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 @SuppressLint("SetTextI18n")
 @Route(path = "/recipe/CreateRecipeActivity")
 public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBinding, RecipeEditViewModel>
-        implements Oooo000<LocalMedia>, CookStepAdapter.StepClickListener {
+        implements OnResultCallbackListener<LocalMedia>, CookStepAdapter.StepClickListener {
 
     private String productIds;
     private String mainImageUrl;
@@ -78,7 +78,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
     @Override
     public void init() {
         RecipeMenuRowsBean menuRows = (RecipeMenuRowsBean) getIntent().getSerializableExtra(IntentKeys.MENU_ROWS);
-        binding.includeUpdate.coverPlaceholder.setText(getString(R.string.add_recipe_cover));
+        binding.includeUpdate.tvAddStepCover.setText(getString(R.string.add_recipe_cover));
         // Must be non-null before updateSaveButton runs below, because that calls
         // cookSteps.isEmpty().
         cookSteps = new ArrayList<>();
@@ -121,30 +121,30 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
             // detail list.
             cookSteps = detail.getCookStepInfoVOList();
             ImageLoader.getInstance().displayRoundedBitmap(
-                    mainImageUrl, binding.includeUpdate.coverImage,
+                    mainImageUrl, binding.includeUpdate.ivRecipeCover,
                     DisplayUtils.dp2px(16f), R.drawable.icon_placeholder_banner);
-            binding.includeUpdate.coverImage.setVisibility(View.VISIBLE);
-            binding.includeUpdate.coverPlaceholder.setVisibility(View.GONE);
+            binding.includeUpdate.ivRecipeCover.setVisibility(View.VISIBLE);
+            binding.includeUpdate.tvAddStepCover.setVisibility(View.GONE);
             // The image view is always shown, but the remove button appears only when there is a
             // cover URL.
             if (!TextUtils.isEmpty(mainImageUrl)) {
-                binding.includeUpdate.coverRemoveButton.setVisibility(View.VISIBLE);
+                binding.includeUpdate.rlDelete.setVisibility(View.VISIBLE);
             }
             binding.recipeName.setText(recipeName);
             binding.recipeDescription.setText(desc);
             binding.recipeIngredients.setText(foodsDesc);
             stepAdapter.setStepInfo(2, cookSteps.size());
-            stepAdapter.setSteps(cookSteps);
+            stepAdapter.setList(cookSteps);
             stepAdapter.notifyDataSetChanged();
             updateSaveButton();
         }
     }
 
     @Override
-    public void OooO0o(List<LocalMedia> result) {
+    public void onResult(List<LocalMedia> result) {
         // Only the first selected item becomes the cover.
         if (result != null && result.size() != 0) {
-            setCoverFromPath((result.get(0)).OooOOo0());
+            setCoverFromPath((result.get(0)).getPath());
         }
     }
 
@@ -180,7 +180,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
      */
     private void setCoverFromPath(String path) {
         File file = new File(path);
-        viewModel.uploadPic(file, this);
+        viewModel.uploadImage(file, this);
     }
 
     private void onSaveResult(Boolean saved) {
@@ -195,11 +195,11 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
         // This uploaded URL, not the local path, is what buildMenuParams sends as the main image.
         mainImageUrl = uploadBean.getUrl();
         ImageLoader.getInstance().displayRoundedBitmap(
-                mainImageUrl, binding.includeUpdate.coverImage,
+                mainImageUrl, binding.includeUpdate.ivRecipeCover,
                 DisplayUtils.dp2px(16f), R.drawable.icon_placeholder_banner);
-        binding.includeUpdate.coverPlaceholder.setVisibility(View.GONE);
-        binding.includeUpdate.coverImage.setVisibility(View.VISIBLE);
-        binding.includeUpdate.coverRemoveButton.setVisibility(View.VISIBLE);
+        binding.includeUpdate.tvAddStepCover.setVisibility(View.GONE);
+        binding.includeUpdate.ivRecipeCover.setVisibility(View.VISIBLE);
+        binding.includeUpdate.rlDelete.setVisibility(View.VISIBLE);
         updateSaveButton();
     }
 
@@ -216,7 +216,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
         params.setId(recipeId);
         params.setSourceType(1);
         params.setCookType(2);
-        params.setCookStepDiyParams(viewModel.toCookStepDiyParams(cookSteps));
+        params.setCookStepDiyParams(viewModel.buildStepParams(cookSteps));
         return params;
     }
 
@@ -230,14 +230,14 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
     private void initData() {
         // All three observers are bound to this activity's lifecycle, so they stop delivering once
         // it is destroyed.
-        viewModel.getDiyMenuSavedLiveData().observe(this, this::onSaveResult);
+        viewModel.getSaveResult().observe(this, this::onSaveResult);
         viewModel.getRecipeDetail().observe(this, this::bindRecipeDetail);
         viewModel.getUploadResult().observe(this, this::onCoverUploaded);
     }
 
     private void initListener() {
         // 封面
-        binding.includeUpdate.coverPlaceholder.setOnClickListener(this::onPickCoverClick);
+        binding.includeUpdate.tvAddStepCover.setOnClickListener(this::onPickCoverClick);
         // 保存
         binding.saveTextView.setOnClickListener(this::onSaveClick);
         // 增加步骤
@@ -295,9 +295,9 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
             }
         });
         // 删除步骤
-        stepAdapter.Ooooo0o(this::confirmDeleteStep);
+        stepAdapter.setOnItemChildClickListener(this::confirmDeleteStep);
         // 删除封面
-        binding.includeUpdate.coverRemoveButton.setOnClickListener(this::onRemoveCoverClick);
+        binding.includeUpdate.rlDelete.setOnClickListener(this::onRemoveCoverClick);
     }
 
     private void onPickCoverClick(View view) {
@@ -310,9 +310,9 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
 
     private void onSaveClick(View view) {
         if (pageMode == 1) {
-            viewModel.addDiyMenu3(buildMenuParams());
+            viewModel.addDiyMenu(buildMenuParams());
         } else {
-            viewModel.updateDiyMenu3(buildMenuParams());
+            viewModel.updateDiyMenu(buildMenuParams());
         }
     }
 
@@ -349,9 +349,9 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
     }
 
     private void onRemoveCoverClick(View view) {
-        binding.includeUpdate.coverPlaceholder.setVisibility(View.VISIBLE);
-        binding.includeUpdate.coverImage.setVisibility(View.GONE);
-        binding.includeUpdate.coverRemoveButton.setVisibility(View.GONE);
+        binding.includeUpdate.tvAddStepCover.setVisibility(View.VISIBLE);
+        binding.includeUpdate.ivRecipeCover.setVisibility(View.GONE);
+        binding.includeUpdate.rlDelete.setVisibility(View.GONE);
         // An empty URL means no cover is sent by buildMenuParams.
         mainImageUrl = "";
     }
@@ -378,7 +378,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
     }
 
     @Override
-    public void onStepItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         RecipeStepParaBean item = (RecipeStepParaBean) adapter.getData().get(position);
         if (item == null) {
             return;
@@ -477,7 +477,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
             if (stepBean != null) {
                 cookSteps.add(stepBean);
                 stepAdapter.setStepInfo(2, cookSteps.size());
-                stepAdapter.setSteps(cookSteps);
+                stepAdapter.setList(cookSteps);
                 stepAdapter.notifyDataSetChanged();
             }
             // The button is selected when at least one step exists.

@@ -1,6 +1,6 @@
 package com.solvivik.smart.recipe.activity;
 
-import app.dialog.common.listener.OnDialogListener;
+import app.listener.ConfirmListener;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -74,7 +74,7 @@ public class OperatorActivity extends BaseActivity<ActivityOperatorBinding, Reci
     }
 
     private void initData() {
-        viewModel.getCollectionStatus().observe(this, this::onOperateResult);
+        viewModel.getMenuResult().observe(this, this::onOperateResult);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class OperatorActivity extends BaseActivity<ActivityOperatorBinding, Reci
                     .putExtra("title", getString(R.string.apply_device)));
         } else if (view.getId() == R.id.tv_delete_recipe) {
             DialogUtils.showConfirmDialog(this, getString(R.string.tip),
-                    getString(R.string.delete_recipe_hint), new OnDialogListener() {
+                    getString(R.string.delete_recipe_hint), new ConfirmListener() {
                         @Override
                         public void onConfirm() {
                             // Mode 1 goes through collectMenu; any other mode deletes the DIY

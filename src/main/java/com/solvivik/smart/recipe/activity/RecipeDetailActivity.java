@@ -169,12 +169,12 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
     }
 
     private void initListener() {
-        binding.includeToolbar.closeButton.setOnClickListener(this::onCloseClick);
-        binding.includeBanner.backButton.setOnClickListener(this::onBackClick);
-        binding.includeToolbar.collectButton.setOnClickListener(this::onShareOrCollectClick);
-        binding.includeBanner.actionButton.setOnClickListener(this::onActionClick);
-        binding.includeToolbar.shareButton.setOnClickListener(this::onCoverClick);
-        binding.includeBanner.coverPreviewButton.setOnClickListener(this::onCoverPreviewClick);
+        binding.includeToolbar.ivBack.setOnClickListener(this::onCloseClick);
+        binding.includeBanner.ivBack.setOnClickListener(this::onBackClick);
+        binding.includeToolbar.ivCollect.setOnClickListener(this::onShareOrCollectClick);
+        binding.includeBanner.ivCollect.setOnClickListener(this::onActionClick);
+        binding.includeToolbar.ivShare.setOnClickListener(this::onCoverClick);
+        binding.includeBanner.ivShare.setOnClickListener(this::onCoverPreviewClick);
         binding.ivRecipeAdd.setOnClickListener(this::onIncreaseClick);
         binding.ivRecipeReduce.setOnClickListener(this::onDecreaseClick);
         binding.tvRecipeSeeAll.setOnClickListener(this::onNutritionClick);
@@ -273,7 +273,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         if (detailBean == null || !canFavorite) {
             return;
         }
-        viewModel.likeRecipe(detailBean.getId());
+        viewModel.likeMenu2(detailBean.getId());
     }
 
     private void onDetailLoaded(RecipeDetailBean detailBean) {
@@ -293,8 +293,8 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         if (!collected) {
             return;
         }
-        binding.includeBanner.actionButton.setSelected(!binding.includeBanner.actionButton.isSelected());
-        binding.includeToolbar.collectButton.setSelected(!binding.includeToolbar.collectButton.isSelected());
+        binding.includeBanner.ivCollect.setSelected(!binding.includeBanner.ivCollect.isSelected());
+        binding.includeToolbar.ivCollect.setSelected(!binding.includeToolbar.ivCollect.isSelected());
     }
 
 
@@ -344,8 +344,8 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
             binding.banner.setVisibility(View.VISIBLE);
             initBanner(detailBean);
         }
-        binding.includeToolbar.collectButton.setSelected(detailBean.isCollect());
-        binding.includeBanner.actionButton.setSelected(detailBean.isCollect());
+        binding.includeToolbar.ivCollect.setSelected(detailBean.isCollect());
+        binding.includeBanner.ivCollect.setSelected(detailBean.isCollect());
         binding.tvRecipeName.setText(detailBean.getName());
 
         // For sourceType 1 the ingredient list is always hidden, and the free-text foodsDesc is
@@ -357,23 +357,23 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
             binding.tvCustomRecipeDesc.setText(detailBean.getFoodsDesc());
             binding.tvRecipeFood.setVisibility(TextUtils.isEmpty(detailBean.getFoodsDesc()) ? View.GONE : View.VISIBLE);
 
-            binding.includeToolbar.shareContainer.setVisibility(View.VISIBLE);
-            binding.includeToolbar.collectButton.setBackgroundResource(R.drawable.icon_recipe_share);
-            binding.includeBanner.actionContainer.setVisibility(View.VISIBLE);
-            binding.includeBanner.actionButton.setBackgroundResource(R.drawable.icon_recipe_share);
+            binding.includeToolbar.rlShare.setVisibility(View.VISIBLE);
+            binding.includeToolbar.ivCollect.setBackgroundResource(R.drawable.icon_recipe_share);
+            binding.includeBanner.rlCollect.setVisibility(View.VISIBLE);
+            binding.includeBanner.ivCollect.setBackgroundResource(R.drawable.icon_recipe_share);
         } else {
             binding.tvCustomRecipeDesc.setVisibility(View.GONE);
             binding.tvRecipeDetail.setText(detailBean.getDesc());
             binding.tvRecipeScore.setVisibility(View.VISIBLE);
             binding.rlScore.setVisibility(View.VISIBLE);
-            binding.tvScoreLabel.setVisibility(View.VISIBLE);
+            binding.tvScore.setVisibility(View.VISIBLE);
             binding.tvCookingSteps.setVisibility(View.VISIBLE);
             binding.ivRecipeThum.setVisibility(View.VISIBLE);
 
-            binding.includeToolbar.shareContainer.setVisibility(View.VISIBLE);
-            binding.includeBanner.actionContainer.setVisibility(View.VISIBLE);
-            binding.includeToolbar.extraContainer.setVisibility(View.VISIBLE);
-            binding.includeBanner.extraContainer.setVisibility(View.VISIBLE);
+            binding.includeToolbar.rlShare.setVisibility(View.VISIBLE);
+            binding.includeBanner.rlCollect.setVisibility(View.VISIBLE);
+            binding.includeToolbar.rlShare.setVisibility(View.VISIBLE);
+            binding.includeBanner.rlShare.setVisibility(View.VISIBLE);
 
             binding.tvRecipeFood.setVisibility(noFood ? View.GONE : View.VISIBLE);
         }
@@ -382,7 +382,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         binding.tvRecipeCount.setText("(" + detailBean.getCollectionNum() + ")");
         binding.tvRecipeSubtitle.setText(detailBean.getAuthor());
         binding.formulaRecyclerView.setVisibility(noFood ? View.GONE : View.VISIBLE);
-        foodAdapter.setListData(detailBean.getRecipeMenuFoodVoList());
+        foodAdapter.setList(detailBean.getRecipeMenuFoodVoList());
         foodAdapter.notifyDataSetChanged();
 
         List<RecipeMenuNutritionBean> tempList = new ArrayList<>();
@@ -417,7 +417,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
                 }
             }
         }
-        nutritionAdapter.setListData(tempList);
+        nutritionAdapter.setList(tempList);
         nutritionAdapter.notifyDataSetChanged();
         bindTags(detailBean);
         int cookType = detailBean.getCookType();
@@ -428,7 +428,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         binding.tvCookingSteps.setVisibility(noCookStep ? View.GONE : View.VISIBLE);
         // The step count is 0 when the step list is null or empty.
         cookStepAdapter.setStepInfo(cookType, noCookStep ? 0 : detailBean.getCookStepInfoVOList().size());
-        cookStepAdapter.setListData(detailBean.getCookStepInfoVOList());
+        cookStepAdapter.setList(detailBean.getCookStepInfoVOList());
     }
 
     private void bindTags(RecipeDetailBean detailBean) {

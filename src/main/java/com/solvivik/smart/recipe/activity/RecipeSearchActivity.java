@@ -81,7 +81,7 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
 
     @Override
     public void init() {
-        binding.includeSearch.etSearch.setHint(getString(R.string.recipe_hint_search));
+        binding.includeSearch.searchInput.setHint(getString(R.string.recipe_hint_search));
         // One writable handle, opened here, serves every history read, insert and delete in this
         // activity.
         database = new RecipeDatabaseHelper(this).getWritableDatabase();
@@ -103,7 +103,7 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
     @Override
     public void onBack(View view) {
         // Hide the soft keyboard before leaving so it does not stay open over the previous screen.
-        KeyboardUtils.hideSoftInput(binding.includeSearch.etSearch);
+        KeyboardUtils.hideSoftInput(binding.includeSearch.searchInput);
         super.onBack(view);
     }
 
@@ -131,10 +131,10 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
     }
 
     private void initListener() {
-        binding.includeSearch.etSearch.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
+        binding.includeSearch.searchInput.setOnEditorActionListener((v, actionId, event) -> onEditorAction(v, actionId, event));
 
         binding.tvRecentDelete.setOnClickListener(v -> onClearHistoryClick(v));
-        binding.includeSearch.etSearch.addTextChangedListener(new TextWatcher() {
+        binding.includeSearch.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -189,8 +189,8 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
     private void searchByText(TextView v) {
         // Uses the tapped view's text as the keyword and does not add it to history.
         keyword = v.getText().toString();
-        binding.includeSearch.etSearch.setText(keyword);
-        binding.includeSearch.etSearch.setSelection(keyword.length()); // 将光标移至文字末尾
+        binding.includeSearch.searchInput.setText(keyword);
+        binding.includeSearch.searchInput.setSelection(keyword.length()); // 将光标移至文字末尾
         // Reset to the first page so a new keyword does not continue the old paging.
         dataHelper.resetPage();
         viewModel.loadMenu(viewModel.buildSearchParam(dataHelper, MenuRecipeType.SEARCH_RECIPE.getType(), keyword));
@@ -227,9 +227,9 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
             binding.llUnsearch.setVisibility(View.GONE);
             binding.llSearched.setVisibility(View.VISIBLE);
         }
-        binding.includeEmpty.emptyLayout.setVisibility(noResult ? View.VISIBLE : View.GONE);
+        binding.includeEmpty.container.setVisibility(noResult ? View.VISIBLE : View.GONE);
         // The hint repeats the trimmed input text.
-        binding.includeEmpty.tvEmptyHint.setText(String.format(getString(R.string.no_recipes_found), binding.includeSearch.etSearch.getText().toString().trim()));
+        binding.includeEmpty.tvEmptyName.setText(String.format(getString(R.string.no_recipes_found), binding.includeSearch.searchInput.getText().toString().trim()));
     }
 
     /**
@@ -286,7 +286,7 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
      * 清除输入
      */
     private void clearInput(View view) {
-        binding.includeSearch.etSearch.setText("");
+        binding.includeSearch.searchInput.setText("");
         noResult = false;
         updateEmptyState(true);
     }
@@ -298,7 +298,7 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
             if (recipeMenuRowsBean == null) {
                 return;
             }
-            viewModel.collectRecipe(recipeMenuRowsBean.getId());
+            viewModel.collectMenu(recipeMenuRowsBean.getId());
         }
     }
 
@@ -351,10 +351,10 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
     private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             // Trimmed, so input of only spaces shows the empty-input toast instead of searching.
-            keyword = binding.includeSearch.etSearch.getText().toString().trim();
+            keyword = binding.includeSearch.searchInput.getText().toString().trim();
             if (!TextUtils.isEmpty(keyword)) {
-                saveHistory(binding.includeSearch.etSearch.getText().toString().trim());
-                KeyboardUtils.hideSoftInput(binding.includeSearch.etSearch);
+                saveHistory(binding.includeSearch.searchInput.getText().toString().trim());
+                KeyboardUtils.hideSoftInput(binding.includeSearch.searchInput);
                 dataHelper.resetPage();
                 viewModel.loadMenu(viewModel.buildSearchParam(dataHelper, MenuRecipeType.SEARCH_RECIPE.getType(), keyword));
                 // True consumes the search action only when a search runs; otherwise false is
@@ -369,7 +369,7 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
 
     private void onCategoryClick(MenuCateGoryBean category, int index, TextView tv, View v) {
         // The chip's name is saved to history here, unlike a history tap, and then searched.
-        viewModel.clearSelection(binding.recommendedSearch);
+        viewModel.resetChildBackground(binding.recommendedSearch);
         category.setSelected(true);
         saveHistory(categories.get(index).getName());
         searchByText(tv);

@@ -33,7 +33,7 @@ public class RecommendRecipeActivity extends BaseRecyclerView<ActivityRecommendR
 
     @Override
     protected RecyclerView getRecyclerView() {
-        return binding.recyclerView;
+        return binding.recommendRecyclerView;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class RecommendRecipeActivity extends BaseRecyclerView<ActivityRecommendR
 
     @Override
     protected SwipeRefreshLayout getRefreshLayout() {
-        return binding.refreshLayout;
+        return binding.refresh;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class RecommendRecipeActivity extends BaseRecyclerView<ActivityRecommendR
             if (recipeMenuRowsBean == null) {
                 return;
             }
-            viewModel.collectRecipe(recipeMenuRowsBean.getId());
+            viewModel.collectMenu(recipeMenuRowsBean.getId());
         }
     }
 

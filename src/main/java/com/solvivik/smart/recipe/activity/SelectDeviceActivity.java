@@ -40,7 +40,7 @@ public class SelectDeviceActivity extends BaseActivity<ActivitySelectDeviceBindi
      * The clicked item replaces selectedDevice before the null check. A null entry therefore
      * clears the selection and leaves every row's flag as it was.
      */
-    private void onItemSelected(StartCookingAdapter adapter, com.chad.library.adapter.base.OooO00o baseAdapter, View view, int position) {
+    private void onItemSelected(StartCookingAdapter adapter, com.chad.library.adapter.base.BaseQuickAdapter baseAdapter, View view, int position) {
         selectedDevice = (StartCookingBean) baseAdapter.getData().get(position);
         if (selectedDevice == null) return;
 
@@ -68,21 +68,21 @@ public class SelectDeviceActivity extends BaseActivity<ActivitySelectDeviceBindi
         if (actionType == 1) {
             binding.llBottom.setVisibility(View.GONE);
             binding.tvStartCooking.setVisibility(View.GONE);
-            list = viewModel.getDevices();
+            list = viewModel.loadHomeDevices();
         } else {
             // The loaded steps reach cookStepBeans through the observer registered in initData.
             viewModel.loadCookSteps(deviceId);
             list = viewModel.loadDevicesByProductIds(productId);
         }
 
-        adapter.OoooOoo(list);
+        adapter.setList(list);
         // The first row becomes the default target, but its selected flag is not set here. On a
         // null or empty list selectedDevice stays null, so reset and confirm do nothing and start
         // shows the connect prompt.
         if(list != null && !list.isEmpty()) {
             selectedDevice = list.get(0);
         }
-        adapter.Ooooo0o((baseAdapter, view, position) -> onItemSelected(adapter, baseAdapter, view, position));
+        adapter.setOnItemChildClickListener((baseAdapter, view, position) -> onItemSelected(adapter, baseAdapter, view, position));
     }
 
     private void initData() {
@@ -114,8 +114,8 @@ public class SelectDeviceActivity extends BaseActivity<ActivitySelectDeviceBindi
         productId = getIntent().getStringExtra(IntentKeys.PRODUCT_ID);
         sourceName = getIntent().getStringExtra(IntentKeys.SOURCE_NAME);
 
-        binding.includeStartCooking.titleText.setText(getIntent().getStringExtra("title"));
-        deviceId = getIntent().getStringExtra(IntentKeys.DEVICE_ID);
+        binding.includeStartCooking.tvTitle.setText(getIntent().getStringExtra("title"));
+        deviceId = getIntent().getStringExtra(IntentKeys.RECIPE_ID);
         actionType = getIntent().getIntExtra(IntentKeys.ACTION_TYPE, 0);
         // 0 plays the slide-down exit on cancel or back. Any other value keeps the default
         // transition.
@@ -161,7 +161,7 @@ public class SelectDeviceActivity extends BaseActivity<ActivitySelectDeviceBindi
             startActivityForResult(new Intent(this, ChangeParametersActivity.class)
                     .putExtra(IntentKeys.SOURCE_NAME, sourceName)
                     .putExtra(IntentKeys.PRODUCT_ID, selectedDevice.getProductId())
-                    .putExtra(IntentKeys.DEVICE_ID, deviceId)
+                    .putExtra(IntentKeys.RECIPE_ID, deviceId)
                     .putExtra(IntentKeys.TYPE, type), 100);
 
 

@@ -21,7 +21,7 @@ import app.image.ImageLoader;
 public class AllRecipeAdapter extends PageAdapter<RecipeMenuRowsBean> {
     public AllRecipeAdapter(List<RecipeMenuRowsBean> data) {
         super(R.layout.item_all_recipe, data);
-        OooO0o0(R.id.iv_collect);
+        addChildClickViewIds(R.id.iv_collect);
     }
 
     /**

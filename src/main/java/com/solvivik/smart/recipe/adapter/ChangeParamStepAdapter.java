@@ -15,7 +15,7 @@ import com.solvivik.smart.recipe.R;
 /**
  * 步骤信息
  */
-public class ChangeParamStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseViewHolder> implements com.chad.library.adapter.base.OooO0oO.OooO0o_2 {
+public class ChangeParamStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
 
     private int mode;
     private int totalSteps;
@@ -34,7 +34,7 @@ public class ChangeParamStepAdapter extends BaseQuickAdapter<RecipeCookStepBean,
      * Forwards child clicks. They are dropped silently while no listener is set.
      */
     @Override
-    public void OooO00o(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         if (stepClickListener != null) {
             stepClickListener.onItemChildClick(adapter, view, position);
         }
@@ -53,8 +53,8 @@ public class ChangeParamStepAdapter extends BaseQuickAdapter<RecipeCookStepBean,
         BaseQuickAdapter<RecipeStepParaBean, BaseViewHolder> adapter = new ChangeParamAdapter(1);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        adapter.OoooOoo(item.getStepParaVos());
-        adapter.Ooooo0o(this);
+        adapter.setList(item.getStepParaVos());
+        adapter.setOnItemChildClickListener(this);
     }
 
 

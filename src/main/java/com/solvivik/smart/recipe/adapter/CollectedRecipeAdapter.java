@@ -22,9 +22,9 @@ public class CollectedRecipeAdapter extends SectionPageAdapter<RecipeMenuRowsBea
         super(R.layout.item_collected_head, R.layout.item_collected_list, data);
         // Pairs -99 with the header layout and -100 with the list layout. Keep them in step with
         // the two layouts given to super.
-        Ooooooo(-99, R.layout.item_collected_head);
-        Ooooooo(-100, R.layout.item_collected_list);
-        OooO0o0(R.id.rl_collect_operating);
+        addItemType(-99, R.layout.item_collected_head);
+        addItemType(-100, R.layout.item_collected_list);
+        addChildClickViewIds(R.id.rl_collect_operating);
     }
 
     /**

@@ -19,7 +19,7 @@ import app.image.ImageLoader;
 /**
  * 步骤信息
  */
-public class CookStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseViewHolder> implements com.chad.library.adapter.base.OooO0oO.OooO0o_2 {
+public class CookStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
 
     private int mode;
     private int totalSteps;
@@ -28,14 +28,14 @@ public class CookStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseVi
 
     public CookStepAdapter() {
         super(R.layout.item_add_step_parameters);
-        OooO0o0(R.id.rl_delete);
+        addChildClickViewIds(R.id.rl_delete);
     }
 
     /**
      * Forwards child clicks. They are dropped silently while no listener is set.
      */
     @Override
-    public void OooO00o(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         if (stepClickListener != null) {
             stepClickListener.onItemChildClick(adapter, view, position);
         }
@@ -74,8 +74,8 @@ public class CookStepAdapter extends BaseQuickAdapter<RecipeCookStepBean, BaseVi
         BaseQuickAdapter<RecipeStepParaBean, BaseViewHolder> adapter = new ChangeParamAdapter(2);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        adapter.OoooOoo(item.getStepParaVos());
-        adapter.Ooooo0o(this);
+        adapter.setList(item.getStepParaVos());
+        adapter.setOnItemChildClickListener(this);
     }
 
     /**

@@ -17,7 +17,7 @@ import app.image.ImageLoader;
 public class CreatedRecipeAdapter extends PageAdapter<RecipeMenuRowsBean> {
     public CreatedRecipeAdapter(List<RecipeMenuRowsBean> data) {
         super(R.layout.item_created_list, data);
-        OooO0o0(R.id.rl_created_operating);
+        addChildClickViewIds(R.id.rl_created_operating);
     }
 
     /**

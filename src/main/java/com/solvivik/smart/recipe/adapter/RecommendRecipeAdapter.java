@@ -23,7 +23,7 @@ public class RecommendRecipeAdapter extends PageAdapter<RecipeMenuRowsBean> {
 
     public RecommendRecipeAdapter(@Nullable List<RecipeMenuRowsBean> data) {
         super(R.layout.item_recipe_recommend, data);
-        OooO0o0(R.id.iv_collect);
+        addChildClickViewIds(R.id.iv_collect);
         // Column width is half of the screen width minus 50dp. For a 1080px screen at density 3:
         // (1080 - 150) / 2 = 465px. It is computed once here, so a later screen width change is
         // not picked up.

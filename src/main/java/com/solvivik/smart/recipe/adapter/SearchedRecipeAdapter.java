@@ -26,7 +26,7 @@ public class SearchedRecipeAdapter extends PageAdapter<RecipeMenuRowsBean> {
 
     public SearchedRecipeAdapter(List<RecipeMenuRowsBean> data) {
         super(R.layout.item_recipe_searched, data);
-        OooO0o0(R.id.iv_collect);
+        addChildClickViewIds(R.id.iv_collect);
     }
 
     /**

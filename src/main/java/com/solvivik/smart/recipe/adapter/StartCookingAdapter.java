@@ -16,7 +16,7 @@ import app.image.ImageLoader;
 public class StartCookingAdapter extends BaseQuickAdapter<StartCookingBean, BaseViewHolder> {
     public StartCookingAdapter() {
         super(R.layout.item_start_cooking);
-        OooO0o0(R.id.rl_start_cooking);
+        addChildClickViewIds(R.id.rl_start_cooking);
     }
 
     @Override

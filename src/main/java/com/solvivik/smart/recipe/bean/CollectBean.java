@@ -1,13 +1,13 @@
 package com.solvivik.smart.recipe.bean;
 
-import com.chad.library.adapter.base.OooO0o.OooO0O0;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
 /**
  * A list row that is either a section header or a normal entry, told apart by isHeader.
  */
-public class CollectBean implements Serializable, OooO0O0 {
+public class CollectBean implements Serializable, MultiItemEntity {
 
     private String name, detail, iconUrl, scoreName, header;
     private float score;

@@ -73,10 +73,10 @@ public class CollectedFragment extends BaseSectionFragmentRecyclerView<FragmentC
     }
 
     private void initListener() {
-        adapter.Ooooo0o((quickAdapter, view, position) -> {
+        adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             openOperator(quickAdapter, view, position);
         });
-        adapter.OooooOo((quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             openRecipeDetail(quickAdapter, view, position);
         });
     }
@@ -110,15 +110,15 @@ public class CollectedFragment extends BaseSectionFragmentRecyclerView<FragmentC
 
     @Override
     protected void loadData() {
-        // Continues from dataHelper as it stands; refresh and resume reset it first. The last
+        // Continues from pageCounter as it stands; refresh and resume reset it first. The last
         // argument is 0 here and 1 in CreatedFragment.
-        menuViewModel.loadMenu(menuViewModel.buildQueryParam(dataHelper, 2, 0));
+        menuViewModel.loadMenu(menuViewModel.buildQueryParam(pageCounter, 2, 0));
     }
 
     @Override
     protected void onRefreshEnd() {
-        dataHelper.reset();
-        menuViewModel.loadMenu(menuViewModel.buildQueryParam(dataHelper, 2, 0));
+        pageCounter.resetPage();
+        menuViewModel.loadMenu(menuViewModel.buildQueryParam(pageCounter, 2, 0));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CollectedFragment extends BaseSectionFragmentRecyclerView<FragmentC
     }
 
     @Override
-    protected SwipeRefreshLayout getRefreshLayout() {
+    protected SwipeRefreshLayout getSwipeRefreshLayout() {
         return binding.swipeRefresh;
     }
 
@@ -141,7 +141,7 @@ public class CollectedFragment extends BaseSectionFragmentRecyclerView<FragmentC
         // Reloads from a reset helper on every resume, the first one included. initViews itself
         // sends no request.
         super.onResume();
-        dataHelper.reset();
-        menuViewModel.loadMenu(menuViewModel.buildQueryParam(dataHelper, 2, 0));
+        pageCounter.resetPage();
+        menuViewModel.loadMenu(menuViewModel.buildQueryParam(pageCounter, 2, 0));
     }
 }

@@ -41,10 +41,10 @@ public class CreatedFragment extends BaseFragmentRecyclerView<FragmentCollectBin
     }
 
     private void initListener() {
-        adapter.Ooooo0o((quickAdapter, view, position) -> {
+        adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             openOperator(quickAdapter, view, position);
         });
-        adapter.OooooOo((quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             openRecipeDetail(quickAdapter, view, position);
         });
         // ivCreateAdd sits in the shared FragmentCollectBinding layout. Only this fragment gives
@@ -130,7 +130,7 @@ public class CreatedFragment extends BaseFragmentRecyclerView<FragmentCollectBin
     protected void onRefreshData() {
         // Reset so that a refresh starts over. onLoadMore leaves the helper as is, so its request
         // continues from there. The last argument is 1 here and 0 in CollectedFragment.
-        dataHelper.reset();
+        dataHelper.resetPage();
         menuViewModel
                 .loadMenu(menuViewModel.buildQueryParam(dataHelper, 2, 1));
     }
@@ -160,7 +160,7 @@ public class CreatedFragment extends BaseFragmentRecyclerView<FragmentCollectBin
     public void onResume() {
         // Every resume, the first one included, reloads from a reset helper.
         super.onResume();
-        dataHelper.reset();
+        dataHelper.resetPage();
         menuViewModel
                 .loadMenu(menuViewModel.buildQueryParam(dataHelper, 2, 1));
     }

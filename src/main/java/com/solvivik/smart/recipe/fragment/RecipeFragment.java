@@ -46,7 +46,7 @@ public class RecipeFragment extends BaseFragmentRecyclerView<FragmentRecipeBindi
     private void loadData() {
         initRecyclerView(2);
         initRefreshLayout();
-        viewModel.getRecipeRows().observe(this,
+        viewModel.getMenuRows().observe(this,
                 collection -> {
                     setListData(collection);
                 });
@@ -61,9 +61,9 @@ public class RecipeFragment extends BaseFragmentRecyclerView<FragmentRecipeBindi
         // A true value resets the helper and reloads the recommended list. A false value does
         // nothing.
         if (loading) {
-            dataHelper.reset();
+            dataHelper.resetPage();
             viewModel
-                    .loadRecipes(viewModel
+                    .loadMenu(viewModel
                             .buildDefaultParam(dataHelper, MenuRecipeType.RECOMMEND_RECIPE.getType()));
         }
 
@@ -75,10 +75,10 @@ public class RecipeFragment extends BaseFragmentRecyclerView<FragmentRecipeBindi
      */
     @SuppressLint({"ClickableViewAccessibility"})
     private void initListener() {
-        adapter.Ooooo0o((quickAdapter, view, position) -> {
+        adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             onCollectClick(quickAdapter, view, position);
         });
-        adapter.OooooOo((quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             openRecipeDetail(quickAdapter, view, position);
         });
         binding.includeSearch.searchInput.setHint(getString(R.string.recipe_hint_search));
@@ -152,9 +152,9 @@ public class RecipeFragment extends BaseFragmentRecyclerView<FragmentRecipeBindi
         // recommendPending is false when the fragment was shown before viewModel existed. That
         // skipped first request is sent here, and firstLoad is cleared so it is not repeated.
         if (!recommendPending) {
-            dataHelper.reset();
+            dataHelper.resetPage();
             viewModel
-                    .loadRecipes(viewModel
+                    .loadMenu(viewModel
                             .buildDefaultParam(dataHelper, MenuRecipeType.RECOMMEND_RECIPE.getType()));
             firstLoad = false;
         }
@@ -179,8 +179,8 @@ public class RecipeFragment extends BaseFragmentRecyclerView<FragmentRecipeBindi
 
     @Override
     protected void onRefreshData() {
-        dataHelper.reset();
-        viewModel.loadRecipes(viewModel
+        dataHelper.resetPage();
+        viewModel.loadMenu(viewModel
                 .buildDefaultParam(dataHelper, MenuRecipeType.RECOMMEND_RECIPE.getType()));
     }
 
@@ -190,9 +190,9 @@ public class RecipeFragment extends BaseFragmentRecyclerView<FragmentRecipeBindi
         // Resume reloads only after the first request has gone out, so it never duplicates the one
         // made on first visibility.
         if (!firstLoad) {
-            dataHelper.reset();
+            dataHelper.resetPage();
             viewModel
-                    .loadRecipes(viewModel
+                    .loadMenu(viewModel
                             .buildDefaultParam(dataHelper, MenuRecipeType.RECOMMEND_RECIPE.getType()));
         }
     }
@@ -205,9 +205,9 @@ public class RecipeFragment extends BaseFragmentRecyclerView<FragmentRecipeBindi
         // repeating it.
         if (isVisibleToUser && firstLoad) {
             if (viewModel != null) {
-                dataHelper.reset();
+                dataHelper.resetPage();
                 viewModel
-                        .loadRecipes(viewModel
+                        .loadMenu(viewModel
                                 .buildDefaultParam(dataHelper, MenuRecipeType.RECOMMEND_RECIPE.getType()));
                 firstLoad = false;
             } else {

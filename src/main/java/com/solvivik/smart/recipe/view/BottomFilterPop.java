@@ -154,8 +154,8 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
         deviceAdapter = new StartCookingAdapter();
         recyclerView.setAdapter(deviceAdapter);
         List<StartCookingBean> dataList = loadDevices(homeId);
-        deviceAdapter.OoooOoo(dataList);
-        deviceAdapter.Ooooo0o((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
+        deviceAdapter.setList(dataList);
+        deviceAdapter.setOnItemChildClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             //选择设备
             toggleDeviceSelected(adapter, view, position);
         });

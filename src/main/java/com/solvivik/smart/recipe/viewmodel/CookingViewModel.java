@@ -112,17 +112,17 @@ public class CookingViewModel extends MainViewModel {
         ApiClient.getApiService().getRecipeInfoVoList(menuId).enqueue(new Callback<BaseResponse<List<RecipeCookStepBean>>>() {
             @Override
             public void onResponse(Call<BaseResponse<List<RecipeCookStepBean>>> Call, Response<BaseResponse<List<RecipeCookStepBean>>> response) {
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                     cookSteps.postValue(new ArrayList<RecipeCookStepBean>());
                     return;
                 }
-                if (response.OooO00o().getData() == null) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                if (response.body().getData() == null) {
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     cookSteps.postValue(new ArrayList<RecipeCookStepBean>());
                     return;
                 }
-                List<RecipeCookStepBean> cookStepBeanList = response.OooO00o().getData();
+                List<RecipeCookStepBean> cookStepBeanList = response.body().getData();
                 cookSteps.setValue(cookStepBeanList);
             }
 

@@ -38,7 +38,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import popup.lib.core.builder.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -71,19 +71,19 @@ public class RecipeBrowseViewModel extends MainViewModel {
         ApiClient.getApiService().getMenuList(param).enqueue(new Callback<BaseResponse<RecipeMenuBean>>() {
             @Override
             public void onResponse(Call<BaseResponse<RecipeMenuBean>> Call, Response<BaseResponse<RecipeMenuBean>> response) {
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                     // setValue must run on the main thread. Retrofit delivers enqueue callbacks
                     // there on Android.
                     menuRows.setValue(new ArrayList<>());
                     return;
                 }
-                if (response.OooO00o().getData() == null) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                if (response.body().getData() == null) {
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     menuRows.setValue(new ArrayList<>());
                     return;
                 }
-                RecipeMenuBean menuBean = response.OooO00o().getData();
+                RecipeMenuBean menuBean = response.body().getData();
                 // The total is set before the rows are checked, so a search that returns no rows
                 // still reports the server's total. Only search and all-recipe queries change it.
                 if (param.getSearchType() == MenuRecipeType.SEARCH_RECIPE.getType()
@@ -94,7 +94,7 @@ public class RecipeBrowseViewModel extends MainViewModel {
                 if (menuBean == null
                         || menuBean.getRows() == null
                         || menuBean.getRows().isEmpty()) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     menuRows.setValue(new ArrayList<>());
                     return;
                 }
@@ -168,17 +168,17 @@ public class RecipeBrowseViewModel extends MainViewModel {
         ApiClient.getApiService().getMenuInfo(menuId).enqueue(new Callback<BaseResponse<RecipeDetailBean>>() {
             @Override
             public void onResponse(Call<BaseResponse<RecipeDetailBean>> Call, Response<BaseResponse<RecipeDetailBean>> response) {
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                     recipeDetail.postValue(null);
                     return;
                 }
-                if (response.OooO00o().getData() == null) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                if (response.body().getData() == null) {
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     recipeDetail.postValue(null);
                     return;
                 }
-                recipeDetail.postValue(response.OooO00o().getData());
+                recipeDetail.postValue(response.body().getData());
             }
 
             @Override
@@ -206,15 +206,15 @@ public class RecipeBrowseViewModel extends MainViewModel {
         ApiClient.getApiService().collectionMenu(menuId).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> Call, Response<BaseResponse<Object>> response) {
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                     return;
                 }
-                if (response.OooO00o().getData() == null) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                if (response.body().getData() == null) {
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     return;
                 }
-                Object object = response.OooO00o().getData();
+                Object object = response.body().getData();
                 // The data must be a Boolean; any other type throws ClassCastException inside this
                 // callback.
                 collectionState.postValue((Boolean) object);
@@ -239,12 +239,12 @@ public class RecipeBrowseViewModel extends MainViewModel {
                                 MenuQueryCallback callback) {
         // The popup gets the caller's categories and param and reports back only through the
         // callback. Nothing here updates this view model's LiveData.
-        PopupBuilder popupBuilder = new PopupBuilder(activity);
-        popupBuilder.setHasShadowBg(false);
-        popupBuilder.setDismissOnTouchOutside(true);
-        popupBuilder.setDarkTheme(true);
+        XPopup.Builder popupBuilder = new XPopup.Builder(activity);
+        popupBuilder.hasShadowBg(false);
+        popupBuilder.dismissOnTouchOutside(true);
+        popupBuilder.isDarkTheme(true);
         // dp2px converts 50 dp to pixels for the current screen density.
-        popupBuilder.setMaxHeight(DisplayUtils.dp2px(50));
+        popupBuilder.maxHeight(DisplayUtils.dp2px(50));
         BasePopupView bottomPopup = new BottomFilterPop(
                 activity,
                 homeId,
@@ -282,17 +282,17 @@ public class RecipeBrowseViewModel extends MainViewModel {
         ApiClient.getApiService().getMenuCateGory().enqueue(new Callback<BaseResponse<List<MenuCateGoryBean>>>() {
             @Override
             public void onResponse(Call<BaseResponse<List<MenuCateGoryBean>>> Call, Response<BaseResponse<List<MenuCateGoryBean>>> response) {
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                     categories.postValue(new ArrayList<MenuCateGoryBean>());
                     return;
                 }
-                if (response.OooO00o().getData() == null) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                if (response.body().getData() == null) {
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     categories.postValue(new ArrayList<MenuCateGoryBean>());
                     return;
                 }
-                categories.postValue(response.OooO00o().getData());
+                categories.postValue(response.body().getData());
 
             }
 
@@ -326,12 +326,12 @@ public class RecipeBrowseViewModel extends MainViewModel {
         CommonNavigator navigator = new CommonNavigator(viewPager.getContext());
         navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int OooO00o() {
+            public int getCount() {
                 return titles.size();
             }
 
             @Override
-            public IPagerTitleView OooO0OO(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ChangeSizePagerTitleView simplePagerTitleView = new ChangeSizePagerTitleView(context);
                 simplePagerTitleView.setNormalColor(getColor2(R.color.c_999999));
                 simplePagerTitleView.setSelectedColor(getColor2(R.color.titleColor));
@@ -371,17 +371,17 @@ public class RecipeBrowseViewModel extends MainViewModel {
         ApiClient.getApiService().getRecipeScoreInfo(recipeId).enqueue(new Callback<BaseResponse<ScoreInfoBean>>() {
             @Override
             public void onResponse(Call<BaseResponse<ScoreInfoBean>> Call, Response<BaseResponse<ScoreInfoBean>> response) {
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                     scoreInfo.postValue(null);
                     return;
                 }
-                if (response.OooO00o().getData() == null) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                if (response.body().getData() == null) {
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     scoreInfo.postValue(null);
                     return;
                 }
-                ScoreInfoBean bean = response.OooO00o().getData();
+                ScoreInfoBean bean = response.body().getData();
                 scoreInfo.postValue(bean);
             }
 
@@ -402,8 +402,8 @@ public class RecipeBrowseViewModel extends MainViewModel {
         ApiClient.getApiService().recipeScore(menuId, score).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> Call, Response<BaseResponse<Object>> response) {
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                 }
                 scoreSubmitted.postValue(true);
             }
@@ -424,8 +424,8 @@ public class RecipeBrowseViewModel extends MainViewModel {
         ApiClient.getApiService().likeMenu(menuId).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> Call, Response<BaseResponse<Object>> response) {
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                 }
                 likeStatus.postValue(true);
             }

@@ -67,10 +67,10 @@ public class RecipeEditViewModel extends BaseViewModel {
             uploadLiveData.setValue(bean);
         } else {
             // When the SDK gives no error text, a fixed message from resources is shown instead.
-            showMessage(TextUtils.isEmpty(info.error) ? activity.getResources().getString(R.string.error_uploading_pic)
+            showToast(TextUtils.isEmpty(info.error) ? activity.getResources().getString(R.string.error_uploading_pic)
                     : info.error);
         }
-        LoadingUtil.dismiss();
+        LoadingUtil.hideLoading();
     }
 
     /**
@@ -106,7 +106,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     }
 
     public void collectMenu(String menuId) {
-        ApiClient.getApi().collectionMenu(menuId).enqueue(new Callback<BaseResponse<Object>>() {
+        ApiClient.getApiService().collectionMenu(menuId).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
@@ -118,7 +118,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LogUtils.e("onResponseException" + response.body().getMsg());
                 } else {
@@ -131,7 +131,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     }
 
     public void addDiyMenu(MenuDiyParaBean bean) {
-        ApiClient.getApi().addDiyMenu(bean).enqueue(new Callback<BaseResponse<Object>>() {
+        ApiClient.getApiService().addDiyMenu(bean).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
@@ -140,7 +140,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LogUtils.e("onResponseException" + response.body().getMsg());
                 } else {
@@ -169,7 +169,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     }
 
     public void deleteDiyMenu(String menuId) {
-        ApiClient.getApi().delDiyMenu(menuId).enqueue(new Callback<BaseResponse<Object>>() {
+        ApiClient.getApiService().delDiyMenu(menuId).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
@@ -178,7 +178,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LogUtils.e("onResponseException" + response.body().getMsg());
                 } else {
@@ -253,7 +253,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     public void loadFunctionPoints(String productIds) {
         // Only the first product id is used when several are given.
         String productId = productIds.contains(",") ? productIds.split(",")[0] : productIds;
-        ApiClient.getApi().getFunctionPointByProductId(productId).enqueue(new Callback<BaseResponse<List<RecipeStepParaBean>>>() {
+        ApiClient.getApiService().getFunctionPointByProductId(productId).enqueue(new Callback<BaseResponse<List<RecipeStepParaBean>>>() {
             @Override
             public void onFailure(Call<BaseResponse<List<RecipeStepParaBean>>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
@@ -266,7 +266,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             public void onResponse(Call<BaseResponse<List<RecipeStepParaBean>>> call,
                     Response<BaseResponse<List<RecipeStepParaBean>>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else {
                     if (response.body().getData() != null) {
                         // Retrofit's Android callbacks run on the main thread, which setValue
@@ -282,7 +282,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     }
 
     public void loadMenuInfo(String menuId) {
-        ApiClient.getApi().getMenuInfo(menuId).enqueue(new Callback<BaseResponse<RecipeDetailBean>>() {
+        ApiClient.getApiService().getMenuInfo(menuId).enqueue(new Callback<BaseResponse<RecipeDetailBean>>() {
             @Override
             public void onFailure(Call<BaseResponse<RecipeDetailBean>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
@@ -294,7 +294,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             public void onResponse(Call<BaseResponse<RecipeDetailBean>> call,
                     Response<BaseResponse<RecipeDetailBean>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else {
                     if (response.body().getData() != null) {
                         RecipeEditViewModel.this.recipeDetailLiveData.postValue(response.body().getData());
@@ -310,7 +310,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     }
 
     public void uploadImage(File file, Activity activity) {
-        ApiClient.getApi().getQiniuToken().enqueue(new Callback<BaseResponse<QiniuTokenBean>>() {
+        ApiClient.getApiService().getQiniuToken().enqueue(new Callback<BaseResponse<QiniuTokenBean>>() {
             @Override
             public void onFailure(Call<BaseResponse<QiniuTokenBean>> call, Throwable e) {
                 // A token failure only logs. No loading dialog has been shown yet at this point.
@@ -320,7 +320,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<BaseResponse<QiniuTokenBean>> call, Response<BaseResponse<QiniuTokenBean>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LogUtils.e("onResponseException" + response.body().getMsg());
                 } else {
@@ -341,7 +341,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     }
 
     public void loadCookSteps(String menuId) {
-        ApiClient.getApi().getRecipeInfoVoList(menuId).enqueue(new Callback<BaseResponse<List<RecipeCookStepBean>>>() {
+        ApiClient.getApiService().getRecipeInfoVoList(menuId).enqueue(new Callback<BaseResponse<List<RecipeCookStepBean>>>() {
             @Override
             public void onFailure(Call<BaseResponse<List<RecipeCookStepBean>>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
@@ -353,7 +353,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             public void onResponse(Call<BaseResponse<List<RecipeCookStepBean>>> call,
                     Response<BaseResponse<List<RecipeCookStepBean>>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else {
                     if (response.body().getData() != null) {
                         RecipeEditViewModel.this.cookStepsLiveData.setValue(response.body().getData());
@@ -389,7 +389,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     }
 
     public void updateDiyMenu(MenuDiyParaBean bean) {
-        ApiClient.getApi().updateDiyMenu(bean).enqueue(new Callback<BaseResponse<Object>>() {
+        ApiClient.getApiService().updateDiyMenu(bean).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
@@ -398,7 +398,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                    LogUtils.e("onResponseException" + response.message());
                 } else if (response.body().getData() == null) {
                     LogUtils.e("onResponseException" + response.body().getMsg());
                 } else {
@@ -411,7 +411,7 @@ public class RecipeEditViewModel extends BaseViewModel {
     public void uploadToQiniu(String host, String token, File file, Activity activity) {
         // Shown before the token and host check. onUploadComplete dismisses it once the upload
         // ends.
-        LoadingUtil.show(activity);
+        LoadingUtil.showLoading(activity);
         UploadManager manager = new UploadManager();
         if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(host)) {
             // The upload key is the current time plus the file's extension.

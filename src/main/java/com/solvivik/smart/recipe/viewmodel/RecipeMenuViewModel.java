@@ -46,25 +46,25 @@ public class RecipeMenuViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<RecipeMenuBean>> Call, Response<BaseResponse<RecipeMenuBean>> response) {
                 // A missing body is handled the same way as missing data: both publish an empty
                 // page.
-                if (response.OooO00o() == null) {
-                    LogUtils.e("onResponseException" + response.OooO0oO());
+                if (response.body() == null) {
+                    LogUtils.e("onResponseException" + response.message());
                     menuRows.setValue(new ArrayList<RecipeMenuRowsBean>());
                     totalCount.setValue("0");
                     return;
                 }
-                if (response.OooO00o().getData() == null) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                if (response.body().getData() == null) {
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     menuRows.setValue(new ArrayList<RecipeMenuRowsBean>());
                     totalCount.setValue("0");
                     return;
                 }
-                RecipeMenuBean menuBean = response.OooO00o().getData();
+                RecipeMenuBean menuBean = response.body().getData();
                 // An empty rows list also counts as no result, so the total becomes "0" even if
                 // the server reported a count.
                 if (menuBean == null
                         || menuBean.getRows() == null
                         || menuBean.getRows().isEmpty()) {
-                    LogUtils.e("onResponseException" + response.OooO00o().getMsg());
+                    LogUtils.e("onResponseException" + response.body().getMsg());
                     menuRows.setValue(new ArrayList<RecipeMenuRowsBean>());
                     totalCount.setValue("0");
                     return;

@@ -89,7 +89,7 @@ public class CloudAddStepActivity extends BaseActivity<ActivityAddStepBinding, R
 
     private void initData() {
         List<RecipeStepParaBean> stepParams = RecipeHelper.buildRecipeSteps();
-        stepAdapter.OoooOoo(stepParams);
+        stepAdapter.setList(stepParams);
         // With no parameters the step label is cleared; otherwise the label set in initView is
         // shown again.
         if (stepParams == null || stepParams.isEmpty()) {
@@ -106,20 +106,20 @@ public class CloudAddStepActivity extends BaseActivity<ActivityAddStepBinding, R
         // The delete button appears only for a non-empty URL, but the image view is shown and the
         // add button hidden either way.
         if (!TextUtils.isEmpty(stepImageUrl)) {
-            binding.includeUpdate.deleteButton.setVisibility(View.VISIBLE);
+            binding.includeUpdate.rlDelete.setVisibility(View.VISIBLE);
         }
         ImageLoader.getInstance().displayRoundedBitmap(stepImageUrl,
-                binding.includeUpdate.stepImage, DisplayUtils.dp2px(16.0F),
+                binding.includeUpdate.ivRecipeCover, DisplayUtils.dp2px(16.0F),
                 R.drawable.icon_placeholder_banner);
-        binding.includeUpdate.addButton.setVisibility(View.GONE);
-        binding.includeUpdate.stepImage.setVisibility(View.VISIBLE);
+        binding.includeUpdate.tvAddStepCover.setVisibility(View.GONE);
+        binding.includeUpdate.ivRecipeCover.setVisibility(View.VISIBLE);
     }
 
     private void initListener() {
-        binding.includeUpdate.addButton.setOnClickListener(this::onPickImageClick);
+        binding.includeUpdate.tvAddStepCover.setOnClickListener(this::onPickImageClick);
         binding.saveTextView.setOnClickListener(this::onSaveClick);
-        stepAdapter.Ooooo0o(this::onParamItemClick);
-        binding.includeUpdate.deleteButton.setOnClickListener(this::onRemoveImageClick);
+        stepAdapter.setOnItemChildClickListener(this::onParamItemClick);
+        binding.includeUpdate.rlDelete.setOnClickListener(this::onRemoveImageClick);
         binding.stepDescription.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -176,7 +176,7 @@ public class CloudAddStepActivity extends BaseActivity<ActivityAddStepBinding, R
             // other data type takes free text.
             if (TextUtils.equals(recipeStepParaBean.getDataType(), "enum") ||
                     TextUtils.equals(recipeStepParaBean.getDataType(), "bool")) {
-                DialogUtils.showPickerDialog(
+                DialogUtils.showBottomListWithTitle(
                         this,
                         recipeStepParaBean.getFunctionPointName(),
                         viewModel.getEnumNames(recipeStepParaBean.getEnumDataJsons()),
@@ -231,9 +231,9 @@ public class CloudAddStepActivity extends BaseActivity<ActivityAddStepBinding, R
     }
 
     private void onRemoveImageClick(View view) {
-        binding.includeUpdate.addButton.setVisibility(View.VISIBLE);
-        binding.includeUpdate.stepImage.setVisibility(View.GONE);
-        binding.includeUpdate.deleteButton.setVisibility(View.GONE);
+        binding.includeUpdate.tvAddStepCover.setVisibility(View.VISIBLE);
+        binding.includeUpdate.ivRecipeCover.setVisibility(View.GONE);
+        binding.includeUpdate.rlDelete.setVisibility(View.GONE);
         stepImageUrl = "";
     }
 
@@ -293,9 +293,9 @@ public class CloudAddStepActivity extends BaseActivity<ActivityAddStepBinding, R
     private void onPictureSourceChosen(int viewId, String s) {
         // Index 0 is the first option (camera); any other index opens the album.
         if (viewId == 0) {
-            imagePicker.openCamera(this, this);
+            imagePicker.selectPictures(this, this);
         } else {
-            imagePicker.openAlbum(this);
+            imagePicker.pickImage(this);
         }
     }
 
@@ -343,7 +343,7 @@ public class CloudAddStepActivity extends BaseActivity<ActivityAddStepBinding, R
             return;
         }
         LocalMedia media = result.get(0);
-        String imagePath = media.OooOOo0();
+        String imagePath = media.getPath();
         uploadImage(imagePath);
     }
 

@@ -95,7 +95,7 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
         categoryIds = new ArrayList<>();
         productIds = new ArrayList<>();
         menuCategories = new ArrayList<>();
-        toolbarHelper.setRightVisible(true);
+        toolbarHelper.setRightIconVisible(true);
         toolbarHelper.setRightIcon(R.drawable.icon_all_recipe_filter);
         // Must run before refreshRecipes, because loadRecipes sends currentMenu as the query; at
         // this point every filter list is still empty.
@@ -108,7 +108,7 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
 
     @Override
     public void onRightClick(View view) {
-       viewModel.showFilterPopup(this, viewModel.getStarState(), menuCategories, currentMenu, (param, selectedConditions) ->onFilterConfirmed( param, selectedConditions ));
+       viewModel.showFilterPopup(this, app.home.manager.HomeManager.getInstance().loadHomeId(), menuCategories, currentMenu, (param, selectedConditions) ->onFilterConfirmed( param, selectedConditions ));
     }
     /**
      * The popup's bean becomes the query as is. The local lists only mirror its values.
@@ -134,7 +134,7 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
         productIds.add(currentMenu.getProductId());
 
         // Update adapter
-        conditionAdapter.OoooOoo(selectedConditions);
+        conditionAdapter.setList(selectedConditions);
         conditionAdapter.notifyDataSetChanged();
 
         // Reload data
@@ -146,9 +146,9 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
         binding.conditionRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.conditionRecyclerView.setAdapter(conditionAdapter);
         // Paging is 1-based for this list.
-        setStartPage(1);
+        dataHelper.resetPage();
         initRefreshLayout();
-        initLoadMore();
+        bindLoadMore();
     }
 
     private void initData() {
@@ -179,7 +179,7 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
      */
     private void loadRecipes(boolean firstPage) {
         if (firstPage) {
-            dataHelper.reset();
+            dataHelper.resetPage();
         }
         // 调用菜谱列表接口,现实默认菜谱界面
         viewModel.loadRecipeList(viewModel.buildRecommendQuery( dataHelper, 0, CloudMenuRecipeType.ALL_RECIPE.getType(), currentMenu ));
@@ -190,7 +190,7 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
 
     private void onMenuCategoriesLoaded(List<MenuCateGoryBean> categories) {
         menuCategories = categories;
-        conditionAdapter.OoooOoo( menuCategories );
+        conditionAdapter.setList( menuCategories );
     }
 
 
@@ -200,7 +200,7 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
      */
     private void onResultLoaded(Boolean  success) {
         if (!success) return;
-        dataHelper.reset();
+        dataHelper.resetPage();
         viewModel.loadRecipeList(viewModel.buildRecommendQuery( dataHelper, 0, CloudMenuRecipeType.ALL_RECIPE.getType(), currentMenu ));
 
     }

@@ -65,14 +65,14 @@ public class CloudChangeParametersActivity extends BaseActivity<ActivityChangePa
     }
 
     private void initListener() {
-        binding.includeStartCooking.backButton.setOnClickListener(this::onCancelClick);
-        binding.includeStartCooking.confirmButton.setOnClickListener(this::onConfirmClick);
+        binding.includeStartCooking.tvCancel.setOnClickListener(this::onCancelClick);
+        binding.includeStartCooking.tvConfirm.setOnClickListener(this::onConfirmClick);
     }
 
     private void initView() {
         binding.recipeNameTextView.setText(getIntent().getStringExtra(IntentKeys.RECIPE_NAME));
-        binding.includeStartCooking.titleTextView.setText(getString(R.string.recipe_change_param));
-        binding.includeStartCooking.confirmButton.setVisibility(View.VISIBLE);
+        binding.includeStartCooking.tvTitle.setText(getString(R.string.recipe_change_param));
+        binding.includeStartCooking.tvConfirm.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class CloudChangeParametersActivity extends BaseActivity<ActivityChangePa
         stepAdapter.setStepInfo(stepIndex,list.size());
 
         viewModel.resolveEnumValues(list);
-        stepAdapter.OoooOoo(list);
+        stepAdapter.setList(list);
     }
 
 

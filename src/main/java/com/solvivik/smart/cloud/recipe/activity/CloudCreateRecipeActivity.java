@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.o0000O00.Oooo000;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.bean.UploadBean;
 import com.solvivik.smart.bean.recipeBean.EnumDataJsonBean;
@@ -51,7 +51,7 @@ import java.util.List;
 @SuppressLint("SetTextI18n")
 @Route(path = "/recipe/CreateRecipeActivity")
 public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBinding, RecipeDiyViewModel>
-        implements Oooo000<LocalMedia>, CookStepAdapter.ItemChildClickListener {
+        implements OnResultCallbackListener<LocalMedia>, CookStepAdapter.ItemChildClickListener {
 
     /**
      * Cover URL sent on save. An empty string after clearing counts as no cover in
@@ -94,12 +94,12 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
 
             // The cover view is shown even when mainImg is empty; only the clear button depends on
             // it being non-empty.
-            ImageLoader.getInstance().displayRoundedBitmap(mainImg, binding.includeUpdate.coverImage, DisplayUtils.dp2px(16.0f), R.drawable.icon_placeholder_banner);
-            binding.includeUpdate.coverImage.setVisibility(View.VISIBLE);
-            binding.includeUpdate.addCoverView.setVisibility(View.GONE);
+            ImageLoader.getInstance().displayRoundedBitmap(mainImg, binding.includeUpdate.ivRecipeCover, DisplayUtils.dp2px(16.0f), R.drawable.icon_placeholder_banner);
+            binding.includeUpdate.ivRecipeCover.setVisibility(View.VISIBLE);
+            binding.includeUpdate.tvAddStepCover.setVisibility(View.GONE);
 
             if (!TextUtils.isEmpty(mainImg)) {
-                binding.includeUpdate.clearCoverView.setVisibility(View.VISIBLE);
+                binding.includeUpdate.rlDelete.setVisibility(View.VISIBLE);
             }
 
             binding.recipeName.setText(name);
@@ -107,7 +107,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
             binding.recipeIngredients.setText(foodsDesc);
 
             stepAdapter.setStepInfo(2, cookSteps.size());
-            stepAdapter.setCookSteps(cookSteps);
+            stepAdapter.setList(cookSteps);
             stepAdapter.notifyDataSetChanged();
             // Re-evaluated because the loaded cover, name and steps may now satisfy the save rule.
             refreshSubmitState();
@@ -127,10 +127,10 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
     /** 处理上传成功后的封面地址。 */
     private void onCoverUploaded(UploadBean data) {
         mainImg = data.getUrl();
-        ImageLoader.getInstance().displayRoundedBitmap(mainImg, binding.includeUpdate.coverImage, DisplayUtils.dp2px(16.0f), R.drawable.icon_placeholder_banner);
-        binding.includeUpdate.addCoverView.setVisibility(View.GONE);
-        binding.includeUpdate.coverImage.setVisibility(View.VISIBLE);
-        binding.includeUpdate.clearCoverView.setVisibility(View.VISIBLE);
+        ImageLoader.getInstance().displayRoundedBitmap(mainImg, binding.includeUpdate.ivRecipeCover, DisplayUtils.dp2px(16.0f), R.drawable.icon_placeholder_banner);
+        binding.includeUpdate.tvAddStepCover.setVisibility(View.GONE);
+        binding.includeUpdate.ivRecipeCover.setVisibility(View.VISIBLE);
+        binding.includeUpdate.rlDelete.setVisibility(View.VISIBLE);
 
         // A new cover may be the last missing piece that enables saving.
         refreshSubmitState();
@@ -193,9 +193,9 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
 
     /** 清除当前选择的封面图。 */
     private void onClearCoverClick(View view) {
-        binding.includeUpdate.addCoverView.setVisibility(View.VISIBLE);
-        binding.includeUpdate.coverImage.setVisibility(View.GONE);
-        binding.includeUpdate.clearCoverView.setVisibility(View.GONE);
+        binding.includeUpdate.tvAddStepCover.setVisibility(View.VISIBLE);
+        binding.includeUpdate.ivRecipeCover.setVisibility(View.GONE);
+        binding.includeUpdate.rlDelete.setVisibility(View.GONE);
         // Submit state is not re-evaluated here.
         mainImg = "";
     }
@@ -300,10 +300,10 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
 
 
     @Override
-    public void OooO0o(List<LocalMedia> result) {
+    public void onResult(List<LocalMedia> result) {
         // A null or empty pick is ignored; only the first item is uploaded.
         if (result != null && result.size() != 0) {
-            uploadCover(result.get(0).OooOOo0());
+            uploadCover(result.get(0).getPath());
         }
     }
 
@@ -317,7 +317,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
 
     /** 初始化界面监听器。 */
     private void initListener() {
-        binding.includeUpdate.addCoverView.setOnClickListener(this::requestCameraPermission);
+        binding.includeUpdate.tvAddStepCover.setOnClickListener(this::requestCameraPermission);
         binding.saveTextView.setOnClickListener(this::onSubmitClick);
         binding.addStepTextView.setOnClickListener(this::onAddStepClick);
 
@@ -383,9 +383,9 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
         });
 
         // Needs stepAdapter, so initAdapter must run first.
-        stepAdapter.Ooooo0o((adapter, view, position) -> confirmDeleteStep(adapter, view, position));
+        stepAdapter.setOnItemChildClickListener((com.chad.library.adapter.base.listener.OnItemChildClickListener) (adapter, view, position) -> confirmDeleteStep(adapter, view, position));
 
-        binding.includeUpdate.clearCoverView.setOnClickListener(this::onClearCoverClick);
+        binding.includeUpdate.rlDelete.setOnClickListener(this::onClearCoverClick);
     }
 
     @Override
@@ -398,7 +398,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
     public void init() {
         Intent intent = getIntent();
         RecipeMenuRowsBean menuRowsBean = (RecipeMenuRowsBean) intent.getSerializableExtra(IntentKeys.MENU_ROWS);
-        binding.includeUpdate.addCoverView.setText(getString(R.string.add_recipe_cover));
+        binding.includeUpdate.tvAddStepCover.setText(getString(R.string.add_recipe_cover));
         // Set before anything reads the step list, so size() and isEmpty() never see null in
         // create mode.
         cookSteps = new ArrayList<>();
@@ -456,7 +456,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
                 if (stepBean != null) {
                     cookSteps.add(stepBean);
                     stepAdapter.setStepInfo(2, cookSteps.size());
-                    stepAdapter.setCookSteps(cookSteps);
+                    stepAdapter.setList(cookSteps);
                     stepAdapter.notifyDataSetChanged();
                 }
 

@@ -74,7 +74,7 @@ public class CloudOperatorActivity extends BaseActivity<ActivityOperatorBinding,
         binding.tvApplyDevice.setOnClickListener(this);
         binding.tvDeleteRecipe.setOnClickListener(this);
         binding.includeStartCooking.tvCancel.setOnClickListener(this);
-        binding.includeStartCooking.tvComfirm.setOnClickListener(this);
+        binding.includeStartCooking.tvConfirm.setOnClickListener(this);
     }
 
     private void initView() {
@@ -143,7 +143,7 @@ public class CloudOperatorActivity extends BaseActivity<ActivityOperatorBinding,
     private void finishWithSuccess(Boolean result) {
         if (result) {
             finish();
-            ToastUtils.show(getString(R.string.recipe_success));
+            ToastUtils.showInfo(getString(R.string.recipe_success));
         }
     }
 }

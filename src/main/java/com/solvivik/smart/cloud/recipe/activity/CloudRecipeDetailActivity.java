@@ -103,8 +103,8 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
         viewModel.getScore().observe(this, this::bindScore);
         viewModel.getScoreSubmitted().observe(this, this::setRatingEnabled);
 
-        binding.includeToolbar.shareButton.setOnClickListener(this::onShareClick);
-        binding.includeBanner.imageShareButton.setOnClickListener(this::onImageShareClick);
+        binding.includeToolbar.ivShare.setOnClickListener(this::onShareClick);
+        binding.includeBanner.ivShare.setOnClickListener(this::onImageShareClick);
     }
 
     private void initAppBarListener() {
@@ -131,11 +131,11 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
     }
 
     private void initListener() {
-        binding.includeToolbar.backButton.setOnClickListener(this::onBackClick);
-        binding.includeBanner.backButton.setOnClickListener(this::onBackButtonClick);
+        binding.includeToolbar.ivBack.setOnClickListener(this::onBackClick);
+        binding.includeBanner.ivBack.setOnClickListener(this::onBackButtonClick);
 
-        binding.includeToolbar.favoriteButton.setOnClickListener(this::onFavoriteButtonClick);
-        binding.includeBanner.favoriteButton.setOnClickListener(this::onFavoriteClick);
+        binding.includeToolbar.ivCollect.setOnClickListener(this::onFavoriteButtonClick);
+        binding.includeBanner.ivCollect.setOnClickListener(this::onFavoriteClick);
 
         binding.ivRecipeAdd.setOnClickListener(this::onIncrementClick);
         binding.ivRecipeReduce.setOnClickListener(this::onDecrementClick);
@@ -162,8 +162,8 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
             setupBanner(recipeBean);
         }
 
-        binding.includeToolbar.favoriteButton.setSelected(recipeBean.isStar());
-        binding.includeBanner.favoriteButton.setSelected(recipeBean.isStar());
+        binding.includeToolbar.ivCollect.setSelected(recipeBean.isStar());
+        binding.includeBanner.ivCollect.setSelected(recipeBean.isStar());
         binding.tvRecipeName.setText(recipeBean.getName());
 
         // Source type 1 counts as having no ingredients, even when the list is filled. This hides
@@ -178,11 +178,11 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
 
             binding.tvRecipeSubtitle.setVisibility(TextUtils.isEmpty(recipeBean.getDesc()) ? View.GONE : View.VISIBLE);
 
-            binding.includeToolbar.actionGroup.setVisibility(View.GONE);
-            binding.includeToolbar.favoriteButton.setBackgroundResource(R.drawable.icon_recipe_share);
+            binding.includeToolbar.rlCollect.setVisibility(View.GONE);
+            binding.includeToolbar.ivCollect.setBackgroundResource(R.drawable.icon_recipe_share);
 
-            binding.includeBanner.actionGroup.setVisibility(View.GONE);
-            binding.includeBanner.favoriteButton.setBackgroundResource(R.drawable.icon_recipe_share);
+            binding.includeBanner.rlCollect.setVisibility(View.GONE);
+            binding.includeBanner.ivCollect.setBackgroundResource(R.drawable.icon_recipe_share);
         } else {
             binding.tvCustomRecipeDesc.setVisibility(View.GONE);
             binding.tvRecipeDetail.setText(recipeBean.getDesc());
@@ -193,24 +193,24 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
             binding.tvCookingSteps.setVisibility(View.VISIBLE);
             binding.tvRecipeFormula.setVisibility(View.GONE);
 
-            binding.includeToolbar.actionGroup.setVisibility(View.VISIBLE);
-            binding.includeBanner.actionGroup.setVisibility(View.VISIBLE);
-            binding.includeToolbar.shareGroup.setVisibility(View.VISIBLE);
-            binding.includeBanner.shareGroup.setVisibility(View.VISIBLE);
+            binding.includeToolbar.rlCollect.setVisibility(View.VISIBLE);
+            binding.includeBanner.rlCollect.setVisibility(View.VISIBLE);
+            binding.includeToolbar.rlShare.setVisibility(View.VISIBLE);
+            binding.includeBanner.rlShare.setVisibility(View.VISIBLE);
             binding.tvRecipeSubtitle.setVisibility(!foodEmpty ? View.VISIBLE : View.GONE);
         }
 
         // Both share buttons are hidden after every bind, whatever the source type.
-        binding.includeToolbar.shareButton.setVisibility(View.GONE);
-        binding.includeBanner.imageShareButton.setVisibility(View.GONE);
+        binding.includeToolbar.ivShare.setVisibility(View.GONE);
+        binding.includeBanner.ivShare.setVisibility(View.GONE);
 
         binding.tvRecipeDetail.setVisibility(TextUtils.isEmpty(recipeBean.getDesc())
                 ? View.GONE : View.VISIBLE);
         binding.tvScore.setText(recipeBean.getAvgScore());
-        binding.tvRecipeAuthor.setText(recipeBean.getAuthor());
+        binding.tvRecipeSubtitle.setText(recipeBean.getAuthor());
         binding.formulaRecyclerView.setVisibility(foodEmpty ? View.GONE : View.VISIBLE);
 
-        foodAdapter.setListData(buildFoodList(recipeBean));
+        foodAdapter.setList(buildFoodList(recipeBean));
         foodAdapter.notifyDataSetChanged();
 
         List<RecipeMenuNutritionBean> nutritionList = new ArrayList<>();
@@ -230,7 +230,7 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
         boolean nutritionEmpty = nutritionList == null || nutritionList.isEmpty() || recipeBean.getSourceType() == 1;
         binding.rlNutrient.setVisibility(nutritionEmpty ? View.GONE : View.VISIBLE);
         binding.nutrientRecyclerView.setVisibility(nutritionEmpty ? View.GONE : View.VISIBLE);
-        nutritionAdapter.setListData(nutritionList);
+        nutritionAdapter.setList(nutritionList);
         nutritionAdapter.notifyDataSetChanged();
 
         bindTags(recipeBean);
@@ -244,7 +244,7 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
         // The step count is 0 when the cook step list is null or empty. Otherwise it is the size
         // of the menu step list.
         stepAdapter.setStepInfo(cookType, stepsEmpty ? 0: recipeBean.getMenuStepInfoVOList().size());
-        stepAdapter.setListData(recipeBean.getMenuStepInfoVOList());
+        stepAdapter.setList(recipeBean.getMenuStepInfoVOList());
     }
 
     private void bindTags(CloudRecipeDetailBean recipeBean) {
@@ -443,8 +443,8 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
         if (isStar) {
             // A true value flips both buttons' current selection rather than setting it. False
             // leaves them as they are. recipeBean.isStar() is not changed here.
-            binding.includeBanner.favoriteButton.setSelected(!binding.includeBanner.favoriteButton.isSelected());
-            binding.includeToolbar.favoriteButton.setSelected(!binding.includeToolbar.favoriteButton.isSelected());
+            binding.includeBanner.ivCollect.setSelected(!binding.includeBanner.ivCollect.isSelected());
+            binding.includeToolbar.ivCollect.setSelected(!binding.includeToolbar.ivCollect.isSelected());
         }
     }
 

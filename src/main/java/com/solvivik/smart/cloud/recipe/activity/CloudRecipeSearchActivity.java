@@ -101,14 +101,14 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
                 if (TextUtils.isEmpty(s)) {
                     noResults = false;
                     updateEmptyState(true);
-                    binding.includeSearch.clearButton.setVisibility(View.GONE);
+                    binding.includeSearch.ivClear.setVisibility(View.GONE);
                 } else {
-                    binding.includeSearch.clearButton.setVisibility(View.VISIBLE);
+                    binding.includeSearch.ivClear.setVisibility(View.VISIBLE);
                 }
             }
         });
 
-        binding.includeSearch.clearButton.setOnClickListener(this::clearSearchInput);
+        binding.includeSearch.ivClear.setOnClickListener(this::clearSearchInput);
 
         adapter.setOnItemChildClickListener(this::onCollectClick);
         adapter.setOnItemClickListener(this::onItemClick);
@@ -150,7 +150,7 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
         searchW = tv.getText().toString();
         binding.includeSearch.searchInput.setText(searchW);
         binding.includeSearch.searchInput.setSelection(searchW.length());
-        dataHelper.reset();
+        dataHelper.resetPage();
         viewModel.loadMenuRows(viewModel.buildSearchQuery(dataHelper, 0, searchW));
     }
 
@@ -182,10 +182,10 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
             binding.llUnsearch.setVisibility(View.GONE);
             binding.llSearched.setVisibility(View.VISIBLE);
         }
-        binding.includeEmpty.emptyView.setVisibility(noResults ? View.VISIBLE : View.GONE);
+        binding.includeEmpty.container.setVisibility(noResults ? View.VISIBLE : View.GONE);
         // The empty message uses the trimmed text currently in the input, which is not always
         // searchW.
-        binding.includeEmpty.emptyText.setText(String.format(getString(R.string.no_recipes_found), binding.includeSearch.searchInput.getText().toString().trim()));
+        binding.includeEmpty.tvEmptyName.setText(String.format(getString(R.string.no_recipes_found), binding.includeSearch.searchInput.getText().toString().trim()));
     }
 
     private void setFullWidth(TextView tv) {
@@ -263,7 +263,7 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
         // After a star toggle, the list reloads from the first page with the last search text and
         // discards the loaded pages.
         if (state) {
-            dataHelper.reset();
+            dataHelper.resetPage();
             viewModel.loadMenuRows(viewModel.buildSearchQuery(dataHelper, 0, searchW));
 
         }
@@ -314,7 +314,7 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
                 // 添加历史
                 addHistory(binding.includeSearch.searchInput.getText().toString().trim());
                 KeyboardUtils.hideSoftInput(binding.includeSearch.searchInput);
-                dataHelper.reset();
+                dataHelper.resetPage();
                 viewModel.loadMenuRows(viewModel.buildSearchQuery(dataHelper, 0, searchW));
                 return true; // 事件已处理
             } else {

@@ -47,7 +47,7 @@ public class CloudRecommendRecipeActivity extends BaseRecyclerView<ActivityRecom
     private void onReloadRequested(Boolean state) {
         // After a star toggle, the list resets paging and reloads from the first page.
         if (state) {
-            dataHelper.reset();
+            dataHelper.resetPage();
             viewModel.loadMenuRows(viewModel.buildRecommendQuery(dataHelper, 0, CloudMenuRecipeType.RECOMMEND_RECIPE.getType(), null));
         }
     }
@@ -80,7 +80,7 @@ public class CloudRecommendRecipeActivity extends BaseRecyclerView<ActivityRecom
 
     @Override
     protected RecyclerView getRecyclerView() {
-        return binding.recyclerView;
+        return binding.recommendRecyclerView;
     }
 
     @Override
@@ -90,13 +90,13 @@ public class CloudRecommendRecipeActivity extends BaseRecyclerView<ActivityRecom
 
     @Override
     protected SwipeRefreshLayout getRefreshLayout() {
-        return binding.refreshLayout;
+        return binding.refresh;
     }
 
     @Override
     protected void onRefreshData() {
         // Pull-to-refresh discards the paging state and starts again from the first page.
-        dataHelper.reset();
+        dataHelper.resetPage();
         viewModel.loadMenuRows(viewModel.buildRecommendQuery(dataHelper, 0, CloudMenuRecipeType.RECOMMEND_RECIPE.getType(), null));
     }
 
@@ -110,13 +110,13 @@ public class CloudRecommendRecipeActivity extends BaseRecyclerView<ActivityRecom
         initRecyclerView();
         initListener();
         // The paging state is reset before the initial load, the same way refresh does it.
-        dataHelper.reset();
+        dataHelper.resetPage();
         viewModel.loadMenuRows(viewModel.buildRecommendQuery(dataHelper, 0, CloudMenuRecipeType.RECOMMEND_RECIPE.getType(), null));
     }
 
     @Override
     protected void onLoadMore() {
-        // This is the same query as refresh but without dataHelper.reset(), so the paging state
+        // This is the same query as refresh but without dataHelper.resetPage(), so the paging state
         // from earlier loads carries over.
         viewModel.loadMenuRows(viewModel.buildRecommendQuery(dataHelper, 0, CloudMenuRecipeType.RECOMMEND_RECIPE.getType(), null));
     }

@@ -104,7 +104,7 @@ public class CloudSelectDeviceActivity extends BaseActivity<ActivitySelectDevice
             binding.llBottom.setVisibility(View.GONE);
             binding.tvStartCooking.setVisibility(View.GONE);
             filteredDevices = viewModel.loadHomeDevices();
-            adapter.OoooOoo(filteredDevices);
+            adapter.setList(filteredDevices);
         } else if (!TextUtils.isEmpty(keyword)) {
             viewModel.loadRecipeDetail(keyword);
         }
@@ -114,7 +114,7 @@ public class CloudSelectDeviceActivity extends BaseActivity<ActivitySelectDevice
             selectedDevice = filteredDevices.get(0);
         }
 
-        adapter.Ooooo0o((baseQuickAdapter, view, i) -> onDeviceItemClick(baseQuickAdapter, view, i));
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> onDeviceItemClick(baseQuickAdapter, view, i));
     }
 
     /**
@@ -215,7 +215,7 @@ public class CloudSelectDeviceActivity extends BaseActivity<ActivitySelectDevice
         if (detail != null) {
             // 筛选并加载符合条件的设备列表
             List<StartCookingBean> deviceList = viewModel.filterDevicesByProduct(detail.getProductIds());
-            adapter.OoooOoo(deviceList);
+            adapter.setList(deviceList);
 
             if (deviceList != null && !deviceList.isEmpty()) {
                 // A newer detail replaces any earlier default.

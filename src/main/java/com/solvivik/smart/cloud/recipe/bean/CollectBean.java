@@ -1,10 +1,10 @@
 package com.solvivik.smart.cloud.recipe.bean;
 
-import com.chad.library.adapter.base.OooO0o.OooO0O0;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 
-public class CollectBean implements Serializable, OooO0O0 {
+public class CollectBean implements Serializable, MultiItemEntity {
     private String detail;
     private boolean isHeader;
     private String header;

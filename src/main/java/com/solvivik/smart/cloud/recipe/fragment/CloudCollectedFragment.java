@@ -71,7 +71,7 @@ public class CloudCollectedFragment
     protected void loadData() {
         // Reset before each request so the starred list is fetched from the counter's initial
         // state.
-        pageCounter.reset();
+        pageCounter.resetPage();
         viewModel2.loadStarredMenus();
     }
 
@@ -122,7 +122,7 @@ public class CloudCollectedFragment
     public void onResume() {
         super.onResume();
         // 每次返回页面时重新加载收藏列表。
-        pageCounter.reset();
+        pageCounter.resetPage();
         // Same request as loadData; keep the two in step.
         viewModel2.loadStarredMenus();
     }

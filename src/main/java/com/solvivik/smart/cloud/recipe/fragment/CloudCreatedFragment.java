@@ -73,7 +73,7 @@ public class CloudCreatedFragment
     @Override
     protected void onRefreshData() {
         // Reset first so a refresh builds its request from the helper's initial state.
-        dataHelper.reset();
+        dataHelper.resetPage();
         viewModel3.loadMenuList(viewModel3.fillRequestBean(dataHelper, 1, CloudMenuRecipeType.MY_RECIPE.getType(), null));
     }
 
@@ -111,7 +111,7 @@ public class CloudCreatedFragment
     public void onResume() {
         super.onResume();
         // 每次返回页面时重新加载第 1 页。
-        dataHelper.reset();
+        dataHelper.resetPage();
         // Same request as onRefreshData; keep the two in step.
         viewModel3.loadMenuList(viewModel3.fillRequestBean(dataHelper, 1, CloudMenuRecipeType.MY_RECIPE.getType(), null));
     }

@@ -46,7 +46,7 @@ public class CloudRecipeFragment
         if (!pendingLoad) {
             // Reached only when setUserVisibleHint fired before viewModel existed and set
             // pendingLoad to false.
-            dataHelper.reset();
+            dataHelper.resetPage();
             viewModel.loadMenuRows(viewModel.buildRecommendQuery(
                     dataHelper,
                     0,
@@ -169,7 +169,7 @@ public class CloudRecipeFragment
         // bStar is unboxed here, so the LiveData must not carry null. A false value leaves the
         // list as it is.
         if (bStar) {
-            dataHelper.reset();
+            dataHelper.resetPage();
             viewModel.loadMenuRows(viewModel.buildRecommendQuery(
                     dataHelper,
                     0,
@@ -186,8 +186,8 @@ public class CloudRecipeFragment
     private void initListener() {
         adapter.setOnItemChildClickListener((baseAdapter, view, position) -> onCollectClick(baseAdapter, view, position));
         adapter.setOnItemClickListener((baseAdapter, view, position) -> openDetail(baseAdapter, view, position));
-        binding.includeSearch.etSearch.setHint(getString(R.string.recipe_hint_search));
-        binding.includeSearch.etSearch.setOnTouchListener(new View.OnTouchListener() {
+        binding.includeSearch.searchInput.setHint(getString(R.string.recipe_hint_search));
+        binding.includeSearch.searchInput.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
                 return onSearchTouch(view, event);
@@ -221,7 +221,7 @@ public class CloudRecipeFragment
 
     @Override
     protected void onRefreshData() {
-        dataHelper.reset();
+        dataHelper.resetPage();
         viewModel.loadMenuRows(viewModel.buildRecommendQuery(
                 dataHelper,
                 0,
@@ -243,7 +243,7 @@ public class CloudRecipeFragment
         if (firstVisible) {
             return;
         }
-        dataHelper.reset();
+        dataHelper.resetPage();
         viewModel.loadMenuRows(viewModel.buildRecommendQuery(
                 dataHelper,
                 0,
@@ -262,7 +262,7 @@ public class CloudRecipeFragment
         }
         // 这里可能比 initViews() 更早触发，因此保留 viewModel 空判断。
         if (viewModel != null) {
-            dataHelper.reset();
+            dataHelper.resetPage();
             viewModel.loadMenuRows(viewModel.buildRecommendQuery(
                     dataHelper,
                     0,

@@ -360,8 +360,8 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
         recyclerView.setAdapter(deviceAdapter);
 
         List<StartCookingBean> devices = loadDevices(homeId);
-        deviceAdapter.OoooOoo(devices);
-        deviceAdapter.Ooooo0o((adapter, view, position) -> {
+        deviceAdapter.setList(devices);
+        deviceAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             onDeviceItemClick(adapter, view, position);
         });
 
@@ -378,7 +378,7 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
     /**
      * 设备项点击
      */
-    private void onDeviceItemClick(com.chad.library.adapter.base.OooO00o adapter, View view, int position) {
+    private void onDeviceItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         StartCookingBean device = (StartCookingBean) adapter.getData().get(position);
         if (device == null) {
             return;
