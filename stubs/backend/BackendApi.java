@@ -171,11 +171,12 @@ final class BackendApi {
         });
 
         // ---- files
+        // An upload token of the object store (the upload SDK's service) for its bucket "app".
         s.on("GET", "files/token", r -> {
-            String token = UUID.randomUUID().toString();
+            String token = objectstore.ObjectStore.shared().uploadToken("app");
             arr(db, "uploadTokens").add(token);
             JsonObject t = new JsonObject();
-            t.addProperty("host", r.server.baseUrl() + "files/");
+            t.addProperty("host", objectstore.ObjectStore.shared().baseUrl() + "app/");
             t.addProperty("token", token);
             return t;
         });
@@ -266,7 +267,7 @@ final class BackendApi {
         s.on("POST", "recipe/addDiyMenu", r -> {
             JsonObject m = diyRecipe(db, r.json().getAsJsonObject(), "m" + next(db, "recipe"), r.uid());
             arr(db, "recipes").add(m);
-            return str(m, "id");
+            return true;
         });
         s.on("POST", "recipe/updateDiyMenu", r -> {
             JsonObject in = r.json().getAsJsonObject();
@@ -275,11 +276,11 @@ final class BackendApi {
             for (String k : new String[]{"gmtCreate", "likers", "collectors", "scores"}) m.add(k, old.get(k));
             JsonArray all = arr(db, "recipes");
             all.set(indexOf(all, old), m);
-            return str(m, "id");
+            return true;
         });
         s.on("GET", "recipe/{menuId}/delDiyMenu", r -> {
             arr(db, "recipes").remove(ownRecipe(db, r.vars[0], r.uid()));
-            return r.vars[0];
+            return true;
         });
         s.on("GET", "recipe/{menuId}/likeMenu", r -> {
             JsonArray likers = arr(recipe(db, r.vars[0]), "likers");
@@ -753,31 +754,44 @@ final class BackendApi {
               "functionPoints": {
                 "default": [
                   {"id": "fp1", "functionPointCode": "mode", "functionPointName": "Mode", "dataType": "enum", "numUnit": "", "productId": "",
-                   "enumDataJsons": [{"name": "Bake", "value": "bake"}, {"name": "Grill", "value": "grill"}]},
-                  {"id": "fp2", "functionPointCode": "temp_set", "functionPointName": "Temperature", "dataType": "value", "numUnit": "°C", "productId": "",
-                   "enumDataJsons": [{"name": "min", "value": "40"}, {"name": "max", "value": "230"}]},
-                  {"id": "fp3", "functionPointCode": "cook_time", "functionPointName": "Time", "dataType": "value", "numUnit": "min", "productId": "",
-                   "enumDataJsons": [{"name": "min", "value": "1"}, {"name": "max", "value": "180"}]}
+                   "enumDataJsons": [{"name": "Bake", "value": "bake"}, {"name": "Grill", "value": "grill"}, {"name": "Air fry", "value": "air_fry"}]},
+                  {"id": "fp2", "functionPointCode": "temp_set", "functionPointName": "Temperature", "dataType": "int", "numUnit": "°C", "productId": "",
+                   "enumDataJsons": [{"name": "minNum", "value": "40"}, {"name": "maxNum", "value": "230"}]},
+                  {"id": "fp3", "functionPointCode": "cook_time", "functionPointName": "Time", "dataType": "int", "numUnit": "min", "productId": "",
+                   "enumDataJsons": [{"name": "minNum", "value": "1"}, {"name": "maxNum", "value": "180"}]}
                 ]
               },
               "recipes": [
                 {"id": "r1", "name": "Roast chicken", "desc": "Crisp skin, juicy meat.", "mainImg": "", "author": "Kitchen team", "creatorId": "",
-                 "categoryId": "1", "easyLevelDesc": "Middle", "cookTime": 60, "cookType": 1, "sourceType": 0, "productIds": "",
+                 "categoryId": "1", "easyLevelDesc": "Middle", "cookTime": 60, "cookType": 1, "sourceType": 0, "productIds": "cook_oven_01",
                  "foodsDesc": "1 chicken, salt, pepper, oil", "gmtCreate": "1700000000000", "gmtModified": "1700000000000",
                  "cookStepInfoVOList": [
                    {"id": "r1-1", "menuId": "r1", "step": "1", "title": "Season", "desc": "Rub the chicken with oil, salt and pepper.", "stepImg": "", "stepParaVos": []},
                    {"id": "r1-2", "menuId": "r1", "step": "2", "title": "Roast", "desc": "Roast at 200 °C for 60 minutes.", "stepImg": "",
-                    "stepParaVos": [{"id": "fp2", "functionPointCode": "temp_set", "functionPointName": "Temperature", "dataType": "value", "numUnit": "°C", "dbValue": "200"}]}
+                    "stepParaVos": [{"id": "fp1", "functionPointCode": "mode", "functionPointName": "Mode", "dataType": "enum", "numUnit": "", "dbValue": "bake",
+                                     "enumDataJsons": [{"name": "Bake", "value": "bake"}, {"name": "Grill", "value": "grill"}, {"name": "Air fry", "value": "air_fry"}]},
+                                    {"id": "fp2", "functionPointCode": "temp_set", "functionPointName": "Temperature", "dataType": "int", "numUnit": "°C", "dbValue": "200",
+                                     "enumDataJsons": [{"name": "minNum", "value": "40"}, {"name": "maxNum", "value": "230"}]},
+                                    {"id": "fp3", "functionPointCode": "cook_time", "functionPointName": "Time", "dataType": "int", "numUnit": "min", "dbValue": "60",
+                                     "enumDataJsons": [{"name": "minNum", "value": "1"}, {"name": "maxNum", "value": "180"}]}]}
                  ],
-                 "recipeMenuFoodVoList": [], "recipeMenuNutritionVoList": []},
+                 "recipeMenuFoodVoList": [{"foodId": "f1", "name": "Chicken", "grams": 1200, "image": ""}, {"foodId": "f2", "name": "Oil", "grams": 15, "image": ""}],
+                 "recipeMenuNutritionVoList": [{"nutritionCode": "Calories", "value": 1900}, {"nutritionCode": "Protein", "value": 220}, {"nutritionCode": "Fat", "value": 110}]},
                 {"id": "r2", "name": "French fries", "desc": "Golden fries with little oil.", "mainImg": "", "author": "Kitchen team", "creatorId": "",
-                 "categoryId": "2", "easyLevelDesc": "Simple", "cookTime": 20, "cookType": 1, "sourceType": 0, "productIds": "",
+                 "categoryId": "2", "easyLevelDesc": "Simple", "cookTime": 20, "cookType": 1, "sourceType": 0, "productIds": "cook_oven_01",
                  "foodsDesc": "3 potatoes, 1 spoon of oil, salt", "gmtCreate": "1700000000000", "gmtModified": "1700000000000",
                  "cookStepInfoVOList": [
                    {"id": "r2-1", "menuId": "r2", "step": "1", "title": "Cut", "desc": "Cut the potatoes into sticks and toss with oil.", "stepImg": "", "stepParaVos": []},
-                   {"id": "r2-2", "menuId": "r2", "step": "2", "title": "Fry", "desc": "Air-fry at 180 °C for 20 minutes, shake halfway.", "stepImg": "", "stepParaVos": []}
+                   {"id": "r2-2", "menuId": "r2", "step": "2", "title": "Fry", "desc": "Air-fry at 180 °C for 20 minutes, shake halfway.", "stepImg": "",
+                    "stepParaVos": [{"id": "fp1", "functionPointCode": "mode", "functionPointName": "Mode", "dataType": "enum", "numUnit": "", "dbValue": "air_fry",
+                                     "enumDataJsons": [{"name": "Bake", "value": "bake"}, {"name": "Grill", "value": "grill"}, {"name": "Air fry", "value": "air_fry"}]},
+                                    {"id": "fp2", "functionPointCode": "temp_set", "functionPointName": "Temperature", "dataType": "int", "numUnit": "°C", "dbValue": "180",
+                                     "enumDataJsons": [{"name": "minNum", "value": "40"}, {"name": "maxNum", "value": "230"}]},
+                                    {"id": "fp3", "functionPointCode": "cook_time", "functionPointName": "Time", "dataType": "int", "numUnit": "min", "dbValue": "20",
+                                     "enumDataJsons": [{"name": "minNum", "value": "1"}, {"name": "maxNum", "value": "180"}]}]}
                  ],
-                 "recipeMenuFoodVoList": [], "recipeMenuNutritionVoList": []}
+                 "recipeMenuFoodVoList": [{"foodId": "f3", "name": "Potatoes", "grams": 600, "image": ""}],
+                 "recipeMenuNutritionVoList": [{"nutritionCode": "Calories", "value": 750}, {"nutritionCode": "Carbohydrate", "value": 120}]}
               ]
             }
             """;

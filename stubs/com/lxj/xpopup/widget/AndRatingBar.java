@@ -22,8 +22,11 @@ public class AndRatingBar extends RatingBar {
         super.performClick();
         if (isIndicator()) return true;
         int next = (int) getRating() % getNumStars() + 1;
+        OnRatingBarChangeListener listener = getOnRatingBarChangeListener();
+        setOnRatingBarChangeListener(null);
         setRating(next);
-        if (getOnRatingBarChangeListener() != null) getOnRatingBarChangeListener().onRatingChanged(this, next, true);
+        setOnRatingBarChangeListener(listener);
+        if (listener != null) listener.onRatingChanged(this, next, true);
         return true;
     }
 }

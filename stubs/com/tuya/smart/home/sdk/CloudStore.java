@@ -347,6 +347,7 @@ public final class CloudStore {
     }
 
     static ProductBean product(String productId) {
+        if (CloudCooker.OVEN.equals(productId)) return CloudCooker.product();
         ProductBean p = new ProductBean();
         p.category = "cz";
         p.capability = ProductBean.WIFI;
@@ -430,7 +431,8 @@ public final class CloudStore {
     }
 
     /** A device takes the commanded dps and reports them to every listener of it and of its home. */
-    static void applyDps(Device d, Map<String, Object> dps) {
+    static void applyDps(Device d, Map<String, Object> commanded) {
+        Map<String, Object> dps = CloudCooker.react(d, commanded);
         d.dps.putAll(dps);
         String dpStr = JSON.toJSONString(dps);
         log("device " + d.devId + " (" + d.name + ") dps now " + JSON.toJSONString(d.dps));

@@ -1,0 +1,119 @@
+// Stand-in for the device cloud's cooking devices: a simulated smart oven of the product the recipes name
+// (AppConfig.PRODUCT_ID). Its data points: 1 switch, 101 mode (bake, grill, air_fry, steam), 102 temp_set
+// (°C), 103 cook_time (min), 104 start, and the ones it reports itself: 105 work_state (standby, cooking)
+// and 106 remain_time (min). Commanded to start, it switches on, reports "cooking" and the time left;
+// commanded to stop or switched off, it reports "standby". Its control panel takes the recipe steps that
+// the app hands to panels (what the panels' recipe module reads) and starts the first step that has
+// parameters. Pairing adds an oven to a home that has more plugs than ovens.
+package com.tuya.smart.home.sdk;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.solvivik.smart.common.AppConfig;
+import com.tuya.smart.android.device.bean.SchemaBean;
+import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.ProductBean;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CloudCooker {
+    public static final String OVEN = AppConfig.PRODUCT_ID;
+
+    private CloudCooker() {
+    }
+
+    static boolean isOven(CloudStore.Device d) {
+        return d != null && OVEN.equals(d.productId);
+    }
+
+    static ProductBean product() {
+        ProductBean p = new ProductBean();
+        p.category = "kx";
+        p.capability = ProductBean.WIFI;
+        String[][] schema = {{"1", "switch", "bool", null}, {"101", "mode", "enum", null}, {"102", "temp_set", "value", "°C"},
+                {"103", "cook_time", "value", "min"}, {"104", "start", "bool", null}, {"105", "work_state", "enum", null},
+                {"106", "remain_time", "value", "min"}};
+        for (String[] s : schema) p.schemaInfo.dpCodeSchemaMap.put(s[1], new SchemaBean(s[0], s[1], s[2], s[3]));
+        return p;
+    }
+
+    /** Pairing adds an oven when the home has more plugs than ovens, a plug otherwise. */
+    public static boolean pairsOven(long homeId) {
+        int plugs = 0, ovens = 0;
+        for (CloudStore.Device d : CloudStore.state.devices) {
+            if (d.homeId != homeId) continue;
+            if (isOven(d)) ovens++;
+            else plugs++;
+        }
+        return plugs > ovens;
+    }
+
+    /** Adds an oven, switched off and standing by, to the home, as pairing does; null if not allowed. */
+    public static DeviceBean add(long homeId) {
+        DeviceBean added = CloudStore.addDevice(homeId);
+        if (added == null) return null;
+        CloudStore.Device d = CloudStore.device(added.getDevId());
+        int n = 0;
+        for (CloudStore.Device o : CloudStore.state.devices) if (o.homeId == homeId && isOven(o)) n++;
+        d.productId = OVEN;
+        d.name = "Smart Oven " + (n + 1);
+        d.dps.clear();
+        d.dps.put("1", false);
+        d.dps.put("101", "bake");
+        d.dps.put("102", 180);
+        d.dps.put("103", 30);
+        d.dps.put("104", false);
+        d.dps.put("105", "standby");
+        d.dps.put("106", 0);
+        CloudStore.save();
+        CloudStore.log("device " + d.devId + " is an oven: " + d.name);
+        return CloudStore.deviceBean(d, false);
+    }
+
+    /** The commanded dps of an oven together with what it reports in answer. */
+    static Map<String, Object> react(CloudStore.Device d, Map<String, Object> commanded) {
+        if (!isOven(d)) return commanded;
+        Map<String, Object> dps = new LinkedHashMap<>(commanded);
+        if (Boolean.TRUE.equals(commanded.get("104"))) {
+            dps.put("1", true);
+            dps.put("105", "cooking");
+            dps.put("106", commanded.containsKey("103") ? commanded.get("103") : d.dps.get("103"));
+        } else if (Boolean.FALSE.equals(commanded.get("104")) || Boolean.FALSE.equals(commanded.get("1"))) {
+            dps.put("104", false);
+            dps.put("105", "standby");
+            dps.put("106", 0);
+        }
+        return dps;
+    }
+
+    /**
+     * The oven's panel: takes the steps handed to panels (a JSON list of steps, each with stepParaVos
+     * of functionPointCode and dbValue) and starts the first step that has parameters.
+     */
+    public static void panelOpened(String devId, String stepsJson) {
+        CloudStore.Device d = CloudStore.device(devId);
+        if (!isOven(d) || stepsJson == null) return;
+        JSONArray steps = JSON.parseArray(stepsJson);
+        Map<String, SchemaBean> schema = product().schemaInfo.dpCodeSchemaMap;
+        for (int i = 0; steps != null && i < steps.size(); i++) {
+            JSONArray paras = steps.getJSONObject(i).getJSONArray("stepParaVos");
+            Map<String, Object> dps = new HashMap<>();
+            for (int j = 0; paras != null && j < paras.size(); j++) {
+                JSONObject para = paras.getJSONObject(j);
+                SchemaBean s = schema.get(para.getString("functionPointCode"));
+                String value = para.getString("dbValue");
+                if (s == null || value == null) continue;
+                dps.put(s.getId(), "value".equals(s.getSchemaType()) ? (Object) Long.parseLong(value)
+                        : "bool".equals(s.getSchemaType()) ? (Object) Boolean.parseBoolean(value) : value);
+            }
+            if (dps.isEmpty()) continue;
+            dps.put("104", true);
+            CloudStore.log("panel of " + d.name + " starts step " + steps.getJSONObject(i).getString("step"));
+            CloudStore.applyDps(d, dps);
+            return;
+        }
+    }
+}

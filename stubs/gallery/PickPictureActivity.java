@@ -1,0 +1,38 @@
+// Stand-in for the phone's picture gallery (the host screen that an ACTION_PICK for images opens): lists the
+// pictures in the folder -Dstandin.pictures (or, without it, three plain sample pictures it makes) by file
+// name; tapping one hands its content address back to the caller, as the gallery does. The address is
+// answered by PictureProvider, which gives the file's path in the media store's "_data" column.
+package gallery;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+
+public class PickPictureActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        File[] pictures = PictureProvider.folder(this).listFiles(File::isFile);
+        if (pictures != null) Arrays.sort(pictures);
+        for (File picture : pictures == null ? new File[0] : pictures) {
+            TextView row = new TextView(this);
+            row.setText(picture.getName());
+            row.setPadding(24, 24, 24, 24);
+            row.setOnClickListener(v -> {
+                setResult(RESULT_OK, new Intent().setData(PictureProvider.uriOf(picture)));
+                finish();
+            });
+            list.addView(row);
+        }
+        setContentView(list);
+    }
+}
