@@ -244,9 +244,11 @@ final class BackendApi {
         s.on("POST", "recipe/getMenuList", r -> {
             JsonObject q = r.json().getAsJsonObject();
             int type = q.has("searchType") ? q.get("searchType").getAsInt() : 1;
+            // My recipes (type 2): the ones I created (sourceType 1) or the ones I collected (sourceType 0).
+            boolean created = q.has("sourceType") && q.get("sourceType").getAsInt() == 1;
             String key = str(q, "keyWord");
             List<JsonElement> rows = filter(arr(db, "recipes"), m -> (type == 2
-                    ? r.uid().equals(str(m, "creatorId"))
+                    ? (created ? r.uid().equals(str(m, "creatorId")) : arr(m.getAsJsonObject(), "collectors").contains(new JsonPrimitive(r.uid())))
                     : m.get("sourceType").getAsInt() == 0)
                     && (key == null || str(m, "name").toLowerCase().contains(key.toLowerCase()))
                     && anyOf(q, "categoryIds", str(m, "categoryId"))
@@ -273,7 +275,7 @@ final class BackendApi {
             JsonObject in = r.json().getAsJsonObject();
             JsonObject old = ownRecipe(db, str(in, "id"), r.uid());
             JsonObject m = diyRecipe(db, in, str(old, "id"), r.uid());
-            for (String k : new String[]{"gmtCreate", "likers", "collectors", "scores"}) m.add(k, old.get(k));
+            for (String k : new String[]{"gmtCreate", "likers", "collectors", "scores", "collectTimes"}) m.add(k, old.get(k));
             JsonArray all = arr(db, "recipes");
             all.set(indexOf(all, old), m);
             return true;
@@ -290,6 +292,7 @@ final class BackendApi {
         s.on("GET", "recipe/{menuId}/collectionMenu", r -> {
             JsonArray collectors = arr(recipe(db, r.vars[0]), "collectors");
             if (!collectors.remove(new JsonPrimitive(r.uid()))) collectors.add(r.uid());
+            obj(recipe(db, r.vars[0]), "collectTimes").addProperty(r.uid(), String.valueOf(System.currentTimeMillis()));
             return collectors.contains(new JsonPrimitive(r.uid()));
         });
         s.on("GET", "recipe/{menuId}/{score}/recipeScore", r -> {
@@ -597,6 +600,9 @@ final class BackendApi {
         v.remove("likers");
         v.remove("collectors");
         v.remove("scores");
+        v.remove("collectTimes");
+        JsonElement collected = obj(m, "collectTimes").get(uid);
+        if (collected != null) v.add("collectTime", collected);
         v.addProperty("likes", String.valueOf(arr(m, "likers").size()));
         v.addProperty("collectionNum", String.valueOf(arr(m, "collectors").size()));
         v.addProperty("isCollect", arr(m, "collectors").contains(new JsonPrimitive(uid)));

@@ -104,8 +104,8 @@ public class IntentKeys {
     public static final String OPERATE_TYPE = MODE;
     public static final String KEY_LAUNCH_SOURCE = MODE;
     public static final String COOK_MODE = "cook_mode";
-    public static final String ACTION_TYPE = "action_type";
-    public static final String OPEN_ANIMATED = "open_animated";
+    public static final String ACTION_TYPE = MODE;
+    public static final String OPEN_ANIMATED = FROM;
     public static final String UNUSED_KEY = "unused";
     public static final String STEP_INDEX = "step_index";
     public static final String STEP_INDEX_KEY = STEP_INDEX;

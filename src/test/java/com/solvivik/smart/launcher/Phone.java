@@ -48,6 +48,7 @@ public class Phone {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    private final java.util.Map<ActivityController<? extends Activity>, Intent> requests = new java.util.HashMap<>();
     private final PrintStream out;
 
     public Phone(PrintStream out) {
@@ -60,10 +61,22 @@ public class Phone {
         // earlier test's application, so it is bound to this one.
         ARouter.getInstance().destroy();
         ARouter.init(app);
+        grantRequestedPermissions();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         follow();
         return this;
+    }
+
+    /** The person allows what the app asks for (camera, pictures, location), as on first use. */
+    private void grantRequestedPermissions() {
+        try {
+            String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+            if (asked != null) shadowOf(app).grantPermissions(asked);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity top() {
@@ -311,14 +324,16 @@ public class Phone {
         while (changed) {
             changed = false;
             Intent next = shadowOf(app).getNextStartedActivity();
+            Intent asked = next;
             if (next != null && next.getComponent() == null) {
                 ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
-                if (target != null) {
-                    next.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+                if (target != null) { // the activity gets a copy; the caller's result is kept under what it asked for
+                    next = new Intent(next).setClassName(target.activityInfo.packageName, target.activityInfo.name);
                 }
             }
             if (next != null && next.getComponent() != null) {
                 open(next);
+                requests.put(stack.peek(), asked);
                 changed = true;
             }
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
@@ -334,7 +349,8 @@ public class Phone {
                 if (wasTop && !stack.isEmpty()) {
                     Activity below = stack.peek().get();
                     try { // hands the finished activity's result back, as the phone does
-                        shadowOf(below).receiveResult(c.get().getIntent(), shadowOf(c.get()).getResultCode(),
+                        Intent request = requests.remove(c);
+                        shadowOf(below).receiveResult(request != null ? request : c.get().getIntent(), shadowOf(c.get()).getResultCode(),
                                 shadowOf(c.get()).getResultIntent());
                     } catch (RuntimeException notStartedForResult) {
                         // nothing waits for a result
