@@ -67,6 +67,9 @@ public class Launch {
                     case "type":
                         phone.type(words[1], words.length > 2 ? words[2] : "");
                         break;
+                    case "enter":
+                        phone.enter(line.substring(5).trim());
+                        break;
                     case "back":
                         phone.back();
                         break;

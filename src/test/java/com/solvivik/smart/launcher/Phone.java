@@ -210,6 +210,12 @@ public class Phone {
                 return v;
             }
         }
+        for (View v : all) { // an empty field, by the hint it shows
+            if (v instanceof TextView && ((TextView) v).length() == 0 && ((TextView) v).getHint() != null
+                    && idOrText.contentEquals(((TextView) v).getHint())) {
+                return v;
+            }
+        }
         throw new IllegalArgumentException("no shown view with id or text \"" + idOrText + "\"");
     }
 
@@ -237,7 +243,26 @@ public class Phone {
         if (!target.isEnabled()) {
             throw new IllegalStateException(idOrText + " is disabled");
         }
-        target.performClick();
+        if (!target.performClick()) { // nothing listens for clicks: the finger's touch is what it reacts to
+            long now = android.os.SystemClock.uptimeMillis();
+            float x = target.getWidth() / 2f, y = target.getHeight() / 2f;
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent e = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+                target.dispatchTouchEvent(e);
+                e.recycle();
+            }
+        }
+        settle();
+    }
+
+    /** The keyboard's action key (Search, Done, Go …) pressed in the text field. */
+    public void enter(String id) {
+        View v = find(id);
+        if (!(v instanceof EditText)) {
+            throw new IllegalArgumentException(id + " is not a text field");
+        }
+        int action = ((EditText) v).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+        ((EditText) v).onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
         settle();
     }
 
