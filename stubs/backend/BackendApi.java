@@ -690,8 +690,10 @@ final class BackendApi {
                 {"menuCode": "shopping_mall", "menuName": "Shop", "icon": "tab_shop", "status": 1, "sort": 4},
                 {"menuCode": "mine", "menuName": "Me", "icon": "tab_profile", "status": 1, "sort": 5},
                 {"menuCode": "personal_page", "menuName": "Profile step", "icon": "", "status": 1, "sort": 6},
-                {"menuCode": "topwind_recipe", "menuName": "Recipes", "icon": "", "status": 1, "sort": 7},
-                {"menuCode": "cloud_recipe", "menuName": "Cloud recipes", "icon": "", "status": 1, "sort": 8}
+                {"menuCode": "topwind_recipe", "menuName": "Recipes", "icon": "", "status": 1, "sort": 7,
+                 "countries": ["United States", "Canada", "United Kingdom", "China"]},
+                {"menuCode": "cloud_recipe", "menuName": "Cloud recipes", "icon": "", "status": 1, "sort": 8,
+                 "countries": ["Germany", "France", "Italy", "Spain"]}
               ],
               "releases": [
                 {"id": "1", "appPlatform": "Android", "appVersion": "1.0.0", "versionCode": 1, "updateType": 1,

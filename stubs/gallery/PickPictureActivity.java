@@ -4,17 +4,16 @@
 // answered by PictureProvider, which gives the file's path in the media store's "_data" column.
 package gallery;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.Arrays;
 
-public class PickPictureActivity extends Activity {
+public class PickPictureActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -3,8 +3,8 @@
 // (°C), 103 cook_time (min), 104 start, and the ones it reports itself: 105 work_state (standby, cooking)
 // and 106 remain_time (min). Commanded to start, it switches on, reports "cooking" and the time left;
 // commanded to stop or switched off, it reports "standby". Its control panel takes the recipe steps that
-// the app hands to panels (what the panels' recipe module reads) and starts the first step that has
-// parameters. Pairing adds an oven to a home that has more plugs than ovens.
+// the app hands to panels (what the panels' recipe module reads) and, unless it is cooking already, starts
+// the first step that has parameters. Pairing adds an oven to a home that has more plugs than ovens.
 package com.tuya.smart.home.sdk;
 
 import com.alibaba.fastjson.JSON;
@@ -95,7 +95,7 @@ public final class CloudCooker {
      */
     public static void panelOpened(String devId, String stepsJson) {
         CloudStore.Device d = CloudStore.device(devId);
-        if (!isOven(d) || stepsJson == null) return;
+        if (!isOven(d) || stepsJson == null || "cooking".equals(d.dps.get("105"))) return;
         JSONArray steps = JSON.parseArray(stepsJson);
         Map<String, SchemaBean> schema = product().schemaInfo.dpCodeSchemaMap;
         for (int i = 0; steps != null && i < steps.size(); i++) {

@@ -86,7 +86,7 @@ public class IntentKeys {
     public static final String KEY_SHOW_CONTROL = SHOW_CONTROL;
     public static final String RECIPE_NAME = "recipe_name";
     public static final String SOURCE_NAME = RECIPE_NAME;
-    public static final String KEYWORD = RECIPE_NAME;
+    public static final String KEYWORD = RECIPE_ID;
     public static final String KEY_TITLE = "title";
     public static final String RECIPE_BEAN = "recipe_bean";
     public static final String MENU_ROWS = RECIPE_BEAN;
@@ -102,7 +102,7 @@ public class IntentKeys {
     public static final String MODE = "mode";
     public static final String OPEN_MODE = MODE;
     public static final String OPERATE_TYPE = MODE;
-    public static final String KEY_LAUNCH_SOURCE = MODE;
+    public static final String KEY_LAUNCH_SOURCE = "name";
     public static final String COOK_MODE = "cook_mode";
     public static final String ACTION_TYPE = MODE;
     public static final String OPEN_ANIMATED = FROM;
