@@ -1,0 +1,73 @@
+package com.solvivik.smart.cloud.recipe.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.solvivik.smart.launcher.Servers;
+import com.solvivik.smart.recipe.RecipePhone;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** The device cloud's recipes, the tab of the countries that have it. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudRecipeTest {
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    @Test
+    public void tabListsFilterAndSearchTheCloudRecipes() {
+        RecipePhone p = new RecipePhone("13800000501", "DE", false);
+        p.tapAndWait("Recipes", 2000);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("text=\"Lemon cake\"") && dump.contains("text=\"45 min · Medium\""));
+        p.tapAndWait("All recipes", 1500);
+        p.tapAndWait("ivRight", 1000);
+        p.tapAndWait("Grilling", 300);
+        p.tapAndWait("tv_confirm", 1500);
+        dump = p.dump();
+        assertTrue(dump, dump.contains("text=\"Grilled salmon\""));
+        assertFalse(dump, dump.contains("text=\"Lemon cake\""));
+        p.phone.back();
+        p.phone.waitMs(500);
+        p.tapAndWait("Search recipes", 1000);
+        p.phone.type("tv_search", "lemon");
+        p.phone.enter("tv_search");
+        p.phone.waitMs(1500);
+        assertTrue(p.dump().contains("text=\"Lemon cake\""));
+    }
+
+    @Test
+    public void starredAndRatedRecipeIsInMyRecipesWithItsScore() {
+        RecipePhone p = new RecipePhone("13800000502", "DE", false);
+        p.tapAndWait("Recipes", 2000);
+        p.tapAndWait("Lemon cake", 2500);
+        p.tapAndWait("iv_collect", 800);
+        for (int i = 0; i < 3; i++) p.tapAndWait("ratingBar", 500);
+        p.phone.back();
+        p.phone.waitMs(800);
+        p.tapAndWait("My recipes", 2000);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("id=tv_collection_name text=\"Lemon cake\"") && dump.contains("id=tv_collection_score text=\"3.0\""));
+    }
+
+    @Test
+    public void startCookingPublishesTheRecipesCookArgumentsToTheOven() {
+        RecipePhone p = new RecipePhone("13800000503", "DE", true);
+        p.tapAndWait("Recipes", 2000);
+        p.tapAndWait("Lemon cake", 2500);
+        p.tapAndWait("rl_cooking_start", 2000);
+        p.tapAndWait("Start cooking", 2000);
+        assertEquals(170L, ((Number) RecipePhone.ovenDps().get("102")).longValue());
+        assertEquals("bake", RecipePhone.ovenDps().get("101"));
+        assertEquals("cooking", RecipePhone.ovenDps().get("105"));
+    }
+}

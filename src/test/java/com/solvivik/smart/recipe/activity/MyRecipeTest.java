@@ -1,0 +1,74 @@
+package com.solvivik.smart.recipe.activity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.solvivik.smart.launcher.Servers;
+import com.solvivik.smart.recipe.RecipePhone;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+
+/** Rating and collecting a recipe, and a recipe of one's own: created with a cover and a step, then deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class MyRecipeTest {
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    @Test
+    public void ratedAndCollectedRecipeShowsItsScoreAndIsInMyCollectedRecipes() {
+        RecipePhone p = new RecipePhone("13800000301", "US", false);
+        p.tapAndWait("Recipes", 1500);
+        p.tapAndWait("French fries", 2500);
+        for (int i = 0; i < 4; i++) p.tapAndWait("ratingBar", 500);
+        p.tapAndWait("iv_collect", 800);
+        p.phone.back();
+        p.phone.waitMs(800);
+        p.tapAndWait("French fries", 2500);
+        assertTrue(p.dump().contains("id=tv_score text=\"4.0\""));
+        p.phone.back();
+        p.phone.waitMs(800);
+        p.tapAndWait("My recipes", 2000);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("id=tv_collection_name text=\"French fries\""));
+    }
+
+    @Test
+    public void createdRecipeWithCoverAndStepIsListedAndCanBeDeleted() {
+        RecipePhone p = new RecipePhone("13800000302", "US", true);
+        p.tapAndWait("Recipes", 1500);
+        p.tapAndWait("My recipes", 1500);
+        p.tapAndWait("Created", 800);
+        p.tapAndWait("iv_create_add", 1500);
+        p.tapAndWait("Smart Oven 1", 300);
+        p.tapAndWait("Confirm", 1500);
+        p.tapAndWait("Add a cover picture", 800);
+        p.tapAndWait("Album", 800);
+        p.tapAndWait("red.png", 3000);
+        assertFalse("the uploaded cover replaces the add button", p.dump().contains("Add a cover picture"));
+        p.phone.type("tv_recipe_name", "Pizza");
+        p.tapAndWait("Add step", 1500);
+        p.phone.type("tv_recipe_step_description", "Bake the pizza");
+        p.tapAndWait("Temperature", 800);
+        p.phone.type("et_input", "200");
+        p.tapAndWait("Confirm", 500);
+        p.tapAndWait("Save", 1500);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("CreateRecipeActivity") && dump.contains("text=\"Bake the pizza\"") && dump.contains("text=\"200°C\""));
+        p.tapAndWait("Save", 2500);
+        p.tapAndWait("Created", 1500);
+        assertTrue(p.dump().contains("id=tv_created_name text=\"Pizza\""));
+        p.tapAndWait("Recipe actions", 1000);
+        p.tapAndWait("Delete recipe", 800);
+        p.tapAndWait("Confirm", 2000);
+        p.tapAndWait("Created", 1500);
+        assertFalse(p.dump().contains("text=\"Pizza\""));
+    }
+}
