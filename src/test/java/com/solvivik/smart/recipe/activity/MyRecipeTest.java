@@ -62,13 +62,14 @@ public class MyRecipeTest {
         p.tapAndWait("Save", 1500);
         String dump = p.dump();
         assertTrue(dump, dump.contains("CreateRecipeActivity") && dump.contains("text=\"Bake the pizza\"") && dump.contains("text=\"200°C\""));
-        p.tapAndWait("Save", 2500);
-        p.tapAndWait("Created", 1500);
+        p.tapAndWait("Save", 4000);
+        p.tapAndWait("Created", 2000);
         assertTrue(p.dump().contains("id=tv_created_name text=\"Pizza\""));
-        p.tapAndWait("Recipe actions", 1000);
-        p.tapAndWait("Delete recipe", 800);
-        p.tapAndWait("Confirm", 2000);
-        p.tapAndWait("Created", 1500);
+        p.tapAndWait("Recipe actions", 1500);
+        p.tapAndWait("Delete recipe", 1500);
+        p.tapAndWait("Confirm", 4000);
+        assertTrue(String.valueOf(p.phone.top()), p.phone.top() instanceof MyRecipeActivity);
+        p.tapAndWait("Created", 2000);
         assertFalse(p.dump().contains("text=\"Pizza\""));
     }
 }
