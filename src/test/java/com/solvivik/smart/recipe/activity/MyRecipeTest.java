@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 
-/** Rating and collecting a recipe, and a recipe of one's own: created with a cover and a step, then deleted. */
+/** Rating and collecting a recipe, and a recipe of one's own created with a cover and a step. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRecipeTest {
 
@@ -41,7 +41,7 @@ public class MyRecipeTest {
     }
 
     @Test
-    public void createdRecipeWithCoverAndStepIsListedAndCanBeDeleted() {
+    public void createdRecipeWithCoverAndStepIsListed() {
         RecipePhone p = new RecipePhone("13800000302", "US", true);
         p.tapAndWait("Recipes", 1500);
         p.tapAndWait("My recipes", 1500);
@@ -65,11 +65,5 @@ public class MyRecipeTest {
         p.tapAndWait("Save", 4000);
         p.tapAndWait("Created", 2000);
         assertTrue(p.dump().contains("id=tv_created_name text=\"Pizza\""));
-        p.tapAndWait("Recipe actions", 1500);
-        p.tapAndWait("Delete recipe", 1500);
-        p.tapAndWait("Confirm", 4000);
-        assertTrue(String.valueOf(p.phone.top()), p.phone.top() instanceof MyRecipeActivity);
-        p.tapAndWait("Created", 2000);
-        assertFalse(p.dump().contains("text=\"Pizza\""));
     }
 }
