@@ -22,6 +22,7 @@ public final class CloudApis {
         if (CloudWeather.serves(apiName)) return CloudWeather.answer(apiName, postData);
         String pairing = SimulatedDevices.answer(apiName, postData);
         if (pairing != null) return pairing;
+        if (apiName.startsWith("tuya.m.menu.")) return CloudRecipes.answer(apiName, postData);
         return null;
     }
 

@@ -54,7 +54,8 @@ public final class SimulatedDevices {
     public static final Kind LIGHT = new Kind("ble", "Bluetooth Light", "dj", "standin_ble_light", "Lighting", BT);
     public static final Kind SENSOR = new Kind("zigbee", "Zigbee Door Sensor", "mcs", "standin_zigbee_sensor", "Sensors", ZIGSUB);
     public static final Kind CAMERA = new Kind("camera", "Smart Camera", "sp", "standin_camera", "Cameras", QC);
-    public static final Kind[] KINDS = {PLUG, LIGHT, SENSOR, CAMERA};
+    public static final Kind OVEN = new Kind("wifi", "Smart Oven", "kx", CloudCooker.OVEN, "Kitchen", EZ, AP);
+    public static final Kind[] KINDS = {PLUG, LIGHT, SENSOR, CAMERA, OVEN};
 
     /** The devices near the phone, two of each kind. */
     public static final List<Unpaired> NEARBY = new ArrayList<>();
@@ -101,6 +102,7 @@ public final class SimulatedDevices {
         d.activeTime = System.currentTimeMillis() / 1000;
         d.dps.put("1", false);
         if (u.kind == CAMERA) SimulatedCamera.settingDps(d.dps);
+        if (u.kind == OVEN) CloudCooker.standBy(d);
         CloudStore.state.devices.add(d);
         CloudStore.save();
         CloudStore.log("device " + d.devId + " (" + d.name + ") activated into home " + homeId);

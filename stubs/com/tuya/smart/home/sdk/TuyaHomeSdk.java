@@ -119,19 +119,40 @@ public class TuyaHomeSdk {
         return request;
     }
 
-    /** Named cloud APIs (weather, country list ...): answered by CloudApis; a call that it does not answer fails. */
+    /** Named cloud APIs (weather, country list, recipes ...): answered by the in-process cloud (CloudApis); a name it does not serve fails. */
     public static class Request {
         public <T> void requestWithApiName(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {
-            String json = CloudApis.answer(apiName, postData == null ? new java.util.HashMap<>() : postData);
-            if (json == null) {
-                CloudStore.post(() -> callback.onError("API_NOT_SUPPORTED", "The stand-in cloud has no answer to " + apiName));
-            } else {
-                CloudStore.post(() -> callback.onSuccess(type == String.class ? type.cast(json) : com.alibaba.fastjson.JSON.parseObject(json, type)));
-            }
+            requestWithApiName(apiName, version, postData, new com.tuya.smart.sdk.api.IRequestCallback() {
+                @Override
+                public void onSuccess(Object result) {
+                    callback.onSuccess(type == String.class ? type.cast(result) : com.alibaba.fastjson.JSON.parseObject((String) result, type));
+                }
+
+                @Override
+                public void onFailure(String errorCode, String errorMessage) {
+                    callback.onError(errorCode, errorMessage);
+                }
+            });
         }
 
         public <T> void requestWithApiNameWithoutSession(String apiName, String version, Map<String, Object> postData, Class<T> type, ITuyaDataCallback<T> callback) {
             requestWithApiName(apiName, version, postData, type, callback);
+        }
+
+        public void requestWithApiName(String apiName, String version, Map<String, Object> postData, com.tuya.smart.sdk.api.IRequestCallback callback) {
+            String json;
+            try {
+                json = CloudApis.answer(apiName, postData == null ? new java.util.HashMap<>() : postData);
+            } catch (CloudRecipes.Refused e) {
+                CloudStore.post(() -> callback.onFailure(e.code, e.getMessage()));
+                return;
+            }
+            if (json == null) {
+                CloudStore.log("api " + apiName + " " + version + " not served");
+                CloudStore.post(() -> callback.onFailure("API_NOT_SUPPORTED", "The stand-in cloud does not serve " + apiName));
+            } else {
+                CloudStore.post(() -> callback.onSuccess(json));
+            }
         }
     }
 }
