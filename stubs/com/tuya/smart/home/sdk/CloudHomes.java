@@ -264,6 +264,13 @@ public class CloudHomes {
             return TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
         }
 
+        @Override
+        public void queryRoomList(com.tuya.smart.home.sdk.callback.ITuyaGetRoomListCallback callback) {
+            HomeBean b = getHomeBean();
+            if (b == null) post(() -> callback.onError(E_NO_HOME, "No home " + homeId));
+            else post(() -> callback.onSuccess(b.getRooms()));
+        }
+
         /** Takes devices that a token bound to no home activated (homeId 0) into this home. */
         @Override
         public void bindNewConfigDevs(List<String> devIds, IResultCallback callback) {

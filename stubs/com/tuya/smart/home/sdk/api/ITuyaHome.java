@@ -51,4 +51,6 @@ public interface ITuyaHome {
     void getHomeWeatherSketch(double lon, double lat, com.tuya.smart.home.sdk.callback.IIGetHomeWetherSketchCallBack callback);
 
     void getHomeWeatherDetail(int limit, java.util.Map<String, Object> params, com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack callback);
+
+    void queryRoomList(com.tuya.smart.home.sdk.callback.ITuyaGetRoomListCallback callback);
 }

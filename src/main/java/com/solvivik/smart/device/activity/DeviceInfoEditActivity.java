@@ -18,7 +18,7 @@ public class DeviceInfoEditActivity extends BaseActivity<DeviceInfoEditBinding, 
     private FlowTagAdapter tagAdapter;
 
     private void setTags(List<String> tags) {
-        tagAdapter.setTags(tags);
+        tagAdapter.setData(tags);
     }
 
     private void onTagSelected(FlowTagLayout parent, List<Integer> selected) {

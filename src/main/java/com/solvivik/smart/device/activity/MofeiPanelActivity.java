@@ -5,8 +5,9 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.chad.library.adapter.base.OooO00o;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solvivik.smart.base.BaseActivity;
+import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.base.BaseItemBean;
 import com.solvivik.smart.device.binding.MofeiPanelBinding;
 import com.solvivik.smart.device.R;
@@ -16,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Device control panel. The view model type is Object, and no view model is used here.
+ * Device control panel. It uses no view model of its own.
  */
-public class MofeiPanelActivity extends BaseActivity<MofeiPanelBinding, Object> {
+public class MofeiPanelActivity extends BaseActivity<MofeiPanelBinding, MainViewModel> {
 
     @Override
     public String showHasData() {
@@ -71,7 +72,7 @@ public class MofeiPanelActivity extends BaseActivity<MofeiPanelBinding, Object> 
      * Positions map to the order of titles in initMenu. Reordering titles without this chain opens
      * the wrong screen.
      */
-    private void onItemClick(OooO00o adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (position == 0) {
             Intent intent = new Intent(this, VoicePrintManageActivity.class);
             startActivity(intent);

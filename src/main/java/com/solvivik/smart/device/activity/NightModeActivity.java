@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.solvivik.smart.base.BaseActivity;
+import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.device.binding.NightModeBinding;
 import com.solvivik.smart.device.R;
 
@@ -16,7 +17,7 @@ import java.util.Locale;
  * Night mode window. Start and end times are picked in SelectTimeActivity and kept only in these
  * fields.
  */
-public class NightModeActivity extends BaseActivity<NightModeBinding, Object> {
+public class NightModeActivity extends BaseActivity<NightModeBinding, MainViewModel> {
 
     /**
      * Fields start at 0, so the first picker opens at 00:00.
@@ -77,7 +78,7 @@ public class NightModeActivity extends BaseActivity<NightModeBinding, Object> {
             // Missing extras default to 0, which shows as "00".
             startHour = data.getIntExtra("hour", 0);
             startMinute = data.getIntExtra("minute", 0);
-            binding.startTimeText.setText(formatTime(startHour, startMinute));
+            binding.startText.setText(formatTime(startHour, startMinute));
         } else if (requestCode == 101) {
             endHour = data.getIntExtra("hour", 0);
             endMinute = data.getIntExtra("minute", 0);

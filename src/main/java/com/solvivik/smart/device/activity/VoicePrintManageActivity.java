@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.chad.library.adapter.base.OooO00o;
-import com.chad.library.adapter.base.OooO0oO.OooO0o_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.device.adapter.VoicePrintAdapter;
 import com.solvivik.smart.device.binding.VoicePrintManageBinding;
@@ -67,12 +67,12 @@ public class VoicePrintManageActivity extends BaseActivity<VoicePrintManageBindi
         voicePrints.add("测是5");
         voicePrints.add("测是1");
         voicePrints.add("测是3");
-        voicePrintAdapter.OoooOoo(voicePrints);
+        voicePrintAdapter.setList(voicePrints);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(voicePrintAdapter);
-        voicePrintAdapter.Ooooo0o(new OooO0o_2() {
+        voicePrintAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void OooO00o(@NonNull OooO00o adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.ivDelete) {
                     // Layout visibility is set only in initView. Removing entries here does not
                     // switch to the empty layout.

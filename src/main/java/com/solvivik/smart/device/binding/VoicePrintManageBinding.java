@@ -44,6 +44,10 @@ public final class VoicePrintManageBinding implements ViewBinding {
   @NonNull
   public final TextView listDescText;
 
+  /** The empty state's block around the add button. */
+  @NonNull
+  public final LinearLayout emptyLayout;
+
   /**
    * Only bind calls this, after each of the seven views has been found.
    */
@@ -59,6 +63,7 @@ public final class VoicePrintManageBinding implements ViewBinding {
     this.addDescText = addDescText;
     this.closeDescText = closeDescText;
     this.listDescText = listDescText;
+    this.emptyLayout = rootView.findViewById(R.id.emptyLayout);
   }
 
   @Override
