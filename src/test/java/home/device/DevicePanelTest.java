@@ -70,6 +70,19 @@ public class DevicePanelTest {
     }
 
     @Test
+    public void anOfflineDeviceRefusesThePanelsCommand() {
+        Phone phone = homeWithPlug("13800000803");
+        phone.tap("Smart Plug 1");
+        phone.waitMs(500);
+        CloudStore.state.devices.get(0).online = false;
+        phone.type("switch_1", "true");
+        phone.tap("Set switch_1");
+        phone.waitMs(500);
+        assertEquals(false, CloudStore.state.devices.get(0).dps.get("1"));
+        assertTrue(dump(phone).contains("Set switch_1 rejected: DEVICE_OFFLINE"));
+    }
+
+    @Test
     public void groupPanelIsRefusedEmptyOrToNonAdminsAndCommandsTheMembersOtherwise() {
         Phone phone = homeWithPlug("13800000802");
         CloudStore.Group empty = groupOf(null);
