@@ -68,6 +68,14 @@ public class TuyaHomeSdk {
         return new CloudDevices.GroupHandle(groupId);
     }
 
+    public static com.tuya.smart.sdk.api.ITuyaWifiGroup newWifiGroupInstance() {
+        return new CloudWifiGroups();
+    }
+
+    public static com.tuya.smart.sdk.api.ITuyaWifiGroup newWifiGroupInstance(long homeIdOrOnlineState) {
+        return new CloudWifiGroups();
+    }
+
     public static DeviceShares getDeviceShareInstance() {
         return shares;
     }

@@ -95,6 +95,7 @@ public class AbsPanelCallerService {
                     .put("args", new JSONArray().put(new JSONObject().put(s.id, "$" + s.code))));
         }
         actions.put(new JSONObject().put("label", "Device state").put("method", "getDps"));
+        actions.put(new JSONObject().put("label", "Group devices").put("method", "gotoGroup"));
         JSONObject panel = new JSONObject().put("title", title).put("module", RNPanelActivity.DEVICE_MODULE)
                 .put("fields", fields).put("actions", actions);
         file.getParentFile().mkdirs();

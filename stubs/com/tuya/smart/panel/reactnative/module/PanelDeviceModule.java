@@ -1,5 +1,6 @@
 // Stand-in for the device-cloud SDK: the native module through which a panel script commands its device or group
-// (publishDps) and reads its data points (getDps); what the device reports comes back to the script as
+// (publishDps), reads its data points (getDps) and opens the group screen of its "more" menu (gotoGroup); what the
+// device reports comes back to the script as
 // "deviceDpChange" events.
 package com.tuya.smart.panel.reactnative.module;
 
@@ -25,6 +26,8 @@ import java.util.Map;
 
 public class PanelDeviceModule extends ReactContextBaseJavaModule {
     public static final String NAME = "PanelDevice";
+    /** The group screen of the SDK's group bundle. */
+    static final String GROUP_SCREEN = "com.tuya.smart.group.activity.GroupWifiDeviceListActivity";
     private final String devId;
     private final long groupId;
     private ITuyaDevice device;
@@ -119,6 +122,29 @@ public class PanelDeviceModule extends ReactContextBaseJavaModule {
         } else {
             device.publishDps(dps.toString(), TYDevicePublishModeEnum.TYDevicePublishModeAuto, callback);
         }
+    }
+
+    /** The panel's "more" menu entry for groups: a device starts a new group of its product, a group edits its devices. */
+    @ReactMethod
+    public void gotoGroup(Promise promise) {
+        android.app.Activity activity = getCurrentActivity();
+        String productId;
+        if (group != null) {
+            GroupBean bean = TuyaHomeSdk.getDataInstance().getGroupBean(groupId);
+            productId = bean == null ? null : bean.getProductId();
+        } else {
+            DeviceBean bean = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
+            productId = bean == null ? null : bean.getProductId();
+        }
+        if (activity == null || productId == null) {
+            promise.reject("NO_DEVICE", "Nothing to group");
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent().setClassName(activity, GROUP_SCREEN)
+                .putExtra("extra_product_id", productId)
+                .putExtra("extra_group_id", groupId);
+        activity.startActivity(intent);
+        promise.resolve(productId);
     }
 
     @ReactMethod
