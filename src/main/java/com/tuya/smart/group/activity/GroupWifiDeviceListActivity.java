@@ -3,6 +3,7 @@ package com.tuya.smart.group.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,7 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.home.manager.HomeManager;
 import com.solvivik.smart.jiadi.R;
 import com.tuya.smart.group.usecase.model.wifi.GroupStandardWifiDeviceListModel;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
+import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.bean.GroupDeviceBean;
 
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ import java.util.List;
 
 /**
  * Creates a standard Wi-Fi group of one product's devices, or changes the devices of an existing one
- * (EXTRA_GROUP_ID set): the candidates are listed with a check box each, checked when in the group.
+ * (EXTRA_GROUP_ID set), or dismisses it: the candidates are listed with a check box each, checked when in the group.
  */
 public class GroupWifiDeviceListActivity extends AppCompatActivity {
     public static final String EXTRA_PRODUCT_ID = "extra_product_id";
@@ -76,6 +79,19 @@ public class GroupWifiDeviceListActivity extends AppCompatActivity {
         });
         Button save = findViewById(R.id.btnGroupSave);
         save.setOnClickListener(v -> save(name.getText().toString()));
+        Button dismiss = findViewById(R.id.btnGroupDismiss);
+        dismiss.setVisibility(groupId == 0 ? View.GONE : View.VISIBLE);
+        dismiss.setOnClickListener(v -> TuyaHomeSdk.newGroupInstance(groupId).dismissGroup(new IResultCallback() {
+            @Override
+            public void onError(String code, String error) {
+                Toast.makeText(GroupWifiDeviceListActivity.this, error, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onSuccess() {
+                saved();
+            }
+        }));
     }
 
     private List<String> checkedDevIds() {

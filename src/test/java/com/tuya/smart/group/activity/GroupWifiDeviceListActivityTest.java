@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.util.Arrays;
 
-/** A plug's panel groups it with the home's other plugs; the group shows on the Home tab and its panel edits it. */
+/** A plug's panel groups it with the home's other plugs; the group shows on the Home tab and its panel edits and dismisses it. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupWifiDeviceListActivityTest {
     private final ByteArrayOutputStream screen = new ByteArrayOutputStream();
@@ -69,5 +69,19 @@ public class GroupWifiDeviceListActivityTest {
         screen.reset();
         phone.dump();
         assertTrue(screen.toString(), screen.toString().contains("Hall plugs"));
+
+        phone.tap("Hall plugs");
+        phone.waitMs(500);
+        phone.tap("Group devices");
+        phone.waitMs(500);
+        phone.tap("Smart Plug 2");
+        phone.tap("Save");
+        phone.waitMs(500);
+        assertEquals(Arrays.asList(first), CloudStore.state.groups.get(0).devIds);
+        phone.tap("Group devices");
+        phone.waitMs(500);
+        phone.tap("Dismiss group");
+        phone.waitMs(500);
+        assertTrue(CloudStore.state.groups.isEmpty());
     }
 }
