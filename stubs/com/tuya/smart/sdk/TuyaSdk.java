@@ -19,6 +19,12 @@ public class TuyaSdk {
         }
     }
 
+    /** Whether the signed-in account is outside China (country code other than 86). */
+    public static boolean isForeginAccount() {
+        CloudStore.Account me = CloudStore.me();
+        return me == null || !"86".equals(me.countryCode);
+    }
+
     public static EventBus getEventBus() {
         return eventBus;
     }

@@ -21,6 +21,7 @@ public class UrlRouter {
         com.tuya.smart.api.service.FlutterSchemeService flutter = com.tuya.smart.api.MicroContext.findServiceByInterface(com.tuya.smart.api.service.FlutterSchemeService.class.getName());
         if (flutter != null && flutter.routeFlutterPage(builder)) return;
         if (com.tuya.smart.messagecenter.MessageCenterActivity.open(builder)) return;
+        if (com.tuya.smart.family.invite.FamilyInviteShareActivity.open(builder)) return;
         if (com.tuya.smart.api.module.ModuleApps.route(builder)) return;
         CloudStore.log("route " + builder.target + " not served");
         if (TuyaWrapper.routeListener != null) TuyaWrapper.routeListener.onFaild(NOT_FOUND, builder);

@@ -47,6 +47,11 @@ public class CloudHomes {
         post(() -> callback.onSuccess(homes));
     }
 
+    /** Joins the home of a shared invitation code (CloudInvitations). */
+    public void joinHomeByInviteCode(String code, IResultCallback callback) {
+        CloudInvitations.join(code, callback);
+    }
+
     /** Makes a home owned by the signed-in user, with one room per name. */
     public void createHome(String name, double lon, double lat, String geoName, List<String> rooms, ITuyaHomeResultCallback callback) {
         Account me = CloudStore.me();

@@ -122,4 +122,9 @@ public class CloudMembers {
         CloudHomes.done(callback);
         CloudStore.homeChanged(homeId, accept, !accept);
     }
+
+    /** A shareable invitation (code and message) to the home (CloudInvitations). */
+    public void getInvitationMessage(long homeId, ITuyaDataCallback<com.tuya.smart.home.sdk.bean.InviteMessageBean> callback) {
+        CloudInvitations.message(homeId, callback);
+    }
 }

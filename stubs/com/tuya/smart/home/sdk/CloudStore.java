@@ -117,6 +117,7 @@ public final class CloudStore {
         public List<Share> shares = new ArrayList<>();
         public List<Scene> scenes = new ArrayList<>();
         public List<com.tuya.smart.home.sdk.bean.scene.SceneLogBean> sceneLogs = new ArrayList<>();
+        public List<CloudInvitations.Invitation> invitations = new ArrayList<>();
     }
 
     public static State state = new State();

@@ -1,11 +1,13 @@
 // Stand-in for the device-cloud SDK: the biz-bundle host set-up. It records the fallbacks for unknown routes and services and
-// registers services into MicroServiceManager.
+// registers services into MicroServiceManager; it starts the launcher agent and the family bundle's clipboard watch.
 package com.tuya.smart.wrapper.api;
 
 import android.app.Application;
 import android.content.Context;
 
 import com.tuya.smart.api.router.UrlBuilder;
+import com.tuya.smart.api.start.LauncherApplicationAgent;
+import com.tuya.smart.family.AppLifecycleListener;
 import com.tuya.smart.api.service.MicroServiceManager;
 import com.tuya.smart.home.sdk.CloudStore;
 
@@ -15,6 +17,8 @@ public class TuyaWrapper {
 
     public static void init(Application application, RouteEventListener routeEventListener, ServiceEventListener serviceEventListener) {
         CloudStore.attach(application);
+        LauncherApplicationAgent.getInstance().attach(application);
+        AppLifecycleListener.getInstance().startObserver(); // the family bundle's start: shared invitations on the clipboard
         routeListener = routeEventListener;
         serviceListener = serviceEventListener;
         CloudStore.log("TuyaWrapper.init");

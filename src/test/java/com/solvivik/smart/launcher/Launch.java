@@ -52,7 +52,7 @@ public class Launch {
         phone.waitMs(300);
         System.out.println("started; commands: dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT"
                 + " | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT | pull ID_OR_TEXT | back | wait MS"
-                + " | shot FILE.png | chat off|on | push ... | quit");
+                + " | shot FILE.png | chat off|on | push ... | copy TEXT | quit");
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -108,6 +108,9 @@ public class Launch {
                         break;
                     case "push":
                         PushShade.run(phone, line.substring(4), System.out);
+                        break;
+                    case "copy": // another app copies the text; the app goes to the back and comes to the front
+                        phone.copyElsewhere(line.substring(4).trim());
                         break;
                     case "quit":
                         return;

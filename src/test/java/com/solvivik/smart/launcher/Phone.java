@@ -599,6 +599,16 @@ public class Phone {
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
+    /** The person leaves the app, copies the text in another app and comes back: the top screen stops and starts again. */
+    public void copyElsewhere(String text) {
+        ActivityController<? extends Activity> top = stack.peek();
+        top.pause().stop();
+        ((android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+        top.restart().resume();
+        settle();
+    }
+
     /** Saves the screen on top as a PNG picture. */
     public void shot(String file) throws IOException {
         View root = screen();
