@@ -38,8 +38,8 @@ public class ShareInvitationObserver {
     }
 
     /**
-     * Reads the clipboard; a text holding an invitation code, seen for the first time while an
-     * account is signed in, is offered to the screen on top.
+     * Reads the clipboard; a text holding an invitation code that the person has not answered yet
+     * is offered to the screen on top while an account is signed in.
      */
     public void checkClipboard() {
         ClipboardManager clipboard = (ClipboardManager) MicroContext.getApplication()
