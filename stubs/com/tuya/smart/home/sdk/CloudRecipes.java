@@ -3,7 +3,8 @@
 // paging (lang.list), one recipe (get), the categories (category.list), the difficulty levels
 // (query.model.list), stars of the signed-in user (star.add, star.delete, star.list), scores (score.get,
 // score.add) and deleting a user's own recipe (diy.delete). Stars and scores are kept per account; the
-// recipe records live for the process. A call it refuses throws Refused with the cloud's error code.
+// recipe records are kept in CloudStore's state (so a restart finds them). A call it refuses throws Refused
+// with the cloud's error code.
 package com.tuya.smart.home.sdk;
 
 import com.alibaba.fastjson.JSON;
@@ -33,7 +34,8 @@ public final class CloudRecipes {
     }
 
     static synchronized String answer(String apiName, Map<String, Object> post) {
-        if (db == null) db = JSON.parseObject(SEED.replace("$PRODUCT", AppConfig.PRODUCT_ID));
+        if (CloudStore.state.recipes == null) CloudStore.state.recipes = JSON.parseObject(SEED.replace("$PRODUCT", AppConfig.PRODUCT_ID));
+        db = CloudStore.state.recipes;
         String uid = CloudStore.state.currentUid;
         switch (apiName) {
             case "tuya.m.menu.category.list":
@@ -59,6 +61,7 @@ public final class CloudRecipes {
                 if (apiName.endsWith("add")) starred.add(uid);
                 if (!r.containsKey("starTimes")) r.put("starTimes", new JSONObject());
                 r.getJSONObject("starTimes").put(uid, System.currentTimeMillis());
+                CloudStore.save();
                 return "true";
             }
             case "tuya.m.menu.star.list": {
@@ -85,12 +88,14 @@ public final class CloudRecipes {
                 double score = in.getDoubleValue("score");
                 if (score < 0 || score > 5) throw new Refused("PARAM_ILLEGAL", "score must be 0 to 5");
                 recipe(in.get("menuId")).getJSONObject("scores").put(uid, score);
+                CloudStore.save();
                 return "true";
             }
             case "tuya.m.menu.diy.delete": {
                 JSONObject r = recipe(post.get("menuId"));
                 if (!String.valueOf(uid).equals(r.getString("creatorId"))) throw new Refused("NO_PERMISSION", "only the author may delete this recipe");
                 db.getJSONArray("recipes").remove(r);
+                CloudStore.save();
                 return "true";
             }
             default:

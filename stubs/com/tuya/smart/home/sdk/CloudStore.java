@@ -117,6 +117,8 @@ public final class CloudStore {
         public List<Share> shares = new ArrayList<>();
         public List<Scene> scenes = new ArrayList<>();
         public List<com.tuya.smart.home.sdk.bean.scene.SceneLogBean> sceneLogs = new ArrayList<>();
+        /** The recipe service's records (CloudRecipes), with their stars and scores. */
+        public com.alibaba.fastjson.JSONObject recipes;
     }
 
     public static State state = new State();

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.recipe.RecipePhone;
+import com.tuya.smart.home.sdk.CloudRecipes;
+import com.tuya.smart.home.sdk.CloudStore;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 
 /** The device cloud's recipes, the tab of the countries that have it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +50,7 @@ public class CloudRecipeTest {
     }
 
     @Test
-    public void starredAndRatedRecipeIsInMyRecipesWithItsScore() {
+    public void starredAndRatedRecipeIsInMyRecipesWithItsScoreAlsoAfterTheCloudRestarts() throws Exception {
         RecipePhone p = new RecipePhone("13800000502", "DE", false);
         p.tapAndWait("Recipes", 2000);
         p.tapAndWait("Lemon cake", 2500);
@@ -56,6 +60,18 @@ public class CloudRecipeTest {
         p.phone.waitMs(800);
         p.tapAndWait("My recipes", 2000);
         String dump = p.dump();
+        assertTrue(dump, dump.contains("id=tv_collection_name text=\"Lemon cake\"") && dump.contains("id=tv_collection_score text=\"3.0\""));
+        // The stand-in cloud starts again, as in a new process, from what it saved in the app's files.
+        p.phone.back();
+        p.phone.waitMs(500);
+        for (Field f : new Field[]{CloudStore.class.getDeclaredField("file"), CloudRecipes.class.getDeclaredField("db")}) {
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+        CloudStore.state = new CloudStore.State();
+        CloudStore.attach(RuntimeEnvironment.getApplication());
+        p.tapAndWait("My recipes", 2000);
+        dump = p.dump();
         assertTrue(dump, dump.contains("id=tv_collection_name text=\"Lemon cake\"") && dump.contains("id=tv_collection_score text=\"3.0\""));
     }
 
