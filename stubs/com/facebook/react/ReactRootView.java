@@ -3,7 +3,8 @@
 //   { "<component name>": { "title": "...", "module": "<native module>",
 //       "fields":  [ { "name": "account", "type": "string|int|double|bool", "value": "<preset>" } ],
 //       "actions": [ { "label": "Log in", "module": "<optional, else the screen's>", "method": "sendAction",
-//                      "args": [ { "action": "loginByAccount", "payload": { "account": "$account" } } ] } ] } }
+//                      "args": [ { "action": "loginByAccount", "payload": { "account": "$account" } } ],
+//                      "then": { optional: a call made with what the promise resolves, as "$result" } } ] } }
 // The screen shows the launch options, a text field per field (its hint is the field's name), a button per
 // action, and the answers: tapping a button calls the native module's @ReactMethod with the args, each "$name"
 // replaced by what the field holds; a trailing Promise parameter is the host's, and what it resolves or
@@ -55,6 +56,8 @@ public class ReactRootView extends FrameLayout implements ReactContext.ScriptSid
     private final Map<String, String> fieldTypes = new LinkedHashMap<>();
     private ReactInstanceManager instanceManager;
     private LinearLayout answers;
+    private String defaultModule;
+    private Object result;
 
     public ReactRootView(Context context) {
         super(context);
@@ -109,7 +112,7 @@ public class ReactRootView extends FrameLayout implements ReactContext.ScriptSid
             fieldTypes.put(name, type);
             screen.addView(field, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        String defaultModule = component.optString("module", null);
+        defaultModule = component.optString("module", null);
         JSONArray actions = component.optJSONArray("actions");
         for (int i = 0; actions != null && i < actions.length(); i++) {
             JSONObject action = actions.getJSONObject(i);
@@ -117,17 +120,18 @@ public class ReactRootView extends FrameLayout implements ReactContext.ScriptSid
             String module = action.optString("module", defaultModule);
             String method = action.getString("method");
             JSONArray args = action.optJSONArray("args");
+            JSONObject then = action.optJSONObject("then");
             Button button = new Button(getContext());
             button.setText(label);
             button.setAllCaps(false);
-            button.setOnClickListener(v -> call(label, module, method, args == null ? new JSONArray() : args));
+            button.setOnClickListener(v -> call(label, module, method, args == null ? new JSONArray() : args, then));
             screen.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         screen.addView(line("answers:", Color.BLACK));
     }
 
     /** Calls module.method as the script does, and shows what comes back. */
-    private void call(String label, String moduleName, String methodName, JSONArray args) {
+    private void call(String label, String moduleName, String methodName, JSONArray args, @Nullable JSONObject then) {
         NativeModule module = instanceManager.getNativeModules().get(moduleName);
         if (module == null) {
             answer(label + " failed: no native module " + moduleName, Color.RED);
@@ -149,7 +153,7 @@ public class ReactRootView extends FrameLayout implements ReactContext.ScriptSid
         try {
             for (int i = 0; i < types.length; i++) {
                 if (types[i] == Promise.class) {
-                    values[i] = promise(label);
+                    values[i] = promise(label, then);
                     promised = true;
                 } else {
                     values[i] = convert(fill(args.opt(i)), types[i]);
@@ -171,11 +175,17 @@ public class ReactRootView extends FrameLayout implements ReactContext.ScriptSid
         }
     }
 
-    private Promise promise(String label) {
+    private Promise promise(String label, @Nullable JSONObject then) {
         return new Promise() {
             @Override
             public void resolve(Object value) {
                 answer(label + ": " + json(value), Color.rgb(0, 110, 0));
+                if (then != null) main.post(() -> {
+                    result = value;
+                    JSONArray args = then.optJSONArray("args");
+                    call(then.optString("label", label), then.optString("module", defaultModule), then.optString("method"),
+                            args == null ? new JSONArray() : args, then.optJSONObject("then"));
+                });
             }
 
             @Override
@@ -191,6 +201,7 @@ public class ReactRootView extends FrameLayout implements ReactContext.ScriptSid
 
     /** "$name" becomes what field name holds, as its type; objects and arrays are filled throughout. */
     private Object fill(Object value) throws JSONException {
+        if ("$result".equals(value)) return result;
         if (value instanceof String && ((String) value).startsWith("$") && fields.containsKey(((String) value).substring(1))) {
             String name = ((String) value).substring(1);
             String text = fields.get(name).getText().toString().trim();

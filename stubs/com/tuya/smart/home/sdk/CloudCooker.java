@@ -1,10 +1,11 @@
 // Stand-in for the device cloud's cooking devices: a simulated smart oven of the product the recipes name
 // (AppConfig.PRODUCT_ID). Its data points: 1 switch, 101 mode (bake, grill, air_fry, steam), 102 temp_set
-// (°C), 103 cook_time (min), 104 start, and the ones it reports itself: 105 work_state (standby, cooking)
-// and 106 remain_time (min). Commanded to start, it switches on, reports "cooking" and the time left;
-// commanded to stop or switched off, it reports "standby". Its control panel takes the recipe steps that
-// the app hands to panels (what the panels' recipe module reads) and, unless it is cooking already, starts
-// the first step that has parameters. Pairing finds two of them among the simulated devices (SimulatedDevices.OVEN).
+// (°C), 103 cook_time (min), 104 start, 107 recipe (the recipe steps its panel hands it), and the ones it
+// reports itself: 105 work_state (standby, cooking) and 106 remain_time (min). Commanded to start, it
+// switches on, reports "cooking" and the time left; commanded to stop or switched off, it reports "standby".
+// Its panel has a "Cook the recipe" action: the script reads the steps the app hands to panels from the
+// app's RecipeModule and publishes them as dp 107; unless it is cooking already, the oven then starts the
+// first step that has parameters. Pairing finds two of them among the simulated devices (SimulatedDevices.OVEN).
 package com.tuya.smart.home.sdk;
 
 import com.alibaba.fastjson.JSON;
@@ -21,6 +22,10 @@ import java.util.Map;
 
 public final class CloudCooker {
     public static final String OVEN = AppConfig.PRODUCT_ID;
+    /** The data point that takes recipe steps, and its panel's action: RecipeModule.getData, then publish. */
+    public static final String RECIPE_DP = "107";
+    public static final String RECIPE_ACTION = "{\"label\": \"Cook the recipe\", \"module\": \"RecipeModule\", \"method\": \"getData\","
+            + " \"then\": {\"label\": \"Oven takes the recipe\", \"module\": \"PanelDevice\", \"method\": \"publishDps\", \"args\": [{\"" + RECIPE_DP + "\": \"$result\"}]}}";
 
     private CloudCooker() {
     }
@@ -35,9 +40,15 @@ public final class CloudCooker {
         p.capability = ProductBean.WIFI;
         String[][] schema = {{"1", "switch", "bool", null}, {"101", "mode", "enum", null}, {"102", "temp_set", "value", "°C"},
                 {"103", "cook_time", "value", "min"}, {"104", "start", "bool", null}, {"105", "work_state", "enum", null},
-                {"106", "remain_time", "value", "min"}};
+                {"106", "remain_time", "value", "min"}, {RECIPE_DP, "recipe", "string", null}};
         for (String[] s : schema) p.schemaInfo.dpCodeSchemaMap.put(s[1], new SchemaBean(s[0], s[1], s[2], s[3]));
         return p;
+    }
+
+    /** Whether a panel's schema (by dp id) is an oven's, whose panel takes recipe steps. */
+    public static boolean takesRecipes(Map<String, SchemaBean> schema) {
+        SchemaBean recipe = schema.get(RECIPE_DP);
+        return recipe != null && "recipe".equals(recipe.code);
     }
 
     /** Adds an oven, switched off and standing by, to the home, as pairing does; null if not allowed. */
@@ -71,11 +82,13 @@ public final class CloudCooker {
     static Map<String, Object> react(CloudStore.Device d, Map<String, Object> commanded) {
         if (!isOven(d)) return commanded;
         Map<String, Object> dps = new LinkedHashMap<>(commanded);
-        if (Boolean.TRUE.equals(commanded.get("104"))) {
+        Object steps = dps.remove(RECIPE_DP);
+        if (steps != null && !"cooking".equals(d.dps.get("105"))) dps.putAll(firstStep(d, String.valueOf(steps)));
+        if (Boolean.TRUE.equals(dps.get("104"))) {
             dps.put("1", true);
             dps.put("105", "cooking");
-            dps.put("106", commanded.containsKey("103") ? commanded.get("103") : d.dps.get("103"));
-        } else if (Boolean.FALSE.equals(commanded.get("104")) || Boolean.FALSE.equals(commanded.get("1"))) {
+            dps.put("106", dps.containsKey("103") ? dps.get("103") : d.dps.get("103"));
+        } else if (Boolean.FALSE.equals(dps.get("104")) || Boolean.FALSE.equals(dps.get("1"))) {
             dps.put("104", false);
             dps.put("105", "standby");
             dps.put("106", 0);
@@ -84,12 +97,10 @@ public final class CloudCooker {
     }
 
     /**
-     * The oven's panel: takes the steps handed to panels (a JSON list of steps, each with stepParaVos
-     * of functionPointCode and dbValue) and starts the first step that has parameters.
+     * The dps of the first of the recipe steps (a JSON list of steps, each with stepParaVos of
+     * functionPointCode and dbValue) that has parameters, with start; none if no step has any.
      */
-    public static void panelOpened(String devId, String stepsJson) {
-        CloudStore.Device d = CloudStore.device(devId);
-        if (!isOven(d) || stepsJson == null || "cooking".equals(d.dps.get("105"))) return;
+    static Map<String, Object> firstStep(CloudStore.Device d, String stepsJson) {
         JSONArray steps = JSON.parseArray(stepsJson);
         Map<String, SchemaBean> schema = product().schemaInfo.dpCodeSchemaMap;
         for (int i = 0; steps != null && i < steps.size(); i++) {
@@ -105,9 +116,9 @@ public final class CloudCooker {
             }
             if (dps.isEmpty()) continue;
             dps.put("104", true);
-            CloudStore.log("panel of " + d.name + " starts step " + steps.getJSONObject(i).getString("step"));
-            CloudStore.applyDps(d, dps);
-            return;
+            CloudStore.log(d.name + " takes step " + steps.getJSONObject(i).getString("step") + " of the recipe");
+            return dps;
         }
+        return new HashMap<>();
     }
 }

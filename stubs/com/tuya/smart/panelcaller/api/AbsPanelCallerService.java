@@ -1,8 +1,8 @@
 // Stand-in for the device-cloud SDK: the opener of device control panels. It checks the device or group, writes the
 // panel's UI bundle (for the plain React Native stand-in: a script with one control per data point of the product's
 // schema, preset with what the device reports) under the app's files, and starts the panel screen on it. An oven's
-// panel also takes the recipe steps handed to panels (RecipeUtils' steps, what the panels' recipe module reads) and
-// starts cooking (CloudCooker).
+// panel also has an action that reads the recipe steps from the app's RecipeModule and hands them to the oven
+// (CloudCooker).
 package com.tuya.smart.panelcaller.api;
 
 import android.app.Activity;
@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.alibaba.fastjson.JSON;
-import com.solvivik.smart.recipe.utils.RecipeUtils;
 import com.tuya.smart.home.sdk.CloudCooker;
 import com.tuya.smart.android.device.bean.SchemaBean;
 import com.tuya.smart.home.sdk.CloudStore;
@@ -44,7 +42,6 @@ public class AbsPanelCallerService {
             Toast.makeText(activity, "No device " + devId, Toast.LENGTH_SHORT).show();
             return;
         }
-        CloudCooker.panelOpened(devId, JSON.toJSONString(RecipeUtils.getCookSteps()));
         goPanel(activity, deviceBean, null, null);
     }
 
@@ -100,6 +97,7 @@ public class AbsPanelCallerService {
             actions.put(new JSONObject().put("label", "Set " + s.code).put("method", "publishDps")
                     .put("args", new JSONArray().put(new JSONObject().put(s.id, "$" + s.code))));
         }
+        if (CloudCooker.takesRecipes(schema)) actions.put(new JSONObject(CloudCooker.RECIPE_ACTION));
         actions.put(new JSONObject().put("label", "Device state").put("method", "getDps"));
         actions.put(new JSONObject().put("label", "Group devices").put("method", "gotoGroup"));
         JSONObject panel = new JSONObject().put("title", title).put("module", RNPanelActivity.DEVICE_MODULE)

@@ -1,6 +1,6 @@
 // Stand-in for the device-cloud SDK: the delegate of a panel screen. It runs the panel on the app's own integrated
-// panel host (bundle under the screen's UI path) with the device module, and hands the device or group to the
-// script as launch options.
+// panel host (bundle under the screen's UI path) with the device module and the app's recipe module, and hands
+// the device or group to the script as launch options.
 package com.tuya.smart.panel.reactnative.delegate;
 
 import android.app.Activity;
@@ -54,6 +54,7 @@ public class BasePanelReactDelegate extends ReactActivityDelegate {
                             return Collections.emptyList();
                         }
                     });
+                    packages.add(new com.solvivik.smart.recipe.utils.RecipePackage());
                     return packages;
                 }
             };
