@@ -98,7 +98,7 @@ public final class CloudCooker {
 
     /**
      * The dps of the first of the recipe steps (a JSON list of steps, each with stepParaVos of
-     * functionPointCode and dbValue) that has parameters, with start; none if no step has any.
+     * functionPointCode, dbValue and an enum's options) that has parameters, with start; none if no step has any.
      */
     static Map<String, Object> firstStep(CloudStore.Device d, String stepsJson) {
         JSONArray steps = JSON.parseArray(stepsJson);
@@ -110,6 +110,11 @@ public final class CloudCooker {
                 JSONObject para = paras.getJSONObject(j);
                 SchemaBean s = schema.get(para.getString("functionPointCode"));
                 String value = para.getString("dbValue");
+                // The change-parameters screens hand an enum over by its option's name: the panel takes its value.
+                JSONArray options = "enum".equals(para.getString("dataType")) ? para.getJSONArray("enumDataJsons") : null;
+                for (int k = 0; options != null && k < options.size(); k++) {
+                    if (options.getJSONObject(k).getString("name").equals(value)) value = options.getJSONObject(k).getString("value");
+                }
                 if (s == null || value == null) continue;
                 dps.put(s.getId(), "value".equals(s.getSchemaType()) ? (Object) Long.parseLong(value)
                         : "bool".equals(s.getSchemaType()) ? (Object) Boolean.parseBoolean(value) : value);

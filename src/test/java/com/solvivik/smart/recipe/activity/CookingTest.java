@@ -61,6 +61,7 @@ public class CookingTest {
         p.tapAndWait("Start cooking", 1500);
         p.tapAndWait("Cook the recipe", 1500);
         assertEquals(190L, ((Number) RecipePhone.ovenDps().get("102")).longValue());
+        assertEquals("bake", RecipePhone.ovenDps().get("101"));
         assertEquals("cooking", RecipePhone.ovenDps().get("105"));
     }
 }
