@@ -4,6 +4,10 @@ package com.tuya.smart.api;
 import com.tuya.smart.api.service.MicroServiceManager;
 
 public class MicroContext {
+    public static android.app.Application getApplication() {
+        return com.tuya.smart.sdk.TuyaSdk.getApplication();
+    }
+
     public static MicroServiceManager getServiceManager() {
         return MicroServiceManager.getInstance();
     }

@@ -1,6 +1,7 @@
 // Stand-in for the device-cloud SDK's message center (a biz-bundle screen that the router's
 // "messageCenter" route opens): lists the messages the in-process cloud keeps for the signed-in
-// account (home invitations, shares, alarms and notifications it sent) and marks them read.
+// account (home invitations, shares, alarms and notifications it sent) and marks them read. Its settings
+// buttons open the app's own message settings (LINE Notify, do-not-disturb) of com.tuya.smart.message.
 package com.tuya.smart.messagecenter;
 
 import android.app.Activity;
@@ -23,6 +24,10 @@ import java.util.Locale;
 
 public class MessageCenterActivity extends AppCompatActivity {
     public static final String ROUTE = "messageCenter";
+    /** The message settings screens the app brings: button text, screen. */
+    private static final String[][] SETTINGS = {
+            {"LINE Notify", "com.tuya.smart.message.base.activity.line.LineNotifyActivity"},
+            {"Do not disturb", "com.tuya.smart.message.base.activity.nodisturb.NoDisturbSettingActivity"}};
 
     /** Opens the message center for the route; false for any other route. */
     public static boolean open(UrlBuilder builder) {
@@ -61,6 +66,12 @@ public class MessageCenterActivity extends AppCompatActivity {
             list.addView(none);
         }
         CloudMessages.markRead();
+        for (String[] setting : SETTINGS) {
+            android.widget.Button button = new android.widget.Button(this);
+            button.setText(setting[0]);
+            button.setOnClickListener(v -> startActivity(new Intent().setClassName(this, setting[1])));
+            list.addView(button);
+        }
         ScrollView scroll = new ScrollView(this);
         scroll.addView(list);
         setContentView(scroll);

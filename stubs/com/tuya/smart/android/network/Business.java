@@ -28,6 +28,11 @@ public class Business {
         });
     }
 
+    /** As asyncRequest, for an answer that is true or false. */
+    public void asyncRequestBoolean(TuyaApiParams params, ResultListener<Boolean> listener) {
+        asyncRequest(params, Boolean.class, listener);
+    }
+
     /** As asyncRequest, for an answer that is a JSON array of the type. */
     public <T> void asyncArrayList(TuyaApiParams params, Class<T> type, ResultListener<ArrayList<T>> listener) {
         String name = params.getApiName();

@@ -20,6 +20,16 @@ public class TuyaApiParams {
         this.apiVersion = apiVersion;
     }
 
+    /** The home the call is about: sent with the call's parameters. */
+    public void setGid(long gid) {
+        postData.put("gid", gid);
+    }
+
+    public long getGid() {
+        Object gid = postData.get("gid");
+        return gid instanceof Long ? (Long) gid : 0;
+    }
+
     public void putPostData(String key, Object value) {
         postData.put(key, value);
     }

@@ -23,6 +23,7 @@ public final class CloudApis {
         String pairing = SimulatedDevices.answer(apiName, postData);
         if (pairing != null) return pairing;
         if (apiName.startsWith("tuya.m.menu.")) return CloudRecipes.answer(apiName, postData);
+        if (apiName.matches("tuya\\.(m\\.(my\\.checked|group\\.support|msg\\.notice)|p\\.messier)\\..*")) return CloudMessages.answer(apiName, postData);
         return null;
     }
 

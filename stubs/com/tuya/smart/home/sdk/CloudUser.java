@@ -20,7 +20,7 @@ import java.io.File;
 import static com.tuya.smart.home.sdk.CloudStore.post;
 import static com.tuya.smart.home.sdk.CloudStore.state;
 
-public class CloudUser {
+public class CloudUser implements com.tuya.smart.sdk.api.ITuyaUser {
     public static final String E_EXISTS = "IS_EXISTS", E_NO_USER = "USER_NOT_EXISTS", E_PASSWORD = "USER_PASSWD_WRONG",
             E_CODE = "ILLEGAL_VERIFY_CODE", E_SESSION = "USER_SESSION_LOSS";
     /** Code purposes, as the app passes them. */

@@ -119,6 +119,10 @@ public class TuyaHomeSdk {
         return new CloudMesh.MeshDevice(meshId);
     }
 
+    public static CloudMessages.MessageSettings getMessageInstance() {
+        return CloudMessages.MESSAGE;
+    }
+
     public static CloudMessages.Push getPushInstance() {
         return CloudMessages.PUSH;
     }

@@ -1,10 +1,11 @@
 // Stand-in for the device-cloud SDK: the base of its MVP models. A model built with a handler reports its results
-// to it as messages (what, obj: the result, or a String[]{code, message} for an error).
+// to it as messages (what, obj: a Result holding the result, or the error's code and message).
 package com.tuya.smart.android.mvp.model;
 
 import android.content.Context;
 
 import com.tuya.smart.android.common.utils.SafeHandler;
+import com.tuya.smart.android.mvp.bean.Result;
 
 public abstract class BaseModel {
     protected final Context mContext;
@@ -20,11 +21,11 @@ public abstract class BaseModel {
     }
 
     protected void resultSuccess(int what, Object result) {
-        if (mHandler != null) mHandler.obtainMessage(what, result).sendToTarget();
+        if (mHandler != null) mHandler.obtainMessage(what, new Result(result)).sendToTarget();
     }
 
     protected void resultError(int what, String errorCode, String errorMessage) {
-        if (mHandler != null) mHandler.obtainMessage(what, new String[]{errorCode, errorMessage}).sendToTarget();
+        if (mHandler != null) mHandler.obtainMessage(what, new Result(errorCode, errorMessage)).sendToTarget();
     }
 
     public abstract void onDestroy();

@@ -20,6 +20,15 @@ public class FamilyDialogUtils {
                 .show();
     }
 
+    public static void showConfirmAndCancelDialog(android.content.Context context, String title, String content, ConfirmAndCancelListener listener) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(content)
+                .setPositiveButton(android.R.string.ok, (d, w) -> listener.onConfirmClick())
+                .setNegativeButton(android.R.string.cancel, (d, w) -> listener.onCancelClick())
+                .show();
+    }
+
     /** Made, not shown: the caller shows it. */
     public static android.app.Dialog showConfirmAndCancelDialog(android.content.Context context, String title, String content, String confirm,
                                                                 String cancel, com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener listener) {

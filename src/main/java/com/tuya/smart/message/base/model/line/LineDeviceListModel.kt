@@ -23,7 +23,7 @@ class LineDeviceListModel(context: Context?, handler: SafeHandler): BaseModel(co
     }
 
     override fun getHomeDeviceListByIds(homeId: Long) {
-        mBusiness.getPushDeviceList(homeId, object : Business.ResultListener<ArrayList<LinePushDeviceBean>>(){
+        mBusiness.getPushDeviceList(homeId, object : Business.ResultListener<ArrayList<LinePushDeviceBean>>{
             // Only the response's error code and message are passed on. Any list given to
             // onFailure is dropped.
             override fun onFailure(response: BusinessResponse?, list: ArrayList<LinePushDeviceBean>?, s: String?) {

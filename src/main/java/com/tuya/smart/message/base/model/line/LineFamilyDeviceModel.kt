@@ -46,7 +46,7 @@ class LineFamilyDeviceModel(context: Context, handler: SafeHandler): BaseModel(c
     override fun savePushDeviceList(devIds: List<String>) {
         // Each save gets a fresh business instance, which replaces the previous one.
         mBusiness = LinePushDeviceManagerBusiness()
-        mBusiness.savePushDeviceList(devIds, object : Business.ResultListener<Boolean>(){
+        mBusiness.savePushDeviceList(devIds, object : Business.ResultListener<Boolean>{
             override fun onFailure(response: BusinessResponse?, b: Boolean?, s: String?) {
                 resultError(WHAT_MESSAGE_SAVE_DEVICE_IDS_FAILED, response?.errorCode, response?.errorMsg)
             }

@@ -43,7 +43,7 @@ class LineModel(context: Context, handler: SafeHandler) : BaseModel(context, han
     }
 
     override fun getPushedDeviceCount() {
-        mBusiness.getCheckedPushDeviceList(object : Business.ResultListener<ArrayList<LinePushDeviceBean>>(){
+        mBusiness.getCheckedPushDeviceList(object : Business.ResultListener<ArrayList<LinePushDeviceBean>>{
             override fun onFailure(response: BusinessResponse?, list: ArrayList<LinePushDeviceBean>?, s: String?) {
                 resultError(WHAT_MESSAGE_GET_CHECKED_DEVICE_FAILED, response?.errorCode, response?.errorMsg)
             }
@@ -63,7 +63,7 @@ class LineModel(context: Context, handler: SafeHandler) : BaseModel(context, han
         // the failure result is posted.
         val user = TuyaHomeSdk.getUserInstance().user ?: return
         val uid = user.uid
-        mBusiness.getLineUUid(uid, nativeUrl, appId, object : Business.ResultListener<String>() {
+        mBusiness.getLineUUid(uid, nativeUrl, appId, object : Business.ResultListener<String> {
             override fun onFailure(response: BusinessResponse?, s: String?, s1: String?) {
                 resultError(WHAT_GET_UUID_FAILURE, response?.errorCode, response?.errorMsg)
             }
@@ -80,7 +80,7 @@ class LineModel(context: Context, handler: SafeHandler) : BaseModel(context, han
     }
 
     override fun getSwitchStatus(){
-        mBusiness.getPushSwitchStatusByType(MessageContants.LINE_PUSH_TYPE, object : Business.ResultListener<Boolean>() {
+        mBusiness.getPushSwitchStatusByType(MessageContants.LINE_PUSH_TYPE, object : Business.ResultListener<Boolean> {
             override fun onFailure(response: BusinessResponse?, b: Boolean?, s: String?) {
                 resultError(WHAT_GET_SWITCH_STATUS_FAILURE, response?.errorCode, response?.errorMsg)
             }
@@ -95,7 +95,7 @@ class LineModel(context: Context, handler: SafeHandler) : BaseModel(context, han
 
     override fun closeLinePushStatus() {
         // true is sent as the "close" flag, so this call can only turn LINE push off.
-        mBusiness.setPushSwitchByType(MessageContants.LINE_PUSH_TYPE, true, object : Business.ResultListener<Boolean>() {
+        mBusiness.setPushSwitchByType(MessageContants.LINE_PUSH_TYPE, true, object : Business.ResultListener<Boolean> {
             override fun onFailure(response: BusinessResponse?, b: Boolean?, s: String?) {
                 resultError(WHAT_SET_SWITCH_STATUS_FAILURE, response?.errorCode, response?.errorMsg)
             }

@@ -19,7 +19,7 @@ class LinePushedDeviceModel(context : Context,handler: SafeHandler) : BaseModel(
     override fun getPushedDeviceList() {
         // On failure, the server error code and message are forwarded. On success, beans are
         // passed on as received and may be null.
-        mBusiness.getCheckedPushDeviceList(object : Business.ResultListener<ArrayList<LinePushDeviceBean>>(){
+        mBusiness.getCheckedPushDeviceList(object : Business.ResultListener<ArrayList<LinePushDeviceBean>>{
             override fun onFailure(response: BusinessResponse?, beans: ArrayList<LinePushDeviceBean>?, err: String?) {
                 resultError(WHAT_MESSAGE_GET_CHECKED_DEVICE_FAILED,response?.errorCode,response?.errorMsg)
             }
@@ -37,7 +37,7 @@ class LinePushedDeviceModel(context : Context,handler: SafeHandler) : BaseModel(
      * devIds is the whole final selection. Success carries no payload, only its what code.
      */
     override fun saveFinalPushDeviceList(devIds: List<String>) {
-        mBusiness.saveFinalPushDeviceList(devIds,object : Business.ResultListener<Boolean>(){
+        mBusiness.saveFinalPushDeviceList(devIds,object : Business.ResultListener<Boolean>{
             override fun onFailure(response: BusinessResponse?, result: Boolean?, err: String?) {
                 resultError(WHAT_MESSAGE_SAVE_CHECKED_DEVICE_FAILED,response?.errorCode,response?.errorMsg)
 

@@ -56,8 +56,7 @@ class NoDisturbMoreSettingModel(ctx: Context, handler: SafeHandler) : BaseModel(
 
     override fun getNoDisturbMoreSettingList(): MutableList<MenuBean> {
         val beans = mutableListOf<MutableList<IMenuBean>>()
-        // This key is read here but never written by setChecked.
-        val normalP = PreferencesUtil.getBoolean("nodisturb_switch_noraml", true)
+        val normalP = PreferencesUtil.getBoolean("nodisturb_switch_notify", true)
         val otherP = PreferencesUtil.getBoolean("nodisturb_switch_other", true)
 
 

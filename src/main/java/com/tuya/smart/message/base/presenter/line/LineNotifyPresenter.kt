@@ -94,7 +94,7 @@ class LineNotifyPresenter(context: Context,iLineNotifyView:ILineNotifyView):Base
         // The resulting string reaches the view through WHAT_GET_UUID_SUCCESS.
         mLineModel.getEncryptUUid(nativeUrl,clientId)
     }
-    fun getUserRegion():String{
+    fun getUserRegion():String?{
         return mLineModel.getUserRegion()
     }
 }

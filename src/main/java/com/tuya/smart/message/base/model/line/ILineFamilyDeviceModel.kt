@@ -1,0 +1,6 @@
+package com.tuya.smart.message.base.model.line
+
+interface ILineFamilyDeviceModel {
+    fun getFamilyList()
+    fun savePushDeviceList(devIds: List<String>)
+}

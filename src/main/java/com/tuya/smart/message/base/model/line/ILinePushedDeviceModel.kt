@@ -1,0 +1,6 @@
+package com.tuya.smart.message.base.model.line
+
+interface ILinePushedDeviceModel {
+    fun getPushedDeviceList()
+    fun saveFinalPushDeviceList(devIds: List<String>)
+}
