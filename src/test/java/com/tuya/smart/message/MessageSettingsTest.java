@@ -128,6 +128,10 @@ public class MessageSettingsTest {
         phone.waitMs(300);
         assertFalse(CloudMessages.state.pushSwitches.get(uid).get(4));
         assertFalse(((Switch) phone.find("Other messages")).isChecked());
+        phone.tap("Notifications"); // the list is read again from what the switch saved
+        phone.waitMs(300);
+        assertFalse(CloudMessages.state.pushSwitches.get(uid).get(2));
+        assertFalse(((Switch) phone.find("Notifications")).isChecked());
 
         phone.tap("Add period"); // no device ticked: the cloud's own message
         phone.waitMs(300);
