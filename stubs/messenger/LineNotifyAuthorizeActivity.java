@@ -4,7 +4,7 @@
 // (the native address it named), which asks the cloud again; "Cancel" goes back with nothing changed.
 package messenger;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.tuya.smart.home.sdk.CloudMessages;
 
-public class LineNotifyAuthorizeActivity extends Activity {
+public class LineNotifyAuthorizeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
