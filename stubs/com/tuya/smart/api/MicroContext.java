@@ -15,8 +15,4 @@ public class MicroContext {
     public static <T> T findServiceByInterface(String name) {
         return MicroServiceManager.getInstance().findServiceByInterface(name);
     }
-
-    public static android.app.Application getApplication() {
-        return com.tuya.smart.sdk.TuyaSdk.getApplication();
-    }
 }
