@@ -10,6 +10,7 @@ import com.tuya.smart.api.service.FlutterSchemeService;
 import com.tuya.smart.commonbiz.bizbundle.family.api.AbsBizBundleFamilyService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.optimus.sdk.TuyaOptimusSdk;
+import com.tuya.smart.theme.TyThemeInitializer;
 import com.tuya.smart.wrapper.api.TuyaWrapper;
 import com.solvivik.smart.tuya.service.BizBundleFamilyServiceImpl;
 import com.solvivik.smart.tuya.service.CustomFlutterSchemeService;
@@ -52,6 +53,7 @@ public class AppInitializer {
         // registered before any home is set.
         TuyaWrapper.registerService(AbsBizBundleFamilyService.class, new BizBundleFamilyServiceImpl());
         TuyaWrapper.registerService(FlutterSchemeService.class, new CustomFlutterSchemeService());
+        TyThemeInitializer.INSTANCE.init(context);
     }
 
 }

@@ -4,6 +4,11 @@ package com.tuya.smart.api;
 import com.tuya.smart.api.service.MicroServiceManager;
 
 public class MicroContext {
+    /** The app the SDK was initialised with. */
+    public static android.app.Application getApplication() {
+        return com.tuya.smart.sdk.TuyaSdk.getApplication();
+    }
+
     public static MicroServiceManager getServiceManager() {
         return MicroServiceManager.getInstance();
     }

@@ -19,4 +19,13 @@ public class PreferencesGlobalUtil {
     public static String getString(String key) {
         return prefs().getString(key, null);
     }
+
+    public static void set(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
+
+    /** 0 when the key is unset. */
+    public static int getInt(String key) {
+        return prefs().getInt(key, 0);
+    }
 }

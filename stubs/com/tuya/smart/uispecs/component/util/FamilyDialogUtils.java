@@ -30,4 +30,14 @@ public class FamilyDialogUtils {
                 .setNegativeButton(cancel, (d, w) -> listener.onCancel(null))
                 .create();
     }
+
+    /** Shown at once; cancelOutside: a touch outside dismisses it. */
+    public static android.app.Dialog showConfirmAndCancelDialog(android.content.Context context, String title, String content, String confirm,
+                                                                String cancel, boolean cancelOutside,
+                                                                com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener listener) {
+        android.app.Dialog dialog = showConfirmAndCancelDialog(context, title, content, confirm, cancel, listener);
+        dialog.setCanceledOnTouchOutside(cancelOutside);
+        dialog.show();
+        return dialog;
+    }
 }

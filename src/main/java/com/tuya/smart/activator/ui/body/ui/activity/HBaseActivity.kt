@@ -15,7 +15,7 @@ abstract class HBaseActivity<T : BasePresenter> : BaseActivity() {
 
     override fun getPageName(): String = javaClass.simpleName
 
-    private val defaultSystemBarColor: Int = TyTheme.b1
+    private val defaultSystemBarColor: Int = TyTheme.getB1()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
