@@ -89,6 +89,7 @@ class DarkColorModeActivity : AppCompatActivity(), IDarkColorModeView {
                         isOpen = menu.switchMode == 3
                     })
                     holder.updateSwitchListener { _, isChecked -> onFollowSystemChanged(isChecked) }
+                    holder.itemView.setOnClickListener { holder.getsSb()?.performClick() }
                 }
                 is CheckBoxTextViewHolder -> {
                     holder.updateSwitchListener(null)
@@ -99,6 +100,7 @@ class DarkColorModeActivity : AppCompatActivity(), IDarkColorModeView {
                     }
                     holder.update(bean)
                     holder.updateSwitchListener { _, isChecked -> onModeChecked(bean, isChecked) }
+                    holder.itemView.setOnClickListener { holder.getsSb()?.performClick() }
                 }
             }
         }

@@ -1,0 +1,48 @@
+package com.tuya.smart.theme;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.res.Configuration;
+import android.graphics.Color;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.tuya.smart.theme.util.NightModeUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/** The theme that App's start loads from assets/tyTheme, and the mode it starts in. */
+@RunWith(RobolectricTestRunner.class)
+public class TyThemeInitializerTest {
+
+    @Test
+    public void appStartsWithTheConfiguredLightColours() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(Color.parseColor("#F5F7FA"), TyTheme.INSTANCE.getB1());
+        assertEquals(Color.WHITE, TyTheme.INSTANCE.getB3());
+        assertEquals(Color.parseColor("#1989FA"), TyTheme.INSTANCE.getM1());
+        // text over the white cards: black at the theme's 10 % for dividers
+        assertEquals(Color.argb(0x19, 0, 0, 0), TyTheme.INSTANCE.B3().getN7());
+        assertEquals(2, TyTheme.INSTANCE.getAppUiMode());
+        assertEquals(true, new File(app.getFilesDir(), "tyTheme/ui_theme_config.json").length() > 0);
+    }
+
+    @Test
+    public void aStoredDarkModeLoadsTheDarkTheme() {
+        Application app = RuntimeEnvironment.getApplication();
+        NightModeUtil.INSTANCE.setAppNightMode(1);
+        TyThemeInitializer.INSTANCE.init(app);
+        assertEquals(Color.parseColor("#121212"), TyTheme.INSTANCE.getB1());
+        // B3 has no colour of its own in the dark theme: b1 under 10 % white
+        assertEquals(false, TyTheme.INSTANCE.isLightColor(TyTheme.INSTANCE.getB3()));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+}
