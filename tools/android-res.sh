@@ -17,8 +17,11 @@ BASE=$(cd "${1:?basedir}" && pwd)
 T=$(cd "${2:?build dir}" && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # every package that the code imports R from (Java and Kotlin imports); AAR packages are added below
-mapfile -t EXTRA_PACKAGES < <(grep -rhoE '^import ([a-z0-9_]+\.)+R;?\s*$' "$BASE/src/main/java" "$BASE/stubs" 2>/dev/null \
-  | sed -E 's/^import (.*)\.R;?\s*$/\1/' | grep -vx 'com.solvivik.smart.jiadi' | sort -u)
+# (and every package whose R a line names in full, e.g. com.tuya.smart.base.R.attr.x)
+mapfile -t EXTRA_PACKAGES < <({ grep -rhoE '^import ([a-z0-9_]+\.)+R;?\s*$' "$BASE/src/main/java" "$BASE/stubs" 2>/dev/null \
+  | sed -E 's/^import (.*)\.R;?\s*$/\1/'
+  grep -rhoE '\bcom\.([a-z0-9_]+\.)+R\.[a-z]+\.' "$BASE/src/main/java" "$BASE/stubs" 2>/dev/null | sed -E 's/\.R\.[a-z]+\.$//'; } \
+  | grep -vx 'com.solvivik.smart.jiadi' | sort -u)
 
 n=0
 explode() { # explode <aar file> <classes dir>; sets $d to the unpacked AAR

@@ -7,6 +7,8 @@ import app.loading.settings.LoadingHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.tuya.smart.api.service.FlutterSchemeService;
+import com.tuya.smart.clearcache.ClearCacheServiceImpl;
+import com.tuya.smart.clearcache.api.ClearCacheService;
 import com.tuya.smart.commonbiz.bizbundle.family.api.AbsBizBundleFamilyService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.optimus.sdk.TuyaOptimusSdk;
@@ -53,6 +55,7 @@ public class AppInitializer {
         // registered before any home is set.
         TuyaWrapper.registerService(AbsBizBundleFamilyService.class, new BizBundleFamilyServiceImpl());
         TuyaWrapper.registerService(FlutterSchemeService.class, new CustomFlutterSchemeService());
+        TuyaWrapper.registerService(ClearCacheService.class, new ClearCacheServiceImpl());
         TyThemeInitializer.INSTANCE.init(context);
     }
 

@@ -7,6 +7,12 @@ public class MenuBean {
     private String subTitleContentDesc;
     private int switchMode;
     private int titleSize;
+    private String uri;
+    private CharSequence subTitle;
+    private IMenuBean data;
+    private int iconResId;
+    private String icon;
+    private String itemContentDesc;
 
     public String getTag() { return tag; }
     public void setTag(String tag) { this.tag = tag; }
@@ -20,4 +26,18 @@ public class MenuBean {
     public void setSwitchMode(int switchMode) { this.switchMode = switchMode; }
     public int getTitleSize() { return titleSize; }
     public void setTitleSize(int titleSize) { this.titleSize = titleSize; }
+    /** Where a tap on the row routes to. */
+    public String getUri() { return uri; }
+    public void setUri(String uri) { this.uri = uri; }
+    public CharSequence getSubTitle() { return subTitle; }
+    public void setSubTitle(CharSequence subTitle) { this.subTitle = subTitle; }
+    /** The row's raw menu item (tag, title, sub-title, click). */
+    public IMenuBean getData() { return data; }
+    public void setData(IMenuBean data) { this.data = data; }
+    public int getIconResId() { return iconResId; }
+    public void setIconResId(int iconResId) { this.iconResId = iconResId; }
+    public String getIcon() { return icon; }
+    public void setIcon(String icon) { this.icon = icon; }
+    public String getItemContentDesc() { return itemContentDesc; }
+    public void setItemContentDesc(String itemContentDesc) { this.itemContentDesc = itemContentDesc; }
 }

@@ -20,6 +20,10 @@ public class PreferencesGlobalUtil {
         return prefs().getString(key, null);
     }
 
+    public static void set(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
     public static void set(String key, int value) {
         prefs().edit().putInt(key, value).apply();
     }
@@ -27,5 +31,10 @@ public class PreferencesGlobalUtil {
     /** 0 when the key is unset. */
     public static int getInt(String key) {
         return prefs().getInt(key, 0);
+    }
+
+    /** false when the key is unset. */
+    public static boolean getBoolean(String key) {
+        return prefs().getBoolean(key, false);
     }
 }

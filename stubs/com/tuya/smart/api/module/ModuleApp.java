@@ -7,4 +7,8 @@ import android.os.Bundle;
 
 public abstract class ModuleApp {
     public abstract void route(Context context, String target, Bundle bundle, int requestCode);
+
+    /** An app-wide event sent through the router; a module that keeps data for it overrides this. */
+    public void invokeEvent(String event, Bundle data) {
+    }
 }

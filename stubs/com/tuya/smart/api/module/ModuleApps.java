@@ -27,4 +27,24 @@ public class ModuleApps {
         }
         return true;
     }
+
+    /** Hands the event to each module the table names, once. */
+    public static void sendEvent(android.content.Context context, String event) {
+        java.util.Set<String> names;
+        try (InputStream in = context.getAssets().open("tuya_module_apps.json")) {
+            names = new java.util.TreeSet<>();
+            for (Object name : JSON.parseObject(new String(in.readAllBytes(), "UTF-8"), JSONObject.class).values()) {
+                names.add(String.valueOf(name));
+            }
+        } catch (Exception e) {
+            return;
+        }
+        for (String name : names) {
+            try {
+                ((ModuleApp) Class.forName(name).getDeclaredConstructor().newInstance()).invokeEvent(event, null);
+            } catch (ReflectiveOperationException e) {
+                CloudStore.log("module " + name + " cannot take " + event + ": " + e);
+            }
+        }
+    }
 }

@@ -26,6 +26,16 @@ public class UrlRouter {
         if (TuyaWrapper.routeListener != null) TuyaWrapper.routeListener.onFaild(NOT_FOUND, builder);
     }
 
+    public static void execute(Context context, String url) {
+        execute(context, url, null);
+    }
+
+    /** Tells every module of the app's module table of an app-wide event (e.g. "global_clear_event"). */
+    public static void sendEvent(String event) {
+        CloudStore.log("router event " + event);
+        com.tuya.smart.api.module.ModuleApps.sendEvent(com.tuya.smart.sdk.TuyaSdk.getApplication(), event);
+    }
+
     /** url is "scheme://target?key=value&..."; its query joins params. */
     public static void execute(Context context, String url, Bundle params) {
         Uri uri = Uri.parse(url);

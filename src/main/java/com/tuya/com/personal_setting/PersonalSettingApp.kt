@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.tuya.com.personal_setting.activity.DarkColorModeActivity
+import com.tuya.com.personal_setting.activity.PersonalSettingActivity
 import com.tuya.smart.api.module.ModuleApp
 
 /**
@@ -26,6 +27,7 @@ class PersonalSettingApp : ModuleApp() {
 
     companion object {
         private val ROUTES: Map<String, Class<out Activity>> = mapOf(
+            "setting" to PersonalSettingActivity::class.java,
             "dark_mode" to DarkColorModeActivity::class.java
         )
     }

@@ -24,6 +24,8 @@ public class User {
         public String getRegionCode() { return ""; }
     }
 
+    /** Extra account flags (e.g. "developer"); the stand-in cloud sets none. */
+    public java.util.Map<String, Object> getExtras() { return new java.util.HashMap<>(); }
     public String getUid() { return uid; }
     public void setUid(String uid) { this.uid = uid; }
     public String getUsername() { return username; }
