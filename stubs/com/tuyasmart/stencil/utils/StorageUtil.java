@@ -14,9 +14,10 @@ public class StorageUtil {
         return TuyaSdk.getApplication().getCacheDir().getAbsolutePath();
     }
 
-    /** The SDK's own cache folder (web pages, translations) inside the app's cache. */
+    /** The SDK's own cache folder (web pages, translations), in the app's external cache. */
     public static String getTuyaCacheDirectory() {
-        return new File(TuyaSdk.getApplication().getCacheDir(), "tuya").getAbsolutePath();
+        File external = TuyaSdk.getApplication().getExternalCacheDir();
+        return new File(external != null ? external : TuyaSdk.getApplication().getFilesDir(), "tuya").getAbsolutePath();
     }
 
     public static File getInternalCacheDirectory(Context context, String type) {
