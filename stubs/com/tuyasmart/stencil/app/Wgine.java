@@ -2,6 +2,18 @@
 package com.tuyasmart.stencil.app;
 
 public class Wgine {
+    /** The app's version name. */
+    public static String appVersion;
+
+    static {
+        try {
+            android.app.Application app = com.tuya.smart.sdk.TuyaSdk.getApplication();
+            appVersion = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            appVersion = "";
+        }
+    }
+
     public static ApiConfig.EnvConfig getEnv() {
         return ApiConfig.EnvConfig.ONLINE;
     }

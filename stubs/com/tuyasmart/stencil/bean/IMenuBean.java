@@ -7,6 +7,11 @@ public class IMenuBean {
     private String subTitle;
     private String click;
     private int titleSize;
+    private int iconResId;
+    private String target;
+    private String needToken;
+    private String itemContentDesc;
+    private String subTitleContentDesc;
 
     public String getTag() { return tag; }
     public void setTag(String tag) { this.tag = tag; }
@@ -19,5 +24,17 @@ public class IMenuBean {
     public int getTitleSize() { return titleSize; }
     public void setTitleSize(int titleSize) { this.titleSize = titleSize; }
     public String getClick() { return click; }
+    public int getIconResId() { return iconResId; }
+    public void setIconResId(int iconResId) { this.iconResId = iconResId; }
+    /** What a tap opens: a router url, a web or file address, or a word the page acts on ("rate", "checkVersion"). */
+    public String getTarget() { return target; }
+    public void setTarget(String target) { this.target = target; }
+    /** "1" when a web target needs the account's token. */
+    public String getNeedToken() { return needToken; }
+    public void setNeedToken(String needToken) { this.needToken = needToken; }
+    public String getItemContentDesc() { return itemContentDesc; }
+    public void setItemContentDesc(String itemContentDesc) { this.itemContentDesc = itemContentDesc; }
+    public String getSubTitleContentDesc() { return subTitleContentDesc; }
+    public void setSubTitleContentDesc(String subTitleContentDesc) { this.subTitleContentDesc = subTitleContentDesc; }
     public void setClick(String click) { this.click = click; }
 }

@@ -13,6 +13,7 @@ public class MenuBean {
     private int iconResId;
     private String icon;
     private String itemContentDesc;
+    private boolean divider;
 
     public String getTag() { return tag; }
     public void setTag(String tag) { this.tag = tag; }
@@ -38,6 +39,9 @@ public class MenuBean {
     public void setIconResId(int iconResId) { this.iconResId = iconResId; }
     public String getIcon() { return icon; }
     public void setIcon(String icon) { this.icon = icon; }
+    /** A spacer between groups of rows. */
+    public boolean isDivider() { return divider; }
+    public void setDivider(boolean divider) { this.divider = divider; }
     public String getItemContentDesc() { return itemContentDesc; }
     public void setItemContentDesc(String itemContentDesc) { this.itemContentDesc = itemContentDesc; }
 }

@@ -33,7 +33,7 @@ class AboutRepositoryImpl(context: Context) :
 
     override fun getAboutMenuList(): MutableList<MenuBean>? {
         var iMenuBeans = aboutDataSource.aboutMenuList
-        val iMenuBeansLists = ArrayList<List<IMenuBean>>()
+        val iMenuBeansLists = ArrayList<List<IMenuBean?>>()
         // The single list is wrapped as one group for the converter. A null list from the source
         // gives null.
         if (iMenuBeans != null) {
