@@ -2,6 +2,21 @@
 package com.tuyasmart.stencil.bean;
 
 public class IMenuBean {
+    public IMenuBean() {
+    }
+
+    /** A row: its title, sub-title, click ("1" when a tap acts) and target. */
+    public IMenuBean(String title, String subTitle, String click, String target) {
+        this.title = title;
+        this.subTitle = subTitle;
+        this.click = click;
+        this.target = target;
+    }
+
+    public IMenuBean(int titleRes, String subTitle, String click, String target) {
+        this(com.tuya.smart.sdk.TuyaSdk.getApplication().getString(titleRes), subTitle, click, target);
+    }
+
     private String tag;
     private String title;
     private String subTitle;

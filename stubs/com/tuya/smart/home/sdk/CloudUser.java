@@ -255,6 +255,11 @@ public class CloudUser {
         post(callback::onSuccess);
     }
 
+    /** The SDK's older name for updateNickName. */
+    public void reRickName(String nickName, IReNickNameCallback callback) {
+        updateNickName(nickName, callback);
+    }
+
     public void setTempUnit(TempUnitEnum unit, IResultCallback callback) {
         Account a = CloudStore.me();
         if (a == null) {

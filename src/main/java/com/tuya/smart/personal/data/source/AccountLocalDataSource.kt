@@ -77,10 +77,7 @@ class AccountLocalDataSource : BaseAccountDataSource() {
         return list
     }
 
-    /**
-     * The base implementation returns null.
-     */
     override fun getAccountMenuList(): List<List<IMenuBean?>?>? {
-        return super.getAccountMenuList()
+        return getDefaultMenuBeans()
     }
 }

@@ -29,7 +29,7 @@ open class BaseAccountDataSource : IAccountDataSource {
      * show the not-set time zone.
      */
     init {
-        mTimeZoneBusiness.requestTimeZone(object : Business.ResultListener<ArrayList<TimezoneeBean>>() {
+        mTimeZoneBusiness.requestTimeZone(object : Business.ResultListener<ArrayList<TimezoneeBean>> {
             override fun onFailure(response: BusinessResponse?, data: ArrayList<TimezoneeBean>?, error: String?) {
                 TODO("Not yet implemented")
             }
