@@ -7,9 +7,12 @@ import app.loading.settings.LoadingHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.tuya.smart.api.service.FlutterSchemeService;
+import com.tuya.smart.clearcache.ClearCacheServiceImpl;
+import com.tuya.smart.clearcache.api.ClearCacheService;
 import com.tuya.smart.commonbiz.bizbundle.family.api.AbsBizBundleFamilyService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.optimus.sdk.TuyaOptimusSdk;
+import com.tuya.smart.theme.TyThemeInitializer;
 import com.tuya.smart.wrapper.api.TuyaWrapper;
 import com.solvivik.smart.tuya.service.BizBundleFamilyServiceImpl;
 import com.solvivik.smart.tuya.service.CustomFlutterSchemeService;
@@ -52,6 +55,8 @@ public class AppInitializer {
         // registered before any home is set.
         TuyaWrapper.registerService(AbsBizBundleFamilyService.class, new BizBundleFamilyServiceImpl());
         TuyaWrapper.registerService(FlutterSchemeService.class, new CustomFlutterSchemeService());
+        TuyaWrapper.registerService(ClearCacheService.class, new ClearCacheServiceImpl());
+        TyThemeInitializer.INSTANCE.init(context);
     }
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for the device-cloud SDK's preference store: the SDK's own shared preferences of the app.
+// Stand-in for the device-cloud SDK: its per-app preferences (kept in the app's own shared preferences).
 package com.tuya.smart.android.base.utils;
 
 import android.content.SharedPreferences;
@@ -10,8 +10,8 @@ public class PreferencesUtil {
         return TuyaSdk.getApplication().getSharedPreferences("tuya_prefs", 0);
     }
 
-    public static boolean getBoolean(String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
+    public static boolean getBoolean(String key, boolean defValue) {
+        return prefs().getBoolean(key, defValue);
     }
 
     public static void set(String key, boolean value) {
