@@ -40,4 +40,11 @@ public class Business {
             }
         });
     }
+
+    /** Answers are handed over at once, so nothing is pending to cancel or release. */
+    public void cancelAll() {
+    }
+
+    public void onDestroy() {
+    }
 }

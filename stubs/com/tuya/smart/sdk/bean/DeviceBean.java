@@ -118,6 +118,19 @@ public class DeviceBean {
     public boolean isSigMeshWifi() { return productBean != null && productBean.hasSigMesh() && productBean.hasWifi(); }
     public boolean isZigBeeWifi() { return hasZigBee() && productBean.hasWifi(); }
 
+    // the panel "more" menu's feature bits: every simulated device is a Wi-Fi device that takes the stand-in cloud's two
+    // third-party control services (attribute bits 0 and 1) and the network check (base attribute bit 10)
+    public long getAttribute() { return productBean != null && productBean.hasWifi() ? 0b11L : 0L; }
+    public long getBaseAttribute() { return productBean != null && productBean.hasWifi() ? 1L << 10 : 0L; }
+    public boolean isSupportGroup() { return supportGroup; }
+    public boolean isInfraredWifi() { return false; }
+    public boolean isBeacon() { return false; }
+    public boolean is433Wifi() { return false; }
+    public String getMeshId() { return null; }
+    public String getCadv() { return null; }
+    public java.util.List<Integer> getOtaUpgradeModes() { return null; }
+    public int getWifiEnableState() { return 0; }
+
     @Override
     public String toString() {
         return "DeviceBean{devId='" + devId + "', name='" + name + "', dps=" + dps + ", isOnline=" + isOnline + '}';

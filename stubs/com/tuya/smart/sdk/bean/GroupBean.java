@@ -31,6 +31,7 @@ public class GroupBean {
     public int getHomeDisplayOrder() { return homeDisplayOrder; }
     public void setHomeDisplayOrder(int homeDisplayOrder) { this.homeDisplayOrder = homeDisplayOrder; }
     public boolean isShare() { return share; }
+    public int getType() { return 0; }
     public Boolean getIsOnline() { return isOnline; }
     public void setIsOnline(Boolean isOnline) { this.isOnline = isOnline; }
     public Map<String, Object> getDps() { return dps; }

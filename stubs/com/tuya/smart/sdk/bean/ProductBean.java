@@ -12,6 +12,7 @@ public class ProductBean {
     public String category;
     /** Radio links, a sum of WIFI, ZIGBEE, BLUETOOTH, BLUE_MESH, SIG_MESH. */
     public int capability;
+    public long attribute;
     public SchemaInfo schemaInfo = new SchemaInfo();
     public UiInfo uiInfo = new UiInfo();
 

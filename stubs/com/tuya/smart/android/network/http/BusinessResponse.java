@@ -17,6 +17,10 @@ public class BusinessResponse {
         return success;
     }
 
+    public Boolean getSuccess() {
+        return success;
+    }
+
     public String getResult() {
         return result;
     }

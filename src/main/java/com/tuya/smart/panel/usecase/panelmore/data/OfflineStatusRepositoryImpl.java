@@ -1,10 +1,10 @@
 package com.tuya.smart.panel.usecase.panelmore.data;
 
-import OooO0o0.OooO00o.Observable;
-import OooO0o0.OooO00o.ObservableEmitter;
-import OooO0o0.OooO00o.ObservableOnSubscribe;
-import OooO0o0.OooO00o.OoooOOO.OooO0O0.AndroidSchedulers;
-import OooO0o0.OooO00o.Ooooo00.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import com.tuya.smart.android.common.utils.L;
 import com.tuya.smart.android.network.Business;

@@ -28,7 +28,7 @@ open class PanelMoreRepositoryImpl : IPanelMoreRepository {
         groupId: String?,
         panelName: String?,
         encrypt: Int,
-        callback: ITuyaResultCallback<MutableList<IUIItemBean>>?
+        callback: ITuyaResultCallback<MutableList<IUIItemBean>?>?
     ) {
         // Must be set before the source is chosen, because readJsonConfig reads the asset through
         // this context.

@@ -137,14 +137,14 @@ open class PanelMoreCloudSource(ctx:Context):BasePanelMoreSource(ctx){
                     }else if(!TextUtils.isEmpty(bean.type)&&bean.type.startsWith("c_")){
                         var service = MicroContext.findServiceByInterface<AbsPanelMoreExpandService>(AbsPanelMoreExpandService::class.java.name)
                         if(service!=null){
-                            var insertItem =service.insertDevMenuItem(mContext,bean.type,isAdmin(),mDeviceBean,bean.order )
+                            var insertItem =service.insertDevMenuItem(mContext,bean.type,getIsAdmin(),mDeviceBean,bean.order )
                             if(insertItem!=null){
                                 menuBeanList.add(insertItem)
                             }
                             // The async item can arrive after loadCloudConfig has already called
                             // handleDataList, so the whole list is handed on again for each item
                             // that arrives. A null item adds nothing.
-                            service.insertDevMenuItemAsync(mContext,bean.type,isAdmin(),mDeviceBean,bean.order,object :IMenuItemCallback{
+                            service.insertDevMenuItemAsync(mContext,bean.type,getIsAdmin(),mDeviceBean,bean.order,object :IMenuItemCallback{
                                 override fun setMenuItem(menuBean: IMenuBean?) {
                                     menuBean?.also {
                                         menuBeanList.add(it)
@@ -190,11 +190,11 @@ open class PanelMoreCloudSource(ctx:Context):BasePanelMoreSource(ctx){
                         }else if(!TextUtils.isEmpty(bean.type)){
                             var service = MicroContext.findServiceByInterface<AbsPanelMoreExpandService>(AbsPanelMoreExpandService::class.java.name)
                             if(service!=null){
-                                var insertItem =service.insertGroupMenuItem(mContext,bean.type,isAdmin(),mGroupBean,bean.order )
+                                var insertItem =service.insertGroupMenuItem(mContext,bean.type,getIsAdmin(),mGroupBean,bean.order )
                                 if(insertItem!=null){
                                     menuBeanList.add(insertItem)
                                 }
-                                service.insertGroupMenuItemAsync(mContext,bean.type,isAdmin(),mGroupBean,bean.order,object :IMenuItemCallback{
+                                service.insertGroupMenuItemAsync(mContext,bean.type,getIsAdmin(),mGroupBean,bean.order,object :IMenuItemCallback{
                                     override fun setMenuItem(menuBean: IMenuBean?) {
                                         menuBean?.also {
                                             menuBeanList.add(it)

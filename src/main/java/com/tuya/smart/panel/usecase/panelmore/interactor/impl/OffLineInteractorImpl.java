@@ -1,12 +1,12 @@
 package com.tuya.smart.panel.usecase.panelmore.interactor.impl;
 
-import OooO0o0.OooO00o.OooOOO;
-import OooO0o0.OooO00o.OooOOO0;
-import OooO0o0.OooO00o.OooOo;
-import OooO0o0.OooO00o.OooOo00;
-import OooO0o0.OooO00o.Oooo0;
-import OooO0o0.OooO00o.OoooOOO.OooO0O0.OooO00o;
-import OooO0o0.OooO00o.OoooOOo.OooOO0;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
 
 import com.tuya.smart.android.common.utils.L;
 import com.tuya.smart.panel.usecase.panelmore.data.bean.Response;
@@ -14,7 +14,8 @@ import com.tuya.smart.panel.usecase.panelmore.interactor.OffLineInteractor;
 import com.tuya.smart.panel.usecase.panelmore.interactor.bean.UpdateOffLineBean;
 import com.tuya.smart.panel.usecase.panelmore.interactor.repository.OfflineStatusRepository;
 
-import io.reactivex.disposables.OooO0O0;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bridges the offline-status repository to callbacks. Each request keeps its own handle field, so
@@ -24,11 +25,11 @@ public class OffLineInteractorImpl implements OffLineInteractor {
 
     private final String TAG = OffLineInteractorImpl.class.getSimpleName();
     private final OfflineStatusRepository mOfflineStatusRepository;
-    private OooO0O0 mDisposable;
-    private OooO0O0 mGetOffLineWarnDisposable;
-    private OooO0O0 mUpdateOffLineStatusDisposable;
-    private OooO0O0 mGetOffLineStatusDisposable;
-    private OooO0O0 mIsSupportOffLineDisposable;
+    private Disposable mDisposable;
+    private Disposable mGetOffLineWarnDisposable;
+    private Disposable mUpdateOffLineStatusDisposable;
+    private Disposable mGetOffLineStatusDisposable;
+    private Disposable mIsSupportOffLineDisposable;
 
     public OffLineInteractorImpl(OfflineStatusRepository offlineStatusRepository) {
         this.mOfflineStatusRepository = offlineStatusRepository;
@@ -36,9 +37,9 @@ public class OffLineInteractorImpl implements OffLineInteractor {
 
     @Override
     public void getIsSupportOffLine(String devId, IsSupportOffLineCallback callback) {
-        mOfflineStatusRepository.getIsSupportOffLine(devId).OooO00o(new OooOOO<Response<Boolean>>() {
+        mOfflineStatusRepository.getIsSupportOffLine(devId).subscribe(new Observer<Response<Boolean>>() {
             @Override
-            public void onSubscribe(OooO0O0 d) {
+            public void onSubscribe(Disposable d) {
                 mIsSupportOffLineDisposable = d;
             }
 
@@ -79,9 +80,9 @@ public class OffLineInteractorImpl implements OffLineInteractor {
 
     @Override
     public void getOffLineStatus(String devId, OffLineStatusCallback offLineStatusCallback) {
-        mOfflineStatusRepository.getOfflineStatus(devId).OooO00o(new OooOOO<Response<Boolean>>() {
+        mOfflineStatusRepository.getOfflineStatus(devId).subscribe(new Observer<Response<Boolean>>() {
             @Override
-            public void onSubscribe(OooO0O0 d) {
+            public void onSubscribe(Disposable d) {
                 mGetOffLineStatusDisposable = d;
             }
 
@@ -128,10 +129,10 @@ public class OffLineInteractorImpl implements OffLineInteractor {
         // Turning the status off writes it directly. No warn text is fetched, so any bean passed
         // to onUpdateSuccess comes from the repository response as is.
         if (!status) {
-            mOfflineStatusRepository.setOfflineStatus(devId, status).OooO00o(new OooOOO<Response<UpdateOffLineBean>>() {
+            mOfflineStatusRepository.setOfflineStatus(devId, status).subscribe(new Observer<Response<UpdateOffLineBean>>() {
 
                 @Override
-                public void onSubscribe(OooO0O0 d) {
+                public void onSubscribe(Disposable d) {
                     mUpdateOffLineStatusDisposable = d;
                 }
 
@@ -173,16 +174,16 @@ public class OffLineInteractorImpl implements OffLineInteractor {
             });
         } else {
             // Enabling: fetch the warn text first, then set the status and pass the text along
-            mOfflineStatusRepository.getOffLineWarnText().OooOOOO(new OooOO0<Response<String>, OooOOO0<Response<UpdateOffLineBean>>>() {
+            mOfflineStatusRepository.getOffLineWarnText().flatMap(new Function<Response<String>, ObservableSource<Response<UpdateOffLineBean>>>() {
 
                 @Override
-                public OooOOO0<Response<UpdateOffLineBean>> apply(Response<String> getWarnTextResponse) throws Exception {
+                public ObservableSource<Response<UpdateOffLineBean>> apply(Response<String> getWarnTextResponse) throws Exception {
 
                     // This wrapper lets the set request run only after the warn text has arrived.
                     // It turns both steps into one result for the subscriber below.
-                    return OooOo00.OooO0O0(new Oooo0<Response<UpdateOffLineBean>>() {
+                    return Single.create(new SingleOnSubscribe<Response<UpdateOffLineBean>>() {
                         @Override
-                        public void subscribe(OooOo<Response<UpdateOffLineBean>> emitter) throws Exception {
+                        public void subscribe(SingleEmitter<Response<UpdateOffLineBean>> emitter) throws Exception {
                             // The response and bean are built locally and filled in only when both
                             // requests succeed. Status is set up front, and warnText is added on
                             // success.
@@ -192,9 +193,9 @@ public class OffLineInteractorImpl implements OffLineInteractor {
                             // If the warn text could not be fetched, setOfflineStatus is never
                             // called, so the status is not written at all.
                             if (getWarnTextResponse.isSuccess()) {
-                                mOfflineStatusRepository.setOfflineStatus(devId, status).OooO00o(new OooOOO<Response<UpdateOffLineBean>>() {
+                                mOfflineStatusRepository.setOfflineStatus(devId, status).subscribe(new Observer<Response<UpdateOffLineBean>>() {
                                     @Override
-                                    public void onSubscribe(OooO0O0 d) {
+                                    public void onSubscribe(Disposable d) {
                                         // Despite its name, this field holds the handle of the
                                         // nested set request, not the warn-text request.
                                         mGetOffLineWarnDisposable = d;
@@ -247,13 +248,13 @@ public class OffLineInteractorImpl implements OffLineInteractor {
                                 emitter.onError(new Throwable());
                             }
                         }
-                    }).OooO0Oo().Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0OO())
-                            .OooOoO(OooO00o.OooO00o());
+                    }).toObservable().subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
 
                 }
-            }).Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0OO()).OooOoO(OooO00o.OooO00o()).OooO00o(new OooOOO<Response<UpdateOffLineBean>>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Response<UpdateOffLineBean>>() {
                 @Override
-                public void onSubscribe(OooO0O0 d) {
+                public void onSubscribe(Disposable d) {
                     mDisposable = d;
                 }
 
