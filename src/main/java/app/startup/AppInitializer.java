@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.solvivik.smart.tuya.service.TuyaPanelMoreExpandService;
+import com.tuya.smart.panel.usecase.panelmore.service.AbsPanelMoreExpandService;
 import android.app.Application;
 import android.content.Context;
 
@@ -52,6 +54,7 @@ public class AppInitializer {
         // registered before any home is set.
         TuyaWrapper.registerService(AbsBizBundleFamilyService.class, new BizBundleFamilyServiceImpl());
         TuyaWrapper.registerService(FlutterSchemeService.class, new CustomFlutterSchemeService());
+        TuyaWrapper.registerService(AbsPanelMoreExpandService.class, new TuyaPanelMoreExpandService());
     }
 
 }

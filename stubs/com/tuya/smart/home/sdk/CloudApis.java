@@ -23,6 +23,8 @@ public final class CloudApis {
         String pairing = SimulatedDevices.answer(apiName, postData);
         if (pairing != null) return pairing;
         if (apiName.startsWith("tuya.m.menu.")) return CloudRecipes.answer(apiName, postData);
+        String panelMore = CloudPanelMore.answer(apiName, postData);
+        if (panelMore != null) return panelMore;
         return null;
     }
 

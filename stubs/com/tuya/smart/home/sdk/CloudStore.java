@@ -117,6 +117,8 @@ public final class CloudStore {
         public List<Share> shares = new ArrayList<>();
         public List<Scene> scenes = new ArrayList<>();
         public List<com.tuya.smart.home.sdk.bean.scene.SceneLogBean> sceneLogs = new ArrayList<>();
+        /** Devices whose offline warning is on (CloudPanelMore). */
+        public List<String> offlineWarn = new ArrayList<>();
     }
 
     public static State state = new State();

@@ -83,4 +83,18 @@ public class DeviceShares extends CloudDevices.Shares {
         CloudStore.log("device " + devId + " no longer shared in " + shareId);
         CloudHomes.done(callback);
     }
+
+    /** The receiver gives back a device shared with it; a share left without devices ends. */
+    public void removeReceivedDevShare(String devId, IResultCallback callback) {
+        Share share = null;
+        for (Share s : state.shares) if (s.toUid.equals(state.currentUid) && s.devIds.contains(devId)) share = s;
+        if (share == null) {
+            post(() -> callback.onError(CloudDevices.E_NO_SHARE, "Device " + devId + " is not shared with you"));
+            return;
+        }
+        share.devIds.remove(devId);
+        if (share.devIds.isEmpty()) state.shares.remove(share);
+        CloudStore.log("shared device " + devId + " given back");
+        CloudHomes.done(callback);
+    }
 }

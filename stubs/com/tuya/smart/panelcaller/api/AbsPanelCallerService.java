@@ -102,6 +102,7 @@ public class AbsPanelCallerService {
         }
         actions.put(new JSONObject().put("label", "Device state").put("method", "getDps"));
         actions.put(new JSONObject().put("label", "Group devices").put("method", "gotoGroup"));
+        actions.put(new JSONObject().put("label", "More settings").put("method", "openMore"));
         JSONObject panel = new JSONObject().put("title", title).put("module", RNPanelActivity.DEVICE_MODULE)
                 .put("fields", fields).put("actions", actions);
         file.getParentFile().mkdirs();

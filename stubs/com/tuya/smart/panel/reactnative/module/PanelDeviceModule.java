@@ -1,5 +1,6 @@
 // Stand-in for the device-cloud SDK: the native module through which a panel script commands its device or group
-// (publishDps), reads its data points (getDps) and opens the group screen of its "more" menu (gotoGroup); what the
+// (publishDps), reads its data points (getDps), opens the group screen of its "more" menu (gotoGroup) and the
+// more-settings screen (openMore); what the
 // device reports comes back to the script as
 // "deviceDpChange" events.
 package com.tuya.smart.panel.reactnative.module;
@@ -28,6 +29,8 @@ public class PanelDeviceModule extends ReactContextBaseJavaModule {
     public static final String NAME = "PanelDevice";
     /** The group screen of the SDK's group bundle. */
     static final String GROUP_SCREEN = "com.tuya.smart.group.activity.GroupWifiDeviceListActivity";
+    /** The more-settings screen of the SDK's panel bundle. */
+    static final String MORE_SCREEN = "com.tuya.smart.panel.usecase.panelmore.activity.PanelMoreActivity";
     private final String devId;
     private final long groupId;
     private ITuyaDevice device;
@@ -145,6 +148,19 @@ public class PanelDeviceModule extends ReactContextBaseJavaModule {
                 .putExtra("extra_group_id", groupId);
         activity.startActivity(intent);
         promise.resolve(productId);
+    }
+
+    /** The panel's "more" menu: the device's or group's more-settings screen. */
+    @ReactMethod
+    public void openMore(Promise promise) {
+        android.app.Activity activity = getCurrentActivity();
+        if (activity == null) {
+            promise.reject("NO_ACTIVITY", "The panel is not shown");
+            return;
+        }
+        activity.startActivity(new android.content.Intent().setClassName(activity, MORE_SCREEN)
+                .putExtra("devId", devId).putExtra("groupId", groupId));
+        promise.resolve(groupId != 0 ? String.valueOf(groupId) : devId);
     }
 
     @ReactMethod

@@ -1,0 +1,400 @@
+package com.tuya.smart.panel.usecase.panelmore.activity;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tuya.smart.api.MicroContext;
+import com.tuya.smart.api.router.UrlRouter;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.bean.RoomBean;
+import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
+import com.tuya.smart.panel.base.bean.ThirdControlBean;
+import com.tuya.smart.panel.base.model.NetworkCheckModel;
+import com.tuya.smart.panel.base.view.INetworkCheck;
+import com.tuya.smart.panel.usecase.R;
+import com.tuya.smart.panel.usecase.panelmore.bean.NetworkCheckBean;
+import com.tuya.smart.panel.usecase.panelmore.bean.RemoveEnum;
+import com.tuya.smart.panel.usecase.panelmore.bean.ShareInfoBean;
+import com.tuya.smart.panel.usecase.panelmore.interactor.bean.UpdateOffLineBean;
+import com.tuya.smart.panel.usecase.panelmore.manager.DataTransferManager;
+import com.tuya.smart.panel.usecase.panelmore.manager.DevBaseInfoUseCaseManager;
+import com.tuya.smart.panel.usecase.panelmore.manager.PanelMoreUseCaseManager;
+import com.tuya.smart.panel.usecase.panelmore.service.AbsPanelMoreExpandService;
+import com.tuya.smart.sdk.api.IResultCallback;
+import com.tuya.smart.sdk.bean.DeviceBean;
+import com.tuya.smart.sdk.bean.GroupBean;
+import com.tuya.smart.uispec.list.bean.IUIItemBean;
+import com.tuya.smart.uispec.list.plug.empty.EmptyBean;
+import com.tuya.smart.uispec.list.plug.text.button.ButtonTextBean;
+import com.tuya.smart.uispec.list.plug.text.clickable.ClickableTextBean;
+import com.tuya.smart.uispec.list.plug.text.subheading.SubHeadingTextBean;
+import com.tuya.smart.uispec.list.plug.text.subtitle.SubTitleClickableBean;
+import com.tuya.smart.uispec.list.plug.text.switchbt.SwitchTextBean;
+import com.tuyasmart.stencil.bean.MenuBean;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The "more" screen of a device or group panel: its base info (name, place) from DevBaseInfoUseCaseManager, then
+ * the menu that PanelMoreUseCaseManager builds (for a shared device, after asking who shared it). Each row leads
+ * to its action: rename, offline warning, third-party services, share, network check, groups, and removal, which
+ * returns to the app's home screen.
+ */
+public class PanelMoreActivity extends AppCompatActivity {
+    public static final String EXTRA_DEV_ID = "devId";
+    public static final String EXTRA_GROUP_ID = "groupId";
+    /** The app's main screen, where removing the device or group returns to. */
+    static final String HOME_SCREEN = "com.solvivik.smart.home.activity.MainActivity";
+
+    private PanelMoreUseCaseManager mPanelMoreUseCase;
+    private DevBaseInfoUseCaseManager mDevBaseInfoUseCase;
+    private String mDevId;
+    private long mGroupId;
+    private LinearLayout mBaseInfo;
+    private LinearLayout mMenu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.panel_activity_more);
+        mDevId = getIntent().getStringExtra(EXTRA_DEV_ID);
+        mGroupId = getIntent().getLongExtra(EXTRA_GROUP_ID, 0);
+        mBaseInfo = findViewById(R.id.llPanelBaseInfo);
+        mMenu = findViewById(R.id.llPanelMore);
+        mPanelMoreUseCase = new PanelMoreUseCaseManager(this);
+        mDevBaseInfoUseCase = new DevBaseInfoUseCaseManager(this);
+        load(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mPanelMoreUseCase.onDestroy();
+        super.onDestroy();
+    }
+
+    private boolean isGroup() {
+        return mGroupId != 0;
+    }
+
+    private void load(boolean refresh) {
+        ITuyaResultCallback<List<MenuBean>> baseInfo = new ITuyaResultCallback<List<MenuBean>>() {
+            @Override
+            public void onSuccess(List<MenuBean> result) {
+                showBaseInfo(result);
+            }
+
+            @Override
+            public void onError(String code, String error) {
+            }
+        };
+        if (isGroup()) {
+            mDevBaseInfoUseCase.getGroupMenuList(mGroupId, refresh, baseInfo);
+            GroupBean group = TuyaHomeSdk.getDataInstance().getGroupBean(mGroupId);
+            if (group != null && group.isShare()) {
+                mPanelMoreUseCase.getShareGroupFromInfo(mGroupId, sharedFrom());
+            } else {
+                loadMenu(null);
+            }
+        } else {
+            mDevBaseInfoUseCase.getDevMenuList(mDevId, refresh, baseInfo);
+            DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId);
+            if (device != null && Boolean.TRUE.equals(device.getIsShare())) {
+                mPanelMoreUseCase.getShareDevFromInfo(mDevId, sharedFrom());
+            } else {
+                loadMenu(null);
+            }
+        }
+    }
+
+    /** The sharer's name goes into the menu's "shared by" row; without it the menu still comes. */
+    private ITuyaResultCallback<ShareInfoBean> sharedFrom() {
+        return new ITuyaResultCallback<ShareInfoBean>() {
+            @Override
+            public void onSuccess(ShareInfoBean result) {
+                loadMenu(result == null ? null : result.getName());
+            }
+
+            @Override
+            public void onError(String code, String error) {
+                loadMenu(null);
+            }
+        };
+    }
+
+    private void loadMenu(String sharedBy) {
+        RoomBean room = isGroup() ? TuyaHomeSdk.getDataInstance().getGroupRoomBean(mGroupId)
+                : TuyaHomeSdk.getDataInstance().getDeviceRoomBean(mDevId);
+        String id = isGroup() ? String.valueOf(mGroupId) : mDevId;
+        mPanelMoreUseCase.getMenuList(id, sharedBy, room == null ? null : room.getName(), -1,
+                new ITuyaResultCallback<List<IUIItemBean>>() {
+                    @Override
+                    public void onSuccess(List<IUIItemBean> result) {
+                        showMenu(result);
+                    }
+
+                    @Override
+                    public void onError(String code, String error) {
+                        Toast.makeText(PanelMoreActivity.this, error, Toast.LENGTH_SHORT).show();
+                    }
+                });
+    }
+
+    private void showBaseInfo(List<MenuBean> rows) {
+        mBaseInfo.removeAllViews();
+        for (MenuBean row : rows) {
+            TextView view = row(row.getTitle(), row.getSubTitle());
+            if (row.isClick()) {
+                int action = Integer.parseInt(row.getTarget());
+                view.setOnClickListener(v -> onBaseInfoClick(action));
+            }
+            mBaseInfo.addView(view);
+        }
+    }
+
+    private void showMenu(List<IUIItemBean> items) {
+        mMenu.removeAllViews();
+        for (IUIItemBean item : items) {
+            View view;
+            if (item instanceof SubHeadingTextBean) {
+                TextView heading = new TextView(this);
+                heading.setText(item.getText());
+                heading.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+                heading.setPadding(0, dp(16), 0, dp(4));
+                view = heading;
+            } else if (item instanceof SwitchTextBean) {
+                view = offlineSwitch((SwitchTextBean) item);
+            } else if (item instanceof ButtonTextBean) {
+                Button button = new Button(this);
+                button.setText(item.getText());
+                button.setOnClickListener(v -> confirmRemove(RemoveEnum.valueOf(item.getTag()), item.getText()));
+                view = button;
+            } else if (item instanceof EmptyBean) {
+                view = new View(this);
+                view.setMinimumHeight(dp(((EmptyBean) item).getHeightDp()));
+            } else if (item instanceof SubTitleClickableBean) {
+                view = row(item.getText(), ((SubTitleClickableBean) item).getSubTitle());
+                view.setOnClickListener(v -> onItemClick(item.getId(), null));
+            } else if (item instanceof ClickableTextBean) {
+                view = row(item.getText(), null);
+                Bundle bundle = ((ClickableTextBean) item).getBundle();
+                view.setOnClickListener(v -> onItemClick(item.getId(), bundle));
+            } else if (item instanceof DataTransferManager.ThirdControlItemBean) {
+                LinearLayout controls = new LinearLayout(this);
+                controls.setOrientation(LinearLayout.VERTICAL);
+                for (ThirdControlBean control : ((DataTransferManager.ThirdControlItemBean) item).getControls()) {
+                    TextView c = row(control.getRemark(), null);
+                    c.setOnClickListener(v -> openUrl(control.getUrl()));
+                    controls.addView(c);
+                }
+                view = controls;
+            } else {
+                continue;
+            }
+            mMenu.addView(view);
+        }
+    }
+
+    private Switch offlineSwitch(SwitchTextBean item) {
+        Switch view = new Switch(this);
+        view.setText(item.getText());
+        view.setChecked(item.isOpen());
+        view.setOnCheckedChangeListener((button, isChecked) -> mPanelMoreUseCase.updateSwitchState(mDevId, isChecked,
+                PanelMoreUseCaseManager.SwitchType.OFFLINE_REMIND, new ITuyaResultCallback<UpdateOffLineBean>() {
+                    @Override
+                    public void onSuccess(UpdateOffLineBean result) {
+                        if (result != null && !TextUtils.isEmpty(result.getWarnText())) {
+                            Toast.makeText(PanelMoreActivity.this, result.getWarnText(), Toast.LENGTH_SHORT).show();
+                        }
+                    }
+
+                    @Override
+                    public void onError(String code, String error) {
+                        // the switch goes back to what the cloud still holds
+                        button.setOnCheckedChangeListener(null);
+                        button.setChecked(!isChecked);
+                        load(true);
+                    }
+                }));
+        return view;
+    }
+
+    private void onBaseInfoClick(int action) {
+        if (action == R.id.action_rename) {
+            EditText name = new EditText(this);
+            name.setId(R.id.etPanelRename);
+            DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId);
+            if (device != null) name.setText(device.getName());
+            new AlertDialog.Builder(this).setTitle(R.string.ty_activator_dev_name).setView(name)
+                    .setPositiveButton(android.R.string.ok, (d, w) -> TuyaHomeSdk.newDeviceInstance(mDevId)
+                            .renameDevice(name.getText().toString().trim(), done(() -> load(true))))
+                    .setNegativeButton(android.R.string.cancel, null).show();
+        }
+    }
+
+    private void onItemClick(int action, Bundle bundle) {
+        if (action == R.id.action_share) {
+            share();
+        } else if (action == R.id.action_dev_info) {
+            DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId);
+            if (device == null) return;
+            new AlertDialog.Builder(this).setTitle(R.string.ty_equipment_information)
+                    .setMessage("ID: " + device.getDevId() + "\n" + device.getName() + "\n"
+                            + (Boolean.TRUE.equals(device.getIsOnline()) ? "online" : "offline"))
+                    .setPositiveButton(android.R.string.ok, null).show();
+        } else if (action == R.id.action_dev_network_check) {
+            networkCheck();
+        } else if (action == R.id.action_migration) {
+            mPanelMoreUseCase.getMigrationDeviceState(mDevId, new ITuyaResultCallback<Map<String, Object>>() {
+                @Override
+                public void onSuccess(Map<String, Object> result) {
+                    new AlertDialog.Builder(PanelMoreActivity.this).setTitle(R.string.ty_migration_toolbar_title)
+                            .setMessage(String.valueOf(result)).setPositiveButton(android.R.string.ok, null).show();
+                }
+
+                @Override
+                public void onError(String code, String error) {
+                    Toast.makeText(PanelMoreActivity.this, error, Toast.LENGTH_SHORT).show();
+                }
+            });
+        } else if (action == R.id.action_add_group || action == R.id.action_edit_group) {
+            String productId;
+            if (isGroup()) {
+                GroupBean group = TuyaHomeSdk.getDataInstance().getGroupBean(mGroupId);
+                productId = group == null ? null : group.getProductId();
+            } else {
+                DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId);
+                productId = device == null ? null : device.getProductId();
+            }
+            startActivity(new Intent().setClassName(this, "com.tuya.smart.group.activity.GroupWifiDeviceListActivity")
+                    .putExtra("extra_product_id", productId).putExtra("extra_group_id", mGroupId));
+        } else if (action == R.id.action_goto_web && bundle != null) {
+            openUrl(bundle.getString("url"));
+        } else {
+            // a row that the app's own expand service put in
+            AbsPanelMoreExpandService service = MicroContext.findServiceByInterface(AbsPanelMoreExpandService.class.getName());
+            if (service == null) return;
+            if (isGroup()) {
+                service.groupClickItem(this, action, TuyaHomeSdk.getDataInstance().getGroupBean(mGroupId), true);
+            } else {
+                service.devClickItem(this, action, TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId), true);
+            }
+        }
+    }
+
+    /** A group, or a device that the cloud allows to be shared, goes to the app's share screens. */
+    private void share() {
+        if (isGroup()) {
+            Bundle params = new Bundle();
+            params.putLong("intent_groupid", mGroupId);
+            UrlRouter.execute(UrlRouter.makeBuilder(this, "group_share_edit", params));
+            return;
+        }
+        mPanelMoreUseCase.checkShareSupport(mDevId, new ITuyaResultCallback<Integer>() {
+            @Override
+            public void onSuccess(Integer result) {
+                if (result == null || result != 1) {
+                    Toast.makeText(PanelMoreActivity.this, "This device can't be shared", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                Bundle params = new Bundle();
+                params.putString("intent_devid", mDevId);
+                UrlRouter.execute(UrlRouter.makeBuilder(PanelMoreActivity.this, "dev_share_edit", params));
+            }
+
+            @Override
+            public void onError(String code, String error) {
+                Toast.makeText(PanelMoreActivity.this, error, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void networkCheck() {
+        NetworkCheckModel model = new NetworkCheckModel(this);
+        model.getCheckResultData(mDevId, new INetworkCheck.CheckResultCallback() {
+            @Override
+            public void onGetCheckResultSuccess(List<NetworkCheckBean> list) {
+                StringBuilder text = new StringBuilder();
+                for (NetworkCheckBean bean : list) {
+                    text.append(bean.getCheckName()).append(": ").append(bean.getResultCheckName()).append('\n');
+                }
+                new AlertDialog.Builder(PanelMoreActivity.this).setTitle(R.string.ty_device_network_status_init)
+                        .setMessage(text.toString().trim()).setPositiveButton(android.R.string.ok, null).show();
+            }
+
+            @Override
+            public void onGetCheckResultFailure() {
+                Toast.makeText(PanelMoreActivity.this, "Network check failed", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void confirmRemove(RemoveEnum kind, String title) {
+        new AlertDialog.Builder(this).setTitle(title)
+                .setPositiveButton(android.R.string.ok, (d, w) -> {
+                    IResultCallback gone = done(this::backHome);
+                    if (kind == RemoveEnum.REMOVE_GROUP) {
+                        TuyaHomeSdk.newGroupInstance(mGroupId).dismissGroup(gone);
+                    } else if (kind == RemoveEnum.REMOVE_SHARE) {
+                        TuyaHomeSdk.getDeviceShareInstance().removeReceivedDevShare(mDevId, gone);
+                    } else {
+                        TuyaHomeSdk.newDeviceInstance(mDevId).removeDevice(gone);
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null).show();
+    }
+
+    private void backHome() {
+        startActivity(new Intent().setClassName(this, HOME_SCREEN)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        finish();
+    }
+
+    private IResultCallback done(Runnable then) {
+        return new IResultCallback() {
+            @Override
+            public void onError(String code, String error) {
+                Toast.makeText(PanelMoreActivity.this, error, Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onSuccess() {
+                then.run();
+            }
+        };
+    }
+
+    private void openUrl(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (intent.resolveActivity(getPackageManager()) != null) {
+            startActivity(intent);
+        } else {
+            Toast.makeText(this, url, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private TextView row(String title, String value) {
+        TextView view = new TextView(this);
+        view.setText(TextUtils.isEmpty(value) ? title : title + "    " + value);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        view.setPadding(0, dp(12), 0, dp(12));
+        return view;
+    }
+
+    private int dp(int dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+}

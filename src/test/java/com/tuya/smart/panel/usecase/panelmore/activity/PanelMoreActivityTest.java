@@ -1,0 +1,102 @@
+package com.tuya.smart.panel.usecase.panelmore.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.solvivik.smart.home.activity.MainActivity;
+import com.solvivik.smart.home.activity.MainActivityTest;
+import com.solvivik.smart.launcher.Phone;
+import com.solvivik.smart.launcher.Servers;
+import com.tuya.smart.home.sdk.CloudStore;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+
+/** A panel's "More settings" opens the more-settings screen, whose rows reach the device cloud. */
+@RunWith(RobolectricTestRunner.class)
+public class PanelMoreActivityTest {
+    private final ByteArrayOutputStream screen = new ByteArrayOutputStream();
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    private Phone moreOfAPlug(String phoneNumber) {
+        MainActivityTest.registerAndLogin(phoneNumber);
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+        phone.waitMs(1500);
+        phone.tap("Smart Plug 1");
+        phone.waitMs(500);
+        phone.tap("More settings");
+        phone.waitMs(1000);
+        assertEquals(PanelMoreActivity.class, phone.top().getClass());
+        return phone;
+    }
+
+    private String dump(Phone phone) {
+        screen.reset();
+        phone.dump();
+        return screen.toString();
+    }
+
+    @Test
+    public void menuListsTheCloudsItemsAndTheAppsOwnAndRemovingReturnsHome() {
+        Phone phone = moreOfAPlug("13800000821");
+        String shown = dump(phone);
+        for (String row : new String[]{"Device name    Smart Plug 1", "Device information", "title    subtitle",
+                "Check device network", "Rate this device", "Amazon Alexa", "Google Assistant",
+                "Notify me when the device goes offline", "Share device", "Create group", "Remove device"}) {
+            assertTrue(row + " in " + shown, shown.contains(row));
+        }
+        String devId = CloudStore.state.devices.get(0).devId;
+        phone.tap("Remove device");
+        phone.waitMs(300);
+        phone.tap("OK");
+        phone.waitMs(1500);
+        assertEquals(MainActivity.class, phone.top().getClass());
+        assertTrue(CloudStore.state.devices.isEmpty());
+        assertFalse(dump(phone).contains("Smart Plug 1"));
+        assertFalse(devId.isEmpty());
+    }
+
+    @Test
+    public void offlineWarningRenameNetworkCheckAndShareReachTheCloud() {
+        Phone phone = moreOfAPlug("13800000822");
+        String devId = CloudStore.state.devices.get(0).devId;
+        phone.tap("Notify me when the device goes offline");
+        phone.waitMs(1000);
+        assertTrue(CloudStore.state.offlineWarn.contains(devId));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("offline for 30 minutes"));
+
+        phone.tap("Check device network    Check now");
+        phone.waitMs(1000);
+        String shown = dump(phone);
+        assertTrue(shown, shown.contains("IP address: 192.168.1."));
+        assertTrue(shown, shown.contains("MAC address: 02:00:"));
+        phone.tap("OK");
+        phone.waitMs(300);
+
+        phone.tap("Device name    Smart Plug 1");
+        phone.waitMs(300);
+        phone.type("etPanelRename", "Desk lamp");
+        phone.tap("OK");
+        phone.waitMs(1000);
+        assertEquals("Desk lamp", CloudStore.state.devices.get(0).name);
+        assertTrue(dump(phone).contains("Device name    Desk lamp"));
+
+        phone.tap("Share device");
+        phone.waitMs(1000);
+        assertEquals("DeviceShareActivity", phone.top().getClass().getSimpleName());
+    }
+}
