@@ -99,4 +99,75 @@ public class PanelMoreActivityTest {
         phone.waitMs(1000);
         assertEquals("DeviceShareActivity", phone.top().getClass().getSimpleName());
     }
+
+    @Test
+    public void aSharedDeviceShowsItsSharerAndCanOnlyBeGivenBack() {
+        MainActivityTest.registerAndLogin("13800000823");
+        String owner = CloudStore.state.currentUid;
+        MainActivityTest.registerAndLogin("13800000824");
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+        phone.waitMs(1500);
+        CloudStore.Device plug = CloudStore.state.devices.get(0);
+        plug.homeId = CloudStore.nextId();
+        CloudStore.Share share = new CloudStore.Share();
+        share.id = CloudStore.nextId();
+        share.fromUid = owner;
+        share.toUid = CloudStore.state.currentUid;
+        share.devIds.add(plug.devId);
+        CloudStore.state.shares.add(share);
+        phone.pull("Smart Plug 1");
+        phone.waitMs(1500);
+        phone.tap("Smart Plug 1");
+        phone.waitMs(500);
+        phone.tap("More settings");
+        phone.waitMs(1000);
+        String shown = dump(phone);
+        assertTrue(shown, shown.contains("Shared by    86-13800000823"));
+        assertFalse(shown, shown.contains("Share device"));
+        phone.tap("Remove shared device");
+        phone.waitMs(300);
+        phone.tap("OK");
+        phone.waitMs(1500);
+        assertEquals(MainActivity.class, phone.top().getClass());
+        assertTrue(CloudStore.state.shares.isEmpty());
+        assertEquals(1, CloudStore.state.devices.size());
+    }
+
+    @Test
+    public void aGroupsMenuEditsItsDevicesAndDismissesIt() {
+        MainActivityTest.registerAndLogin("13800000825");
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+        phone.waitMs(1500);
+        CloudStore.Group g = new CloudStore.Group();
+        g.id = CloudStore.nextId();
+        g.homeId = CloudStore.state.homes.get(0).homeId;
+        g.name = "Hall lights";
+        g.devIds.add(CloudStore.state.devices.get(0).devId);
+        CloudStore.state.groups.add(g);
+        phone.pull("Smart Plug 1");
+        phone.waitMs(1500);
+        phone.tap("Hall lights");
+        phone.waitMs(500);
+        phone.tap("More settings");
+        phone.waitMs(1000);
+        String shown = dump(phone);
+        assertTrue(shown, shown.contains("Group devices    1"));
+        assertTrue(shown, shown.contains("Share group"));
+        phone.tap("Group devices    1");
+        phone.waitMs(500);
+        assertEquals("GroupWifiDeviceListActivity", phone.top().getClass().getSimpleName());
+        phone.back();
+        phone.waitMs(300);
+        phone.tap("Dismiss group");
+        phone.waitMs(300);
+        phone.tap("OK");
+        phone.waitMs(1500);
+        assertEquals(MainActivity.class, phone.top().getClass());
+        assertTrue(CloudStore.state.groups.isEmpty());
+        assertFalse(dump(phone).contains("Hall lights"));
+    }
 }
