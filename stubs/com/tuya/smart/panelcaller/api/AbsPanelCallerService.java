@@ -15,6 +15,7 @@ import com.solvivik.smart.recipe.utils.RecipeUtils;
 import com.tuya.smart.home.sdk.CloudCooker;
 import com.tuya.smart.android.device.bean.SchemaBean;
 import com.tuya.smart.home.sdk.CloudStore;
+import com.tuya.smart.home.sdk.SimulatedDevices;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.panel.base.utils.PanelActivityParameterUtil;
 import com.tuya.smart.panel.reactnative.ui.RNPanelActivity;
@@ -61,7 +62,7 @@ public class AbsPanelCallerService {
             return;
         }
         DeviceBean first = groupBean.getDeviceBeans().get(0);
-        Intent intent = panelIntent(activity, "group" + groupId, groupBean.getName(), first.getSchemaMap(), groupBean.getDps());
+        Intent intent = panelIntent(activity, "group" + groupId, groupBean.getName(), first.getSchemaMap(), groupBean.getDps(), false);
         if (intent == null) return;
         intent.putExtra(EXTRA_GROUP_ID, groupId);
         intent.putExtra(EXTRA_IS_ADMIN, true);
@@ -69,17 +70,19 @@ public class AbsPanelCallerService {
     }
 
     public void goPanel(Activity activity, DeviceBean deviceBean, Object panelOptions, Bundle extras) {
-        Intent intent = panelIntent(activity, deviceBean.getDevId(), deviceBean.getName(), deviceBean.getSchemaMap(), deviceBean.getDps());
+        Intent intent = panelIntent(activity, deviceBean.getDevId(), deviceBean.getName(), deviceBean.getSchemaMap(), deviceBean.getDps(),
+                SimulatedDevices.LIGHT.productId.equals(deviceBean.getProductId())
+                        || deviceBean.getProductBean() != null && deviceBean.getProductBean().hasBluetooth());
         if (intent == null) return;
         intent.putExtra(EXTRA_DEV_ID, deviceBean.getDevId());
         if (extras != null) intent.putExtras(extras);
         activity.startActivity(intent);
     }
 
-    private Intent panelIntent(Activity activity, String uiName, String title, Map<String, SchemaBean> schema, Map<String, Object> dps) {
+    private Intent panelIntent(Activity activity, String uiName, String title, Map<String, SchemaBean> schema, Map<String, Object> dps, boolean ble) {
         File uiPath = new File(activity.getFilesDir(), "panels/" + uiName);
         try {
-            writeScript(new File(TYRCTFileUtil.RNUIMainPath(uiPath.getPath())), title, schema, dps);
+            writeScript(new File(TYRCTFileUtil.RNUIMainPath(uiPath.getPath())), title, schema, dps, ble);
         } catch (IOException | JSONException e) {
             Toast.makeText(activity, "Panel of " + title + " cannot be written: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             return null;
@@ -89,8 +92,11 @@ public class AbsPanelCallerService {
                 .putExtra(PanelActivityParameterUtil.EXTRA_UI_PATH, uiPath.getPath());
     }
 
-    /** One field per data point (bool / value / enum / string), and a button that publishes it. */
-    static void writeScript(File file, String title, Map<String, SchemaBean> schema, Map<String, Object> dps) throws IOException, JSONException {
+    /**
+     * One field per data point (bool / value / enum / string), and a button that publishes it; a Bluetooth device's
+     * panel also forwards the phone's calls and notifications (TYRCTBLEManager).
+     */
+    static void writeScript(File file, String title, Map<String, SchemaBean> schema, Map<String, Object> dps, boolean ble) throws IOException, JSONException {
         JSONArray fields = new JSONArray();
         JSONArray actions = new JSONArray();
         for (SchemaBean s : new TreeMap<>(schema).values()) {
@@ -103,6 +109,13 @@ public class AbsPanelCallerService {
         actions.put(new JSONObject().put("label", "Device state").put("method", "getDps"));
         actions.put(new JSONObject().put("label", "Group devices").put("method", "gotoGroup"));
         actions.put(new JSONObject().put("label", "More settings").put("method", "openMore"));
+        if (ble) {
+            String[][] forwarding = {{"Forwardable apps", "getLocalSupportAppList"}, {"Notification access", "checkNotificationPermission"},
+                    {"Phone permission", "checkPhonePermission"}, {"Reject call", "rejectCall"}};
+            for (String[] a : forwarding) {
+                actions.put(new JSONObject().put("label", a[0]).put("module", "TYRCTBLEManager").put("method", a[1]));
+            }
+        }
         JSONObject panel = new JSONObject().put("title", title).put("module", RNPanelActivity.DEVICE_MODULE)
                 .put("fields", fields).put("actions", actions);
         file.getParentFile().mkdirs();

@@ -16,6 +16,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.tuya.smart.panel.base.utils.PanelActivityParameterUtil;
 import com.tuya.smart.panel.reactnative.module.PanelDeviceModule;
+import com.tuya.smart.rnplugin.tyrctblemanager.TYRCTBLEManagerPackage;
 import com.tuya.smart.panel.reactnative.nativehost.IntegratedPanelReactNativeHost;
 import com.tuya.smart.panel.reactnative.nativehost.NativeHostBuilder;
 import com.tuya.smart.panelcaller.api.AbsPanelCallerService;
@@ -54,6 +55,7 @@ public class BasePanelReactDelegate extends ReactActivityDelegate {
                             return Collections.emptyList();
                         }
                     });
+                    packages.add(new TYRCTBLEManagerPackage());
                     return packages;
                 }
             };
