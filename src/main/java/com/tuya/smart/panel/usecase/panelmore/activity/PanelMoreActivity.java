@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
@@ -212,23 +213,29 @@ public class PanelMoreActivity extends AppCompatActivity {
         Switch view = new Switch(this);
         view.setText(item.getText());
         view.setChecked(item.isOpen());
-        view.setOnCheckedChangeListener((button, isChecked) -> mPanelMoreUseCase.updateSwitchState(mDevId, isChecked,
-                PanelMoreUseCaseManager.SwitchType.OFFLINE_REMIND, new ITuyaResultCallback<UpdateOffLineBean>() {
-                    @Override
-                    public void onSuccess(UpdateOffLineBean result) {
-                        if (result != null && !TextUtils.isEmpty(result.getWarnText())) {
-                            Toast.makeText(PanelMoreActivity.this, result.getWarnText(), Toast.LENGTH_SHORT).show();
-                        }
-                    }
+        view.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                CompoundButton.OnCheckedChangeListener self = this;
+                mPanelMoreUseCase.updateSwitchState(mDevId, isChecked, PanelMoreUseCaseManager.SwitchType.OFFLINE_REMIND,
+                        new ITuyaResultCallback<UpdateOffLineBean>() {
+                            @Override
+                            public void onSuccess(UpdateOffLineBean result) {
+                                if (result != null && !TextUtils.isEmpty(result.getWarnText())) {
+                                    Toast.makeText(PanelMoreActivity.this, result.getWarnText(), Toast.LENGTH_SHORT).show();
+                                }
+                            }
 
-                    @Override
-                    public void onError(String code, String error) {
-                        // the switch goes back to what the cloud still holds
-                        button.setOnCheckedChangeListener(null);
-                        button.setChecked(!isChecked);
-                        load(true);
-                    }
-                }));
+                            @Override
+                            public void onError(String code, String error) {
+                                // the switch goes back to what the cloud still holds
+                                button.setOnCheckedChangeListener(null);
+                                button.setChecked(!isChecked);
+                                button.setOnCheckedChangeListener(self);
+                            }
+                        });
+            }
+        });
         return view;
     }
 

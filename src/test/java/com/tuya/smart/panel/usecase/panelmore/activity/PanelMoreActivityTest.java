@@ -170,4 +170,29 @@ public class PanelMoreActivityTest {
         assertTrue(CloudStore.state.groups.isEmpty());
         assertFalse(dump(phone).contains("Hall lights"));
     }
+
+    @Test
+    public void aMemberGetsNoAdminRowsAndAFailedSwitchGoesBack() {
+        MainActivityTest.registerAndLogin("13800000826");
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+        phone.waitMs(1500);
+        CloudStore.state.members.get(0).role = CloudStore.ROLE_MEMBER;
+        phone.tap("Smart Plug 1");
+        phone.waitMs(500);
+        phone.tap("More settings");
+        phone.waitMs(1000);
+        String shown = dump(phone);
+        assertTrue(shown, shown.contains("Notify me when the device goes offline"));
+        for (String row : new String[]{"Share device", "Create group", "Remove device", "title    subtitle"}) {
+            assertFalse(row + " in " + shown, shown.contains(row));
+        }
+
+        CloudStore.state.devices.clear();
+        phone.tap("Notify me when the device goes offline");
+        phone.waitMs(1000);
+        assertTrue(CloudStore.state.offlineWarn.isEmpty());
+        assertTrue(dump(phone).contains("Switch text=\"Notify me when the device goes offline\" unchecked"));
+    }
 }
