@@ -1,5 +1,7 @@
 package app.startup;
 
+import com.solvivik.smart.tuya.service.TuyaPanelMoreExpandService;
+import com.tuya.smart.panel.usecase.panelmore.service.AbsPanelMoreExpandService;
 import android.app.Application;
 import android.content.Context;
 
@@ -57,6 +59,7 @@ public class AppInitializer {
         TuyaWrapper.registerService(FlutterSchemeService.class, new CustomFlutterSchemeService());
         TuyaWrapper.registerService(ClearCacheService.class, new ClearCacheServiceImpl());
         TyThemeInitializer.INSTANCE.init(context);
+        TuyaWrapper.registerService(AbsPanelMoreExpandService.class, new TuyaPanelMoreExpandService());
     }
 
 }

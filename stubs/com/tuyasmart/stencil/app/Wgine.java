@@ -1,7 +1,10 @@
-// Stand-in for the device-cloud SDK's stencil: the environment this app runs against (the released one).
+// Stand-in for the device-cloud SDK's stencil: the environment this app runs against (the released one) and the
+// app's client id as the SDK was set up with.
 package com.tuyasmart.stencil.app;
 
 public class Wgine {
+    public static String appId = "solvivik-standin";
+
     /** The app's version name. */
     public static String appVersion;
 

@@ -17,6 +17,7 @@ public class MenuBean {
     private boolean divider;
     private String target;
     private int titleColor;
+    private boolean click;
 
     public String getTag() { return tag; }
     public void setTag(String tag) { this.tag = tag; }
@@ -51,4 +52,6 @@ public class MenuBean {
     public void setTarget(String target) { this.target = target; }
     public int getTitleColor() { return titleColor; }
     public void setTitleColor(int titleColor) { this.titleColor = titleColor; }
+    public boolean isClick() { return click; }
+    public void setClick(boolean click) { this.click = click; }
 }

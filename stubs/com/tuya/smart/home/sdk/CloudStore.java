@@ -120,6 +120,8 @@ public final class CloudStore {
         public List<CloudInvitations.Invitation> invitations = new ArrayList<>();
         /** The recipe service's records (CloudRecipes), with their stars and scores. */
         public com.alibaba.fastjson.JSONObject recipes;
+        /** Devices whose offline warning is on (CloudPanelMore). */
+        public List<String> offlineWarn = new ArrayList<>();
     }
 
     public static State state = new State();
