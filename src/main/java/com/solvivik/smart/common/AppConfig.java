@@ -21,6 +21,11 @@ public class AppConfig {
     public static int deviceType = appType;
     public static int playerType = appType;
 
+    /** The GATT service, characteristic and notify descriptor of the raw-Bluetooth Wi-Fi setup (BleConnector, part 7). */
+    public static final String SERVICE_UUID = "0000ff10-0000-1000-8000-00805f9b34fb";
+    public static final String CHARACTERISTIC_UUID = "0000ff11-0000-1000-8000-00805f9b34fb";
+    public static final String DESCRIPTOR_UUID = "00002902-0000-1000-8000-00805f9b34fb";
+
     /** Sent as the "appid" header and in the chat socket URL. */
     public static final String APP_ID = "smart-home-app";
     public static final String appId = APP_ID;

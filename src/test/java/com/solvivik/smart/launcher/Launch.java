@@ -52,7 +52,7 @@ public class Launch {
         phone.waitMs(300);
         System.out.println("started; commands: dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT"
                 + " | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT | pull ID_OR_TEXT | back | wait MS"
-                + " | shot FILE.png | chat off|on | push ... | quit");
+                + " | shot FILE.png | chat off|on | bluetooth on|off | push ... | quit");
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -105,6 +105,9 @@ public class Launch {
                         break;
                     case "chat": // the support chat's server goes offline (drops every connection) or back
                         Servers.chat().setOnline("on".equals(words[1]));
+                        break;
+                    case "bluetooth": // the phone's Bluetooth switch: bluetooth on|off (part 7)
+                        GattAir.setBluetooth("on".equals(words[1]));
                         break;
                     case "push":
                         PushShade.run(phone, line.substring(4), System.out);

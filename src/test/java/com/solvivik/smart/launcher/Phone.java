@@ -83,6 +83,7 @@ public class Phone {
             java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     private final Map<ActivityController<? extends Activity>, Intent> requested = new HashMap<>();
     private final PrintStream out;
+    private final GattAir air = new GattAir();
 
     public Phone(PrintStream out) {
         this.out = out;
@@ -660,6 +661,7 @@ public class Phone {
                         + ", which no app on this phone takes)");
             }
             noteToasts();
+            air.step(); // part 7: the raw-GATT speakers
             changed |= PushShade.startServices(app);
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {

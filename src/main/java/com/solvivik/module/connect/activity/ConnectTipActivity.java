@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.tuya.smart.jsbridge.base.webview.WebViewActivity;
+import com.solvivik.smart.user.user.activity.WebViewActivity;
 import com.solvivik.module.connect.R;
-import com.solvivik.module.connect.databinding.ActivityConnectTipBinding;
+import com.solvivik.module.connect.databinding.ActivityConnectMorfeiTipBinding;
 import com.solvivik.module.connect.viewmodel.WifiConfigViewModel;
 import com.solvivik.smart.base.BaseActivity;
 
@@ -14,7 +14,7 @@ import com.solvivik.smart.base.BaseActivity;
  * Tip screen shown before pairing. The button moves on to ConnectingActivity and the help row
  * opens a router help page.
  */
-public class ConnectTipActivity extends BaseActivity<ActivityConnectTipBinding, WifiConfigViewModel> {
+public class ConnectTipActivity extends BaseActivity<ActivityConnectMorfeiTipBinding, WifiConfigViewModel> {
 
     private void openConnecting(View view) {
         startActivity(new Intent(this, ConnectingActivity.class));
@@ -36,8 +36,8 @@ public class ConnectTipActivity extends BaseActivity<ActivityConnectTipBinding, 
     }
 
     @Override
-    public ActivityConnectTipBinding inflateBinding(LayoutInflater inflater) {
-        return ActivityConnectTipBinding.inflate(inflater);
+    public ActivityConnectMorfeiTipBinding inflateBinding(LayoutInflater inflater) {
+        return ActivityConnectMorfeiTipBinding.inflate(inflater);
     }
 
     @Override

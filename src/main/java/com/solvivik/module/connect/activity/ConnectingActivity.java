@@ -36,7 +36,7 @@ public class ConnectingActivity extends BaseActivity<ActivityConnectingBinding, 
      */
     private void onDeviceSelected(BluetoothDeviceItem connectKitmDevice) {
         if (!deviceListPop.isShow()) {
-            new OooO0Oo.OooO.OooO00o.OooO00o.OooO00o_2(ConnectingActivity.this).OooO(deviceListPop);
+            new com.lxj.xpopup.XPopup.Builder(ConnectingActivity.this).asCustom(deviceListPop);
             deviceListPop.show();
         }
         deviceListPop.addDevice(connectKitmDevice);
@@ -69,7 +69,7 @@ public class ConnectingActivity extends BaseActivity<ActivityConnectingBinding, 
         deviceListPop = new DeviceListPop(this, getString(R.string.device_connect));
         deviceListPop.setOnItemClickListener((adapter, view, i) -> onDeviceItemClick(adapter, view, i));
         binding.searchView.setColor(Color.parseColor("#30bbff"));
-        binding.searchView.startAnimation();
+        binding.searchView.start();
         viewModel.startConfig();
         initListener();
     }
@@ -82,7 +82,7 @@ public class ConnectingActivity extends BaseActivity<ActivityConnectingBinding, 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.searchView.stopAnimation();
+        binding.searchView.stop();
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.solvivik.module.connect.activity;
 
-import OooO0Oo.OooOOO0.OooO00o.OooO0oO.OooO0o_2;
+import app.listener.ConfirmListener;
 
 import android.Manifest;
 import android.content.BroadcastReceiver;
@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.tuya.smart.jsbridge.base.webview.WebViewActivity;
+import com.solvivik.smart.user.user.activity.WebViewActivity;
 import com.solvivik.module.connect.R;
 import com.solvivik.module.connect.databinding.ActivityInputConnectPasswordBinding;
 import com.solvivik.module.connect.viewmodel.WifiConfigViewModel;
@@ -100,7 +100,7 @@ public class InputConnectPasswordActivity extends BaseActivity<ActivityInputConn
         if ("<unknown ssid>".equals(currentSsid) && !wifiHelper.isWifiEnabled()) {
             binding.errorTipText.setVisibility(View.VISIBLE);
             binding.errorTipText.setText(R.string.ty_ez_current_no_wifi);
-            DialogUtils.showCustomConfirmDialog(InputConnectPasswordActivity.this, getString(R.string.tip), getString(R.string.ty_ez_current_no_wifi), getString(R.string.cancel), getString(R.string.to_connect), new OooO0o_2() {
+            DialogUtils.showCustomConfirmDialog(InputConnectPasswordActivity.this, getString(R.string.tip), getString(R.string.ty_ez_current_no_wifi), getString(R.string.cancel), getString(R.string.to_connect), new ConfirmListener() {
 
                 @Override
                 public void onConfirm() {
@@ -120,7 +120,7 @@ public class InputConnectPasswordActivity extends BaseActivity<ActivityInputConn
             // Any SSID containing the character "5" brings up the tips_content dialog. Confirm
             // opens the system Wi-Fi picker; the other button just closes it.
             if (currentSsid != null && currentSsid.contains("5")) {
-                DialogUtils.showCustomConfirmDialog(InputConnectPasswordActivity.this, getString(R.string.tip), getString(R.string.tips_content), getString(R.string.continue_text), getString(R.string.change_wifi), new OooO0o_2() {
+                DialogUtils.showCustomConfirmDialog(InputConnectPasswordActivity.this, getString(R.string.tip), getString(R.string.tips_content), getString(R.string.continue_text), getString(R.string.change_wifi), new ConfirmListener() {
 
                     @Override
                     public void onConfirm() {
@@ -163,7 +163,7 @@ public class InputConnectPasswordActivity extends BaseActivity<ActivityInputConn
     }
 
     private void showEmptyPasswordDialog() {
-        DialogUtils.showConfirmDialog(InputConnectPasswordActivity.this, getString(R.string.tip), getString(R.string.the_password_is_empty), new OooO0o_2() {
+        DialogUtils.showConfirmDialog(InputConnectPasswordActivity.this, getString(R.string.tip), getString(R.string.the_password_is_empty), new ConfirmListener() {
             @Override
             public void onConfirm() {
 
@@ -182,7 +182,7 @@ public class InputConnectPasswordActivity extends BaseActivity<ActivityInputConn
         // opens the app settings.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             DialogUtils.showCustomConfirmDialog(this, getString(R.string.tip), getString(R.string.wifi_to_reopen_permission_location),
-                    getString(R.string.cancel), getString(R.string.go_to_setting), new OooO0o_2() {
+                    getString(R.string.cancel), getString(R.string.go_to_setting), new ConfirmListener() {
                         @Override
                         public void onCancel() {
                             binding.errorTipText.setVisibility(View.VISIBLE);

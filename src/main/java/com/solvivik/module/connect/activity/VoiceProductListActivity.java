@@ -46,7 +46,7 @@ public class VoiceProductListActivity extends BaseActivity<VoiceProductListBindi
     }
 
     private void showProducts(List products) {
-        productAdapter.OoooOoo(products);
+        productAdapter.setList(products);
     }
 
     /**

@@ -30,8 +30,8 @@ public class DeviceListPop extends CenterPopupView {
     }
 
     @Override
-    protected void OooOoo() {
-        super.OooOoo();
+    protected void onCreate() {
+        super.onCreate();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         TextView tvTitle=findViewById(R.id.tv_title);
         tvTitle.setText(title);
@@ -44,7 +44,7 @@ public class DeviceListPop extends CenterPopupView {
      * it is attached.
      */
     public void addDevice(BluetoothDeviceItem item){
-        adapter.OooO0o(item);
+        adapter.addData(item);
     }
 
     public BluetoothDeviceItem  getDevice(int position){

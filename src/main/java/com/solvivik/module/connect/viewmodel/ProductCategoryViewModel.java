@@ -34,7 +34,7 @@ public class ProductCategoryViewModel extends MainViewModel {
 
                     @Override
                     public void onFailure(Call<BaseResponse<List<ProductCategory>>> call2, Throwable t) {
-                        LoadingHelper.log("onResponseException" + t.getMessage());
+                        LoadingHelper.logDebug("onResponseException" + t.getMessage());
                         productCategories.setValue(new ArrayList<>());
                     }
 
@@ -43,10 +43,10 @@ public class ProductCategoryViewModel extends MainViewModel {
                                            Response<BaseResponse<List<ProductCategory>>> r) {
 
                         if (r.body() == null) {
-                            LoadingHelper.log("onResponseException" + r.OooO0oO());
+                            LoadingHelper.logDebug("onResponseException" + r.message());
                         } else {
                             if (r.body().getData() == null) {
-                                LoadingHelper.log("onResponseException" + r.body().getMsg());
+                                LoadingHelper.logDebug("onResponseException" + r.body().getMsg());
                             } else {
                                 ProductCategoryViewModel.this.productCategories.setValue(r.body().getData());
                             }

@@ -1,0 +1,91 @@
+package com.solvivik.module.connect.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+
+import com.solvivik.smart.home.activity.MainActivityTest;
+import com.solvivik.smart.launcher.Phone;
+import com.solvivik.smart.launcher.Servers;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+
+import gattdevice.GattSpeakers;
+
+/** A speaker gets the phone's Wi-Fi over raw Bluetooth: Me → voice services → a product → password → tips → the speaker found. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiSetupTest {
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    /** Signed in, Bluetooth on, through the setup screens with the typed password, until the speakers are listed. */
+    private static Phone untilSpeakersFound(ByteArrayOutputStream screen, String account, String password) {
+        MainActivityTest.registerAndLogin(account);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        for (GattSpeakers.Speaker s : GattSpeakers.NEARBY) s.network = null;
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        phone.tap("Me");
+        phone.tap("Voice assistants");
+        phone.waitMs(300);
+        phone.tap("测试  0");
+        phone.waitMs(500);
+        phone.tap("Kitchen");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof InputConnectPasswordActivity);
+        phone.type("etPwd", password);
+        phone.tap("btn");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ConnectTipActivity);
+        phone.tap("btn");
+        phone.waitMs(1500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ConnectingActivity);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Rockchip Speaker 02"));
+        return phone;
+    }
+
+    @Test
+    public void speakerJoinsTheTypedNetwork() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = untilSpeakersFound(screen, "13800000711", "smarthome1");
+        phone.tap("Rockchip Speaker 02");
+        phone.waitMs(3000);
+
+        assertEquals("SolvivikHome", GattSpeakers.NEARBY.get(1).network);
+        assertNull(GattSpeakers.NEARBY.get(0).network);
+        assertTrue(String.valueOf(phone.top()), !(phone.top() instanceof ConnectingActivity));
+    }
+
+    @Test
+    public void aWrongPasswordIsToldAndTheScreenStays() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = untilSpeakersFound(screen, "13800000712", "not-the-password");
+        phone.tap("Rockchip Speaker 01");
+        phone.waitMs(2500);
+        screen.reset();
+        phone.dump();
+
+        assertTrue(screen.toString(), screen.toString().contains("The device could not join the Wi-Fi"));
+        assertNull(GattSpeakers.NEARBY.get(0).network);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ConnectingActivity);
+    }
+}
