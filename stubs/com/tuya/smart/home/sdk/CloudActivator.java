@@ -116,6 +116,14 @@ public class CloudActivator {
         return new Session(builder);
     }
 
+    public ITuyaActivator newQRCodeDevActivator(com.tuya.smart.home.sdk.builder.TuyaQRCodeActivatorBuilder builder) {
+        return CloudGateways.qrSession(builder); // part 7
+    }
+
+    public CloudGateways.GwActivator newTuyaGwActivator() {
+        return new CloudGateways.GwActivator(); // part 7
+    }
+
     public ITuyaCameraDevActivator newCameraDevActivator(TuyaCameraActivatorBuilder builder) {
         return new CameraSession(builder);
     }

@@ -153,6 +153,7 @@ public final class CloudStore {
             log("cannot read " + file + ": " + e);
         }
         CloudQrLogin.attach(app);
+        CloudGateways.attach(app); // part 7: the gateways' labels
     }
 
     public static synchronized void save() {
@@ -379,6 +380,7 @@ public final class CloudStore {
         b.homeDisplayOrder = d.order;
         b.localKey = d.devId;
         b.uuid = d.devId;
+        CloudGateways.describe(b); // part 7: Zigbee links
         return b;
     }
 

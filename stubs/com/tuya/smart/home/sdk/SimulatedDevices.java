@@ -15,7 +15,7 @@ import java.util.Map;
 
 public final class SimulatedDevices {
     /** Pairing modes (the activator's link-mode numbers). */
-    public static final int EZ = 1, AP = 2, ZIGSUB = 3, QC = 4, BT = 7;
+    public static final int EZ = 1, AP = 2, ZIGSUB = 3, QC = 4, BT = 7, QRCODE = 10;
     /** Wi-Fi radios of the simulated devices: 2.4 GHz only. */
     public static final String DEFAULT_ROUTERS = "SolvivikHome:smarthome1";
 
@@ -65,6 +65,7 @@ public final class SimulatedDevices {
         for (Kind k : KINDS) {
             for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("%s%04d", k.kind, n++), k));
         }
+        for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("gateway%04d", n++), CloudGateways.GATEWAY)); // part 7
     }
 
     private SimulatedDevices() {

@@ -9,6 +9,8 @@ import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.QcDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SingleBleDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.SubDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.QrDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.contract.IDeviceActiveUseCase
 
 /**
@@ -25,6 +27,8 @@ class TyActiveManager : ITyActiveManager {
             TyDeviceActiveModeEnum.AP -> ApDeviceActiveUseCase()
             TyDeviceActiveModeEnum.QC -> QcDeviceActiveUseCase()
             TyDeviceActiveModeEnum.SINGLE_BLE -> SingleBleDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.SUB -> SubDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.QR -> QrDeviceActiveUseCase()
             else -> null
         }
         val useCase = mUseCase
