@@ -46,6 +46,12 @@ public class CloudBle {
         handler.removeCallbacksAndMessages(null);
     }
 
+    /** A firmware upgrade of a paired Bluetooth light (part 7, CloudBleOta). */
+    public com.tuya.sdk.bluetooth.OtaHelper startBleOta(String devId, int type, String version, String binPackagePath,
+                                                       com.tuya.smart.android.ble.api.OnBleUpgradeListener listener) {
+        return CloudBleOta.start(devId, type, version, binPackagePath, listener);
+    }
+
     public BleActivator newBleActivator() {
         return new BleActivator();
     }

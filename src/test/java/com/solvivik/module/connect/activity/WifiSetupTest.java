@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
+import com.solvivik.smart.user.user.activity.WebViewActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +62,29 @@ public class WifiSetupTest {
         phone.dump();
         assertTrue(screen.toString(), screen.toString().contains("Rockchip Speaker 02"));
         return phone;
+    }
+
+    @Test
+    public void theTipsOpenTheRouterHelpPage() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        MainActivityTest.registerAndLogin("13800000713");
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        phone.tap("Me");
+        phone.tap("Voice assistants");
+        phone.waitMs(300);
+        phone.tap("测试  1");
+        phone.waitMs(500);
+        phone.tap("Kitchen");
+        phone.type("etPwd", "smarthome1");
+        phone.tap("btn");
+        phone.tap("Router help");
+        phone.waitMs(300);
+
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof WebViewActivity);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("router_help_en.html"));
     }
 
     @Test
