@@ -158,6 +158,7 @@ public final class CloudStore {
             log("cannot read " + file + ": " + e);
         }
         CloudQrLogin.attach(app);
+        CloudGateways.attach(app); // part 7: the gateways' labels
     }
 
     public static synchronized void save() {
@@ -384,6 +385,7 @@ public final class CloudStore {
         b.homeDisplayOrder = d.order;
         b.localKey = d.devId;
         b.uuid = d.devId;
+        CloudGateways.describe(b); // part 7: Zigbee links
         return b;
     }
 
