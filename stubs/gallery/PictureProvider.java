@@ -1,4 +1,4 @@
-// Stand-in for the phone's media store, for the pictures of the gallery stand-in (PickPictureActivity):
+// Stand-in for the phone's media store, for the pictures and videos of the gallery stand-in (PickPictureActivity):
 // content://gallery.pictures/<file name> answers a query with the file's path in the column "_data".
 // The pictures are the files of -Dstandin.pictures, or three sample PNGs (one solid colour each) that it
 // writes to the app's files on first use.
@@ -29,7 +29,7 @@ public class PictureProvider extends ContentProvider {
 
     static File folder(Context context) {
         String dir = System.getProperty("standin.pictures");
-        if (dir != null) return new File(dir);
+        if (dir != null && !dir.isEmpty()) return new File(dir);
         File folder = new File(context.getFilesDir(), "gallery");
         if (!folder.isDirectory() && folder.mkdirs()) {
             int[][] colours = {{0xE5, 0x39, 0x35}, {0x43, 0xA0, 0x47}, {0x1E, 0x88, 0xE5}};
@@ -97,7 +97,7 @@ public class PictureProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return "image/png";
+        return PickPictureActivity.isVideo(String.valueOf(uri.getLastPathSegment())) ? "video/mp4" : "image/png";
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solvivik.smart.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,9 +32,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import objectstore.ObjectStore;
 
 /** The Support tab's chat with the chat server stand-in, and the product videos of the Me tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +77,7 @@ public class SupportChatTest {
         AppConfig.userUuid = null;
         AppConfig.userName = null;
         AppConfig.appType = AppConfig.APP_TYPE;
+        System.clearProperty("standin.pictures");
     }
 
     private static Phone supportTab(String user, ByteArrayOutputStream screen) {
@@ -177,6 +186,67 @@ public class SupportChatTest {
         assertTrue(String.valueOf(preview), preview instanceof ImagePreviewActivity);
         assertEquals("https://support.example.com/serial-label.png",
                 preview.getIntent().getStringArrayListExtra("image_list").get(0));
+    }
+
+    @Test
+    public void aPictureFromTheCameraGoesToTheObjectStoreAndOpensInThePreview() throws IOException {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = supportTab("13800001212", screen);
+        phone.tap("iv_support_add");
+        phone.tap("Camera");
+        phone.tap("Allow"); // the camera, for the chat
+        phone.waitMs(500);
+        phone.tap("Allow"); // the pictures, for the picture selector
+        phone.waitMs(2000); // the selector takes no second tap within 800 ms of real time
+        phone.tap("Shot");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof gallery.TakePictureActivity);
+        phone.tap("Shutter");
+        phone.waitMs(500);
+        phone.tap("picture_tv_ok");
+        phone.waitMs(3000);
+        String shown = dump(phone, screen);
+        assertTrue(shown, shown.contains("we received your picture"));
+
+        phone.tap("iv_chat_content");
+        phone.waitMs(500);
+        Activity preview = phone.top();
+        assertTrue(String.valueOf(preview), preview instanceof ImagePreviewActivity);
+        String url = preview.getIntent().getStringArrayListExtra("image_list").get(0);
+        assertTrue(url, url.startsWith(ObjectStore.shared().baseUrl()));
+        byte[] stored = download(url);
+        assertEquals("PNG", new String(stored, 1, 3, StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void aVideoFromTheGalleryGoesToTheObjectStoreAndPlays() throws IOException {
+        File folder = Files.createTempDirectory("videos").toFile();
+        byte[] clip = "a short clip of the oven's display".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(folder, "oven-display.mp4").toPath(), clip);
+        System.setProperty("standin.pictures", folder.getPath());
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = supportTab("13800001213", screen);
+        phone.tap("iv_support_add");
+        phone.tap("Video");
+        phone.tap("Allow");
+        phone.tap("oven-display.mp4");
+        phone.waitMs(3000);
+        String shown = dump(phone, screen);
+        assertTrue(shown, shown.contains("we received your video"));
+
+        phone.tap("fl_video");
+        phone.waitMs(500);
+        Activity player = phone.top();
+        assertTrue(String.valueOf(player), player instanceof VideoActivity);
+        String url = player.getIntent().getStringExtra("videoPath");
+        assertTrue(url, url.startsWith(ObjectStore.shared().baseUrl()) && url.endsWith(".mp4"));
+        assertArrayEquals(clip, download(url));
+    }
+
+    private static byte[] download(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     @Test

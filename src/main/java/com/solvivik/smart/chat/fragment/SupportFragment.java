@@ -836,7 +836,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             return;
         }
         pickSource = 1;
-        String path = list.get(0).getPath();
+        String path = list.get(0).getRealPath();
         if (!TextUtils.isEmpty(path)) {
             sendImage(path);
         }
