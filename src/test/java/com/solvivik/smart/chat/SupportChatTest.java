@@ -243,6 +243,27 @@ public class SupportChatTest {
         assertArrayEquals(clip, download(url));
     }
 
+    @Test
+    public void aVideoOverFiftyMegabytesIsRefusedBeforeTheUpload() throws IOException {
+        File folder = Files.createTempDirectory("videos").toFile();
+        try (java.io.RandomAccessFile big = new java.io.RandomAccessFile(new File(folder, "long-recording.mp4"), "rw")) {
+            big.setLength(51L * 1024 * 1024);
+        }
+        System.setProperty("standin.pictures", folder.getPath());
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = supportTab("13800001214", screen);
+        phone.tap("iv_support_add");
+        phone.tap("Video");
+        phone.tap("Allow");
+        phone.tap("long-recording.mp4");
+        phone.waitMs(300);
+        String shown = dump(phone, screen);
+        assertTrue(shown, shown.contains("toast text=\"The file is too large.\""));
+        phone.waitMs(3000);
+        shown = dump(phone, screen);
+        assertTrue(shown, !shown.contains("id=fl_video") && !shown.contains("we received your video"));
+    }
+
     private static byte[] download(String url) throws IOException {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
