@@ -297,7 +297,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
         }
         // Only the first selected item is added; any others are ignored.
         LocalMedia media = result.get(0);
-        String path = media.getPath();
+        String path = media.getRealPath();
         addImage(path);
     }
 

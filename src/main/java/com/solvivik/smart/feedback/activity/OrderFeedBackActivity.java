@@ -182,7 +182,7 @@ public class OrderFeedBackActivity extends BaseActivity<OrderFeedbackBinding, Ad
         if (result == null || result.size() == 0) {
             return;
         }
-        addImagePath(result.get(0).getPath());
+        addImagePath(result.get(0).getRealPath());
     }
 
     @Override

@@ -80,7 +80,7 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
             return;
         }
         LocalMedia localMedia = localMediaList.get(0);
-        String path = localMedia.getPath();
+        String path = localMedia.getRealPath();
         if (!TextUtils.isEmpty(path)) {
             viewModel.uploadAvatar(path);
         }

@@ -336,7 +336,7 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
     public void onResult(List<LocalMedia> result) {
         // Only the first selected media item is uploaded. A null or empty result is ignored.
         if (result == null || result.size() == 0) return;
-        uploadImage(result.get(0).getPath());
+        uploadImage(result.get(0).getRealPath());
     }
 
     @Override

@@ -144,7 +144,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
     public void onResult(List<LocalMedia> result) {
         // Only the first selected item becomes the cover.
         if (result != null && result.size() != 0) {
-            setCoverFromPath((result.get(0)).getPath());
+            setCoverFromPath((result.get(0)).getRealPath());
         }
     }
 

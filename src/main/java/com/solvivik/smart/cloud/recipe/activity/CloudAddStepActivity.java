@@ -343,7 +343,7 @@ public class CloudAddStepActivity extends BaseActivity<ActivityAddStepBinding, R
             return;
         }
         LocalMedia media = result.get(0);
-        String imagePath = media.getPath();
+        String imagePath = media.getRealPath();
         uploadImage(imagePath);
     }
 

@@ -303,7 +303,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
     public void onResult(List<LocalMedia> result) {
         // A null or empty pick is ignored; only the first item is uploaded.
         if (result != null && result.size() != 0) {
-            uploadCover(result.get(0).getPath());
+            uploadCover(result.get(0).getRealPath());
         }
     }
 
