@@ -1,8 +1,11 @@
-// Stand-in for the camera SDK's entry: P2P sessions with the stand-in cloud's simulated cameras.
+// Stand-in for the camera SDK's entry: P2P sessions with the stand-in cloud's simulated cameras, and the MQTT channel to
+// them.
 package com.tuya.smart.android.camera.sdk;
 
 import com.tuya.smart.android.camera.sdk.api.ITuyaIPCCore;
+import com.tuya.smart.android.mqtt.ITuyaMqttChannel;
 import com.tuya.smart.home.sdk.SimulatedCamera;
+import com.tuya.smart.home.sdk.SimulatedCameraWifi;
 
 public final class TuyaIPCSdk {
     private TuyaIPCSdk() {
@@ -10,5 +13,14 @@ public final class TuyaIPCSdk {
 
     public static ITuyaIPCCore getCameraInstance() {
         return SimulatedCamera::session;
+    }
+
+    /** The home side of the SDK: its MQTT channel. */
+    public static HomeProxy getHomeProxy() {
+        return () -> SimulatedCameraWifi.INSTANCE;
+    }
+
+    public interface HomeProxy {
+        ITuyaMqttChannel getMqttChannelInstance();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the camera panel biz bundle's settings screen (a host screen): the camera's motion settings as rows that
-// the app's funcs make from the camera's data points (privacy zone among them), and its detection areas; a tapped row's func asks (by its handler message) for the app's
+// the app's funcs make from the camera's data points (privacy zone among them), its detection areas and its Wi-Fi network; a tapped row's func asks (by its handler message) for the app's
 // setting screen, which this screen opens for the camera. The camera comes in the extra "extra_camera_uuid".
 package com.tuya.smart.camera.blackpanel.activity;
 
@@ -17,6 +17,7 @@ import com.tuya.smart.camera.base.func.ICameraFunc;
 import com.tuya.smart.camera.devicecontrol.CameraDeviceControl;
 import com.tuya.smart.camera.devicecontrol.ITuyaMqttCameraDeviceManager;
 import com.tuya.smart.camera.uiview.adapter.item.IDisplayableItem;
+import com.tuya.smart.camera.wifiswitch.activity.WifiSwitchActivity;
 import com.tuya.smart.camera.uiview.adapter.item.NormaItem;
 import com.tuya.smart.ipc.panelmore.activity.CameraPIRAlarmIntervalActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneActivity;
@@ -85,6 +86,8 @@ public class CameraSettingActivity extends AppCompatActivity {
             row("Detection areas", () -> startActivity(new Intent(this, ScreenMultiNapShotActivity.class)
                     .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));
         }
+        row("Wi-Fi network", () -> startActivity(new Intent(this, WifiSwitchActivity.class)
+                .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));
     }
 
     private void row(String text, Runnable onTap) {

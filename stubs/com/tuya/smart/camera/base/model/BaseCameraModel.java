@@ -1,0 +1,40 @@
+// Stand-in for the camera SDK's base model: the camera (its id and device data) a model works for; its results reach the
+// presenter's handler as the SDK's Result (the object, or the error code and text).
+package com.tuya.smart.camera.base.model;
+
+import android.content.Context;
+
+import com.tuya.smart.android.common.utils.SafeHandler;
+import com.tuya.smart.android.mvp.bean.Result;
+import com.tuya.smart.android.mvp.model.BaseModel;
+import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.sdk.bean.DeviceBean;
+
+public class BaseCameraModel extends BaseModel {
+    protected final String devId;
+    protected DeviceBean mDeviceBean;
+
+    public BaseCameraModel(Context context, String devId, SafeHandler handler) {
+        super(context, handler);
+        this.devId = devId;
+        mDeviceBean = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
+    }
+
+    public String getDevId() {
+        return devId;
+    }
+
+    @Override
+    protected void resultSuccess(int what, Object result) {
+        if (mHandler != null) mHandler.obtainMessage(what, new Result(result)).sendToTarget();
+    }
+
+    @Override
+    protected void resultError(int what, String errorCode, String errorMessage) {
+        if (mHandler != null) mHandler.obtainMessage(what, new Result(errorCode, errorMessage)).sendToTarget();
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+}
