@@ -26,6 +26,10 @@ public class UrlRouter {
         if (TuyaWrapper.routeListener != null) TuyaWrapper.routeListener.onFaild(NOT_FOUND, builder);
     }
 
+    public static void execute(Context context, String url) {
+        execute(context, url, new Bundle());
+    }
+
     /** url is "scheme://target?key=value&..."; its query joins params. */
     public static void execute(Context context, String url, Bundle params) {
         Uri uri = Uri.parse(url);

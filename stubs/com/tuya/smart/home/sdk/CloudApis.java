@@ -23,6 +23,7 @@ public final class CloudApis {
         String pairing = SimulatedDevices.answer(apiName, postData);
         if (pairing != null) return pairing;
         if (apiName.startsWith("tuya.m.menu.")) return CloudRecipes.answer(apiName, postData);
+        if (CloudFaces.serves(apiName)) return CloudFaces.answer(apiName, postData);
         return null;
     }
 

@@ -153,6 +153,7 @@ public final class CloudStore {
             log("cannot read " + file + ": " + e);
         }
         CloudQrLogin.attach(app);
+        CloudFaces.attach(app);
     }
 
     public static synchronized void save() {

@@ -50,6 +50,7 @@ public final class SimulatedCamera {
             {"108", "ipc_recording_time", "enum", "{\"range\":[\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\"]}", "0"},
             {"109", "multi_motion_area", "string", null, "[]"},
             {"110", "ipc_detection_area", "bool", null, true},
+            {"111", "ipc_face_detect", "bool", null, true},
     };
 
     static void schema(com.tuya.smart.sdk.bean.ProductBean p) {

@@ -1,5 +1,5 @@
 // Stand-in for the camera panel biz bundle's settings screen (a host screen): the camera's motion settings as rows that
-// the app's funcs make from the camera's data points (privacy zone among them), its detection areas and its Wi-Fi network; a tapped row's func asks (by its handler message) for the app's
+// the app's funcs make from the camera's data points (privacy zone among them), its detection areas, face recognition and its Wi-Fi network; a tapped row's func asks (by its handler message) for the app's
 // setting screen, which this screen opens for the camera. The camera comes in the extra "extra_camera_uuid".
 package com.tuya.smart.camera.blackpanel.activity;
 
@@ -18,6 +18,7 @@ import com.tuya.smart.camera.devicecontrol.CameraDeviceControl;
 import com.tuya.smart.camera.devicecontrol.ITuyaMqttCameraDeviceManager;
 import com.tuya.smart.camera.uiview.adapter.item.IDisplayableItem;
 import com.tuya.smart.camera.wifiswitch.activity.WifiSwitchActivity;
+import com.tuya.smart.ipc.recognition.activity.FaceRecognitionActivity;
 import com.tuya.smart.camera.uiview.adapter.item.NormaItem;
 import com.tuya.smart.ipc.panelmore.activity.CameraPIRAlarmIntervalActivity;
 import com.tuya.smart.ipc.panelmore.activity.CameraPrivacyZoneActivity;
@@ -84,6 +85,10 @@ public class CameraSettingActivity extends AppCompatActivity {
         }
         if (camera.querySupportByDPCode("multi_motion_area")) {
             row("Detection areas", () -> startActivity(new Intent(this, ScreenMultiNapShotActivity.class)
+                    .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));
+        }
+        if (camera.querySupportByDPCode("ipc_face_detect")) {
+            row("Face recognition", () -> startActivity(new Intent(this, FaceRecognitionActivity.class)
                     .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));
         }
         row("Wi-Fi network", () -> startActivity(new Intent(this, WifiSwitchActivity.class)
