@@ -1,6 +1,6 @@
 // Stand-in for the camera panel biz bundle's live-view screen (a host screen): the camera's picture and its switches
-// (sound, talk, snapshot, record, clarity) and the ways to its recordings (CameraPlaybackActivity) and settings
-// (CameraSettingActivity). The camera comes in the extra "extra_camera_uuid" (or "devId").
+// (sound, talk, snapshot, record, clarity) and the ways to its recordings (CameraPlaybackActivity), settings
+// (CameraSettingActivity) and the app's camera view with its controls (CameraPlayActivity). The camera comes in the extra "extra_camera_uuid" (or "devId").
 package com.tuya.smart.camera.blackpanel.activity;
 
 import android.app.Activity;
@@ -60,6 +60,8 @@ public class CameraPanelActivity extends Activity implements ICameraPanelView {
                 .putExtra(EXTRA_CAMERA_UUID, mDevId).putExtra("devId", mDevId))).setText("Playback");
         button(content, () -> startActivity(new Intent(this, CameraSettingActivity.class)
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Settings");
+        button(content, () -> startActivity(new Intent(this, com.solvivik.smart.ipc.CameraPlayActivity.class)
+                .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Camera view");
         mPresenter = new CameraPanelPresenter(this, mDevId, this);
         showControls(false, false, false, ITuyaSmartCameraP2P.CLARITY_HD);
     }
