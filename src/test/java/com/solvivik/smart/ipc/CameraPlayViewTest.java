@@ -1,6 +1,9 @@
 package com.solvivik.smart.ipc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.launcher.Phone;
@@ -39,6 +42,10 @@ public class CameraPlayViewTest {
         return screen.toString();
     }
 
+    private static String label(Phone phone, String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+
     @Test
     public void controlsMuteClaritySignalAndRecordings() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
@@ -49,12 +56,17 @@ public class CameraPlayViewTest {
         phone.tap("Camera view");
         phone.waitMs(1000);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof CameraPlayActivity);
-        phone.tap("Sound on");
+        // The camera keeps its sound and clarity between sessions: each tap turns them to the other value.
+        String sound = label(phone, "btnPlayMute");
+        phone.tap("btnPlayMute");
         phone.waitMs(300);
-        assertTrue(dump(phone, screen).contains("Sound off"));
-        phone.tap("Clarity");
+        assertEquals(sound.equals("Sound on") ? "Sound off" : "Sound on", label(phone, "btnPlayMute"));
+        phone.tap("btnPlayClarity");
         phone.waitMs(300);
-        assertTrue(dump(phone, screen).contains("text=\"SD\""));
+        String clarity = label(phone, "btnPlayClarity");
+        phone.tap("btnPlayClarity");
+        phone.waitMs(300);
+        assertEquals(clarity.equals("HD") ? "SD" : "HD", label(phone, "btnPlayClarity"));
         phone.tap("Wi-Fi signal");
         phone.waitMs(300);
         assertTrue(dump(phone, screen).contains("Wi-Fi signal: -"));
