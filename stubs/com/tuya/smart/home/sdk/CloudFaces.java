@@ -1,5 +1,5 @@
 // Stand-in for the device cloud's face recognition service: each simulated camera in a home sees three people, each at
-// its own rhythm from the camera's activation (every 4, 5 and 6 hours); each sighting is a record with the face's
+// its own rhythm (every 4, 5 and 6 hours; the first at the camera's activation, the others 20 and 40 minutes later); each sighting is a record with the face's
 // picture. A face seen but not named yet is a new face; naming it makes it known. Known faces can be renamed, merged
 // (the others' records join the first) and deleted (with their records). Kept in tuya_cloud_faces.json beside the
 // cloud's own state.
@@ -168,7 +168,7 @@ public final class CloudFaces {
     private static List<Long> sightings(CloudStore.Device d, int person) {
         List<Long> times = new ArrayList<>();
         long every = (4 + person) * 3600L, now = System.currentTimeMillis() / 1000;
-        for (long t = d.activeTime + (person + 1) * 1200L; t <= now; t += every) times.add(0, t);
+        for (long t = d.activeTime + person * 1200L; t <= now; t += every) times.add(0, t);
         return times;
     }
 

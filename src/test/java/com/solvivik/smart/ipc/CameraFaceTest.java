@@ -108,11 +108,11 @@ public class CameraFaceTest {
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof FaceDetailActivity);
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         List<FaceDetailCatalogBean> days = records(phone);
-        // Bob is seen every five hours from 40 minutes after activation: 12 times in 60 hours, newest day first.
+        // Bob is seen every five hours from 20 minutes after activation: 12 times in 60 hours, newest day first.
         long active = CloudStore.state.devices.get(0).activeTime;
         List<String> expected = new ArrayList<>();
         for (int k = 11; k >= 0; k--) {
-            String d = day.format(new Date((active + 2400 + k * 18000L) * 1000));
+            String d = day.format(new Date((active + 1200 + k * 18000L) * 1000));
             if (!expected.contains(d)) expected.add(d);
         }
         List<String> shownDays = new ArrayList<>();
