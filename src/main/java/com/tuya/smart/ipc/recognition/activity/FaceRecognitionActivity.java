@@ -1,7 +1,7 @@
 package com.tuya.smart.ipc.recognition.activity;
 
 import android.content.Intent;
-import android.graphics.BitmapFactory;
+import com.tuya.smart.camera.utils.ImageUtils;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
@@ -81,7 +81,7 @@ public class FaceRecognitionActivity extends BaseCameraActivity implements IFace
         faceList.removeAllViews();
         for (FaceDetectItem face : faces) {
             View row = getLayoutInflater().inflate(R.layout.camera_item_face, faceList, false);
-            ((ImageView) row.findViewById(R.id.iv_face)).setImageBitmap(BitmapFactory.decodeFile(face.getPath()));
+            ((ImageView) row.findViewById(R.id.iv_face)).setImageBitmap(ImageUtils.getImage(face.getPath()));
             ((TextView) row.findViewById(R.id.tv_face_name)).setText(face.getName());
             CheckBox select = row.findViewById(R.id.cb_face);
             select.setVisibility(editing ? View.VISIBLE : View.GONE);

@@ -1,6 +1,6 @@
 package com.tuya.smart.ipc.recognition.activity;
 
-import android.graphics.BitmapFactory;
+import com.tuya.smart.camera.utils.ImageUtils;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -53,7 +53,7 @@ public class FaceRecognitionAddFaceActivity extends BaseCameraActivity {
         message.setText(faces.isEmpty() ? getString(R.string.ipc_face_none_new) : "");
         for (AquaintanceFaceBean face : faces) {
             View row = getLayoutInflater().inflate(R.layout.camera_item_face, list, false);
-            ((ImageView) row.findViewById(R.id.iv_face)).setImageBitmap(BitmapFactory.decodeFile(face.getPath()));
+            ((ImageView) row.findViewById(R.id.iv_face)).setImageBitmap(ImageUtils.getImage(face.getPath()));
             TextView label = row.findViewById(R.id.tv_face_name);
             label.setText(getString(R.string.ipc_face_seen, face.getId()));
             row.findViewById(R.id.cb_face).setVisibility(View.GONE);

@@ -1,6 +1,6 @@
 package com.tuya.smart.ipc.recognition.activity;
 
-import android.graphics.BitmapFactory;
+import com.tuya.smart.camera.utils.ImageUtils;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +20,7 @@ public class FaceRecordDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.camera_activity_face_record_detail);
         FaceRecordAllBean bean = (FaceRecordAllBean) getIntent().getSerializableExtra("bean");
-        ((ImageView) findViewById(R.id.iv_face_record_detail)).setImageBitmap(BitmapFactory.decodeFile(bean.getPath()));
+        ((ImageView) findViewById(R.id.iv_face_record_detail)).setImageBitmap(ImageUtils.getImage(bean.getPath()));
         ((TextView) findViewById(R.id.tv_face_record_name)).setText(getIntent().getStringExtra("name"));
         ((TextView) findViewById(R.id.tv_face_record_detail_time)).setText(WidgetUtil.parseTime(bean.getCreateTime()));
         DeviceBean camera = TuyaHomeSdk.getDataInstance().getDeviceBean(bean.getDevId());

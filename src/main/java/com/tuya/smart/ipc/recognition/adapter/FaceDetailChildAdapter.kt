@@ -1,7 +1,7 @@
 package com.tuya.smart.ipc.recognition.adapter
 
 import android.content.Context
-import android.graphics.BitmapFactory
+import com.tuya.smart.camera.utils.ImageUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -46,7 +46,7 @@ class FaceDetailChildAdapter(private val context: Context, private val list: Lis
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val bean = list[position]
-        holder.ivPicture.setImageBitmap(BitmapFactory.decodeFile(bean.path))
+        holder.ivPicture.setImageBitmap(ImageUtils.getImage(bean.path))
         holder.tvTime.text = WidgetUtil.parseTime(bean.createTime).substring(11, 16)
         holder.cbSelect.visibility = if (status == STATUS_EDIT) View.VISIBLE else View.GONE
         holder.cbSelect.isChecked = bean.isSelect
