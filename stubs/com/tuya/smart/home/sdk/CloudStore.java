@@ -159,6 +159,7 @@ public final class CloudStore {
         }
         CloudQrLogin.attach(app);
         CloudGateways.attach(app); // part 7: the gateways' labels
+        CloudFaces.attach(app);
     }
 
     public static synchronized void save() {
