@@ -376,6 +376,7 @@ public final class CloudStore {
         b.time = d.activeTime;
         b.isOnline = d.online;
         b.isShare = shared;
+        if (SimulatedDevices.LIGHT.productId.equals(d.productId)) b.otaUpgradeModes = java.util.Collections.singletonList(0);
         b.dps = new HashMap<>(d.dps);
         b.productBean = product(d.productId);
         b.categoryCode = b.productBean.category;

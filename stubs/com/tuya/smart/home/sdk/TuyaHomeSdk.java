@@ -66,6 +66,10 @@ public class TuyaHomeSdk {
         return new CloudDevices.DeviceHandle(devId);
     }
 
+    public static CloudOta newOTAInstance(String devId) {
+        return new CloudOta(devId);
+    }
+
     public static ITuyaGroup newGroupInstance(long groupId) {
         return new CloudDevices.GroupHandle(groupId);
     }

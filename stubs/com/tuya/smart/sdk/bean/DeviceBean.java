@@ -129,7 +129,9 @@ public class DeviceBean {
     public boolean is433Wifi() { return false; }
     public String getMeshId() { return null; }
     public String getCadv() { return null; }
-    public java.util.List<Integer> getOtaUpgradeModes() { return null; }
+    // the simulated Bluetooth light takes firmware over Bluetooth (CloudOta, CloudBleOta); the others offer no upgrade
+    public java.util.List<Integer> otaUpgradeModes;
+    public java.util.List<Integer> getOtaUpgradeModes() { return otaUpgradeModes; }
     public int getWifiEnableState() { return 0; }
 
     @Override

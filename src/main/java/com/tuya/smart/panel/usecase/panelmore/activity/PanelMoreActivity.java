@@ -17,6 +17,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.tuya.smart.android.ble.api.OnBleUpgradeListener;
+import com.tuya.smart.android.device.bean.UpgradeInfoBean;
 import com.tuya.smart.api.MicroContext;
 import com.tuya.smart.api.router.UrlRouter;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
@@ -34,6 +36,7 @@ import com.tuya.smart.panel.usecase.panelmore.manager.DataTransferManager;
 import com.tuya.smart.panel.usecase.panelmore.manager.DevBaseInfoUseCaseManager;
 import com.tuya.smart.panel.usecase.panelmore.manager.PanelMoreUseCaseManager;
 import com.tuya.smart.panel.usecase.panelmore.service.AbsPanelMoreExpandService;
+import com.tuya.smart.sdk.api.IGetOtaInfoCallback;
 import com.tuya.smart.sdk.api.IResultCallback;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
@@ -52,7 +55,8 @@ import java.util.Map;
 /**
  * The "more" screen of a device or group panel: its base info (name, place) from DevBaseInfoUseCaseManager, then
  * the menu that PanelMoreUseCaseManager builds (for a shared device, after asking who shared it). Each row leads
- * to its action: rename, offline warning, third-party services, share, network check, groups, and removal, which
+ * to its action: rename, offline warning, third-party services, share, network check, groups, a Bluetooth device's
+ * firmware upgrade, and removal, which
  * returns to the app's home screen.
  */
 public class PanelMoreActivity extends AppCompatActivity {
@@ -288,6 +292,8 @@ public class PanelMoreActivity extends AppCompatActivity {
             }
             startActivity(new Intent().setClassName(this, "com.tuya.smart.group.activity.GroupWifiDeviceListActivity")
                     .putExtra("extra_product_id", productId).putExtra("extra_group_id", mGroupId));
+        } else if (action == R.id.action_check_update) {
+            checkFirmware();
         } else if (action == R.id.action_goto_web && bundle != null) {
             openUrl(bundle.getString("url"));
         } else {
@@ -327,6 +333,61 @@ public class PanelMoreActivity extends AppCompatActivity {
                 Toast.makeText(PanelMoreActivity.this, error, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /** The cloud's firmware offer for the device; a confirmed one is installed over Bluetooth and its progress shown. */
+    private void checkFirmware() {
+        TuyaHomeSdk.newOTAInstance(mDevId).getOtaInfo(new IGetOtaInfoCallback() {
+            @Override
+            public void onSuccess(List<UpgradeInfoBean> offers) {
+                UpgradeInfoBean offer = null;
+                for (UpgradeInfoBean bean : offers) {
+                    if (bean.getUpgradeStatus() == 1) offer = bean;
+                }
+                if (offer == null) {
+                    Toast.makeText(PanelMoreActivity.this, R.string.firmware_no_update_title, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                UpgradeInfoBean chosen = offer;
+                new AlertDialog.Builder(PanelMoreActivity.this).setTitle(R.string.check_firmware_update)
+                        .setMessage(getString(R.string.firmware_offer, chosen.getVersion(), chosen.getCurrentVersion()))
+                        .setPositiveButton(android.R.string.ok, (d, w) -> upgradeFirmware(chosen))
+                        .setNegativeButton(android.R.string.cancel, null).show();
+            }
+
+            @Override
+            public void onFailure(String code, String error) {
+                Toast.makeText(PanelMoreActivity.this, error, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void upgradeFirmware(UpgradeInfoBean offer) {
+        AlertDialog progress = new AlertDialog.Builder(this).setTitle(R.string.check_firmware_update)
+                .setMessage(getString(R.string.firmware_upgrading, 0)).setCancelable(false).show();
+        TuyaHomeSdk.getBleOperator().startBleOta(mDevId, offer.getType(), offer.getVersion(),
+                Uri.parse(offer.getUrl()).getPath(), new OnBleUpgradeListener() {
+                    @Override
+                    public void onUpgrade(int percent) {
+                        progress.setMessage(getString(R.string.firmware_upgrading, percent));
+                    }
+
+                    @Override
+                    public void onSuccess() {
+                        finished(getString(R.string.firmware_upgraded, offer.getVersion()));
+                    }
+
+                    @Override
+                    public void onFail(String code, String message) {
+                        finished(getString(R.string.firmware_upgrade_failed, message));
+                    }
+
+                    private void finished(String text) {
+                        progress.dismiss();
+                        new AlertDialog.Builder(PanelMoreActivity.this).setTitle(R.string.check_firmware_update)
+                                .setMessage(text).setPositiveButton(android.R.string.ok, null).show();
+                    }
+                });
     }
 
     private void networkCheck() {

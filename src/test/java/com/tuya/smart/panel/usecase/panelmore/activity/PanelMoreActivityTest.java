@@ -3,12 +3,17 @@ package com.tuya.smart.panel.usecase.panelmore.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
 
 import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
+import com.tuya.smart.home.sdk.CloudBleOta;
 import com.tuya.smart.home.sdk.CloudStore;
+import com.tuya.smart.home.sdk.SimulatedDevices;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -194,5 +199,42 @@ public class PanelMoreActivityTest {
         phone.waitMs(1000);
         assertTrue(CloudStore.state.offlineWarn.isEmpty());
         assertTrue(dump(phone).contains("Switch text=\"Notify me when the device goes offline\" unchecked"));
+    }
+
+    @Test
+    public void aBluetoothLightTakesTheCloudsFirmwareOnlyWithBluetoothOn() {
+        MainActivityTest.registerAndLogin("13800000827");
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+        CloudStore.Device light = CloudStore.state.devices.get(0);
+        light.productId = SimulatedDevices.LIGHT.productId;
+        phone.waitMs(1500);
+        phone.tap("Smart Plug 1");
+        phone.waitMs(500);
+        phone.tap("More settings");
+        phone.waitMs(1000);
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        phone.tap("Check for firmware update    Up to date");
+        phone.waitMs(500);
+        assertTrue(dump(phone).contains("Firmware 1.1.0 is available (this device runs 1.0.0)"));
+        phone.tap("OK");
+        phone.waitMs(1000);
+        assertTrue(dump(phone).contains("Firmware upgrade failed: Bluetooth is off"));
+        assertEquals("1.0.0", CloudBleOta.firmwareVersion(light.devId));
+        phone.tap("OK");
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        phone.tap("Check for firmware update    Up to date");
+        phone.waitMs(500);
+        phone.tap("OK");
+        phone.waitMs(2000);
+        assertTrue(dump(phone).contains("Firmware 1.1.0 installed"));
+        assertEquals("1.1.0", CloudBleOta.firmwareVersion(light.devId));
+        phone.tap("OK");
+        phone.tap("Check for firmware update    Up to date");
+        phone.waitMs(500);
+        assertEquals("Up to date", ShadowToast.getTextOfLatestToast());
     }
 }
