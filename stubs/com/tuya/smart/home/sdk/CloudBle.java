@@ -28,13 +28,15 @@ public class CloudBle {
         if (!bluetoothOn()) return;
         long at = CloudActivator.STEP_MS;
         for (SimulatedDevices.Unpaired u : SimulatedDevices.NEARBY) {
-            if (!u.kind.kind.equals("ble") || SimulatedDevices.isPaired(u) || at > timeoutMs) continue;
+            boolean wifi = u.kind == SimulatedDevices.BLE_WIFI_PLUG; // part 7
+            if ((!u.kind.kind.equals("ble") && !wifi) || SimulatedDevices.isPaired(u) || at > timeoutMs) continue;
             ScanDeviceBean bean = new ScanDeviceBean();
             bean.setId(u.devId);
             bean.setUuid(u.uuid);
             bean.setName(u.kind.name);
             bean.setProductId(u.kind.productId);
             bean.setAddress(u.address());
+            if (wifi) bean.setConfigType(com.tuya.smart.android.ble.api.BleConfigType.CONFIG_TYPE_WIFI.getType());
             handler.postDelayed(() -> {
                 if (bluetoothOn() && !SimulatedDevices.isPaired(u)) listener.onDeviceFound(bean);
             }, at);

@@ -56,6 +56,8 @@ public final class SimulatedDevices {
     public static final Kind CAMERA = new Kind("camera", "Smart Camera", "sp", "standin_camera", "Cameras", QC);
     public static final Kind OVEN = new Kind("wifi", "Smart Oven", "kx", CloudCooker.OVEN, "Kitchen", EZ, AP);
     public static final Kind[] KINDS = {PLUG, LIGHT, SENSOR, CAMERA, OVEN};
+    /** Found by a Bluetooth scan, then given the router over Bluetooth (CloudBleWifi); not in the catalogue. Part 7. */
+    public static final Kind BLE_WIFI_PLUG = new Kind("blewifi", "Bluetooth Wi-Fi Plug", "cz", "standin_blewifi_plug", "Electrical");
 
     /** The devices near the phone, two of each kind. */
     public static final List<Unpaired> NEARBY = new ArrayList<>();
@@ -66,6 +68,7 @@ public final class SimulatedDevices {
             for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("%s%04d", k.kind, n++), k));
         }
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("gateway%04d", n++), CloudGateways.GATEWAY)); // part 7
+        for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("blewifi%04d", n++), BLE_WIFI_PLUG)); // part 7
     }
 
     private SimulatedDevices() {

@@ -94,6 +94,9 @@ public class TuyaHomeSdk {
         return activator;
     }
 
+    public static CloudBleWifi getBleManager() { return bleWifi; } // part 7
+    private static final CloudBleWifi bleWifi = new CloudBleWifi();
+
     public static CloudBle getBleOperator() {
         return ble;
     }

@@ -4,7 +4,7 @@ package com.tuya.smart.android.ble.api;
 import java.io.Serializable;
 
 public class ScanDeviceBean implements Serializable {
-    private String id, name, uuid, productId, address;
+    private String id, name, uuid, productId, address, configType;
     private int deviceType, flag;
 
     public String getId() { return id; }
@@ -17,6 +17,9 @@ public class ScanDeviceBean implements Serializable {
     public void setProductId(String productId) { this.productId = productId; }
     public String getAddress() { return address; }
     public void setAddress(String address) { this.address = address; }
+    /** BleConfigType: Bluetooth only, or Bluetooth then Wi-Fi. */
+    public String getConfigType() { return configType; }
+    public void setConfigType(String configType) { this.configType = configType; }
     public int getDeviceType() { return deviceType; }
     public void setDeviceType(int deviceType) { this.deviceType = deviceType; }
     /** Bit 2: the device may be shared. */

@@ -29,6 +29,17 @@ public class FamilyDialogUtils {
                 .show();
     }
 
+    /** Shown at once, with the given button texts. */
+    public static void showConfirmAndCancelDialog(android.content.Context context, String title, String content, String confirm,
+                                                  String cancel, ConfirmAndCancelListener listener) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(content)
+                .setPositiveButton(confirm, (d, w) -> listener.onConfirmClick())
+                .setNegativeButton(cancel, (d, w) -> listener.onCancelClick())
+                .show();
+    }
+
     /** Made, not shown: the caller shows it. */
     public static android.app.Dialog showConfirmAndCancelDialog(android.content.Context context, String title, String content, String confirm,
                                                                 String cancel, com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener listener) {

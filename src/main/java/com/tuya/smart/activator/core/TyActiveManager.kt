@@ -6,6 +6,7 @@ import com.tuya.smart.activator.core.api.constant.TyDeviceActiveErrorCode
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveErrorBean
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.BleWifiDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.QcDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SingleBleDeviceActiveUseCase
@@ -29,6 +30,7 @@ class TyActiveManager : ITyActiveManager {
             TyDeviceActiveModeEnum.SINGLE_BLE -> SingleBleDeviceActiveUseCase()
             TyDeviceActiveModeEnum.SUB -> SubDeviceActiveUseCase()
             TyDeviceActiveModeEnum.QR -> QrDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.BLE_WIFI -> BleWifiDeviceActiveUseCase()
             else -> null
         }
         val useCase = mUseCase

@@ -17,9 +17,9 @@ interface ITyActivator {
 
     fun getDeviceActiveTokenViaHomeId(homeId: Long, callBack: IDataCallBack<String>)
 
-    fun getFreePassDeviceList(homeId: Long): MutableList<String>?
+    fun getFreePassDeviceList(homeId: Long): List<String>
 
-    fun getGatewayRouterDeviceList(homeId: Long): MutableList<String>?
+    fun getGatewayRouterDeviceList(homeId: Long): List<String>
 
     fun getLightningDeviceList(homeId: Long): MutableList<String>?
 
@@ -35,5 +35,5 @@ interface ITyActivator {
 
     fun removeSubDevice(devId: String)
 
-    fun resetDevice(tokens: MutableList<String>, devIds: MutableList<String>)
+    fun resetDevice(tokens: List<String>, devIds: List<String>)
 }

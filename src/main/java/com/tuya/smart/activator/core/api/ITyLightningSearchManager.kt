@@ -1,6 +1,12 @@
 package com.tuya.smart.activator.core.api
 
+import com.tuya.smart.activator.core.api.bean.SearchDeviceInfoBean
+import com.tuya.smart.activator.core.api.callback.IDataResponse
+
 /**
- * Searches for quick-link ("lightning") devices; no page in this build starts one.
+ * Searches for quick-link ("lightning") devices through the home's helper devices.
  */
-interface ITyLightningSearchManager
+interface ITyLightningSearchManager {
+    fun startSearch(serverIds: List<String>, timeOut: Long, scanTime: Long, response: IDataResponse<SearchDeviceInfoBean>)
+    fun stopSearch()
+}

@@ -1,6 +1,12 @@
 package com.tuya.smart.activator.core.api
 
+import com.tuya.smart.activator.core.api.bean.SearchDeviceInfoBean
+import com.tuya.smart.activator.core.api.callback.IDataResponse
+
 /**
- * Searches the local network for devices; no page in this build starts one.
+ * Searches the local network for devices (wired gateways).
  */
-interface ITyLocalNetworkSearchManager
+interface ITyLocalNetworkSearchManager {
+    fun startSearch(response: IDataResponse<SearchDeviceInfoBean>)
+    fun stopSearch()
+}

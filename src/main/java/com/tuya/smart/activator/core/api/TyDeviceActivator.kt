@@ -49,14 +49,11 @@ object TyDeviceActivator : ITyActivator {
         mTyDeviceActiveService.getDeviceActiveTokenViaHomeId(homeId, callBack)
     }
 
-    /**
-     * A null result from the service passes straight to the caller, so callers must handle null.
-     */
-    override fun getFreePassDeviceList(homeId: Long): MutableList<String>? {
+    override fun getFreePassDeviceList(homeId: Long): List<String> {
         return mTyDeviceActiveService.getFreePassDeviceList(homeId)
     }
 
-    override fun getGatewayRouterDeviceList(homeId: Long): MutableList<String>? {
+    override fun getGatewayRouterDeviceList(homeId: Long): List<String> {
         return mTyDeviceActiveService.getGatewayRouterDeviceList(homeId)
     }
 
@@ -91,7 +88,7 @@ object TyDeviceActivator : ITyActivator {
         mTyDeviceActiveService.removeSubDevice(devId)
     }
 
-    override fun resetDevice(tokens: MutableList<String>, devIds: MutableList<String>) {
+    override fun resetDevice(tokens: List<String>, devIds: List<String>) {
         mTyDeviceActiveService.resetDevice(tokens, devIds)
     }
 }

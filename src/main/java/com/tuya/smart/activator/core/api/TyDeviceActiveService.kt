@@ -3,7 +3,9 @@ package com.tuya.smart.activator.core.api
 import com.tuya.smart.activator.core.TyActiveManager
 import com.tuya.smart.activator.core.TyDeviceCommonManager
 import com.tuya.smart.activator.core.TyIpcQRCodeManager
+import com.tuya.smart.activator.core.api.bean.SearchDeviceInfoBean
 import com.tuya.smart.activator.core.api.callback.IDataCallBack
+import com.tuya.smart.activator.core.api.callback.IDataResponse
 import com.tuya.smart.activator.core.api.callback.ILoopResultCallBack
 import com.tuya.smart.activator.core.api.callback.IResultCallBack
 
@@ -29,12 +31,12 @@ open class TyDeviceActiveService : ITyActivator {
         TyDeviceCommonManager.instance.getDeviceActiveTokenViaHomeId(homeId, callBack)
     }
 
-    override fun getFreePassDeviceList(homeId: Long): MutableList<String>? {
-        return TyDeviceCommonManager.instance.getFreePWDDeviceIds(homeId).toMutableList()
+    override fun getFreePassDeviceList(homeId: Long): List<String> {
+        return TyDeviceCommonManager.instance.getFreePWDDeviceIds(homeId)
     }
 
-    override fun getGatewayRouterDeviceList(homeId: Long): MutableList<String>? {
-        return TyDeviceCommonManager.instance.getGatewayRouterDeviceIds(homeId).toMutableList()
+    override fun getGatewayRouterDeviceList(homeId: Long): List<String> {
+        return TyDeviceCommonManager.instance.getGatewayRouterDeviceIds(homeId)
     }
 
     override fun getLightningDeviceList(homeId: Long): MutableList<String>? {
@@ -54,18 +56,32 @@ open class TyDeviceActiveService : ITyActivator {
     }
 
     override fun newTyLightningSearchManager(): ITyLightningSearchManager {
-        return object : ITyLightningSearchManager {}
+        // The stand-in cloud's homes hold no quick-link helper devices, so a search finds none.
+        return object : ITyLightningSearchManager {
+            override fun startSearch(serverIds: List<String>, timeOut: Long, scanTime: Long, response: IDataResponse<SearchDeviceInfoBean>) {
+            }
+
+            override fun stopSearch() {
+            }
+        }
     }
 
     override fun newTyLocalNetworkSearchManager(): ITyLocalNetworkSearchManager {
-        return object : ITyLocalNetworkSearchManager {}
+        // No device on the stand-in's local network answers a search.
+        return object : ITyLocalNetworkSearchManager {
+            override fun startSearch(response: IDataResponse<SearchDeviceInfoBean>) {
+            }
+
+            override fun stopSearch() {
+            }
+        }
     }
 
     override fun removeSubDevice(devId: String) {
         TyDeviceCommonManager.instance.removeSubDevice(devId)
     }
 
-    override fun resetDevice(tokens: MutableList<String>, devIds: MutableList<String>) {
+    override fun resetDevice(tokens: List<String>, devIds: List<String>) {
         TyDeviceCommonManager.instance.resetDevices(tokens, devIds)
     }
 }

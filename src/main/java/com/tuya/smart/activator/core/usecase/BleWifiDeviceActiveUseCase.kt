@@ -90,7 +90,7 @@ class BleWifiDeviceActiveUseCase : BaseActiveUseCase() {
         // active() runs only after a token is fetched. On failure, GET_TOKEN_FAILURE is reported
         // with the server message, and the server's own code is dropped.
         if (TextUtils.isEmpty(builder.token)) {
-            TyDeviceCommonManager.getInstance().getDeviceActiveTokenViaHomeId(builder.homeId, object: IDataCallBack<String> {
+            TyDeviceCommonManager.instance.getDeviceActiveTokenViaHomeId(builder.homeId, object: IDataCallBack<String> {
                 override fun onError(errorCode: String, errorMessage: String) {
                     builder.listener.onActiveError(checkErrorBean(TyDeviceActiveErrorCode.GET_TOKEN_FAILURE.errorCode, errorMessage, TyDeviceActiveModeEnum.BLE_WIFI, currentBleUuid))
                 }

@@ -45,7 +45,7 @@ class SearchConfigModel(
     /**
      * The home id is read on first use, not when the model is built.
      */
-    private val mHomeId by lazy { ActivatorContext.getHomeId() }
+    private val mHomeId by lazy { ActivatorContext.homeId }
 
     private var mLightningSearcher: ITyLightningSearchManager? = null
 
@@ -476,7 +476,7 @@ class SearchConfigModel(
 
     fun stopBleWifiConfig() {
         mITyBleWifiActiveManager?.stopActive()
-        mHandler.removeCallbacks(mLoopTask!!)
+        mLoopTask?.let { mHandler.removeCallbacks(it) }
     }
 
     private fun stopScanLocalDevice() {

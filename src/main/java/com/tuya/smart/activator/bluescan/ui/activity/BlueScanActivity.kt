@@ -1,8 +1,10 @@
 package com.tuya.smart.activator.bluescan.ui.activity
 
 import android.content.Intent
+import android.text.TextUtils
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.tuya.smart.activator.auto.ui.searchv2.blewifi.SearchBleWifiConfigActivity
 import com.tuya.smart.activator.bluescan.ui.R
 import com.tuya.smart.activator.bluescan.ui.presenter.ScanDevicePresenter
 import com.tuya.smart.activator.bluescan.ui.viewcallback.IScanDeviceView
@@ -19,7 +21,9 @@ import com.tuya.smart.activator.ui.body.ui.activity.HBaseActivity
 import com.tuya.smart.activator.ui.body.ui.activity.setActivatorTitle
 import com.tuya.smart.activator.ui.body.util.ModuleBridge
 import com.tuya.smart.activator.ui.kit.constant.ActivatorContext
+import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean
 import com.tuya.smart.activator.ui.kit.utils.BindDeviceManager
+import com.tuya.smart.android.ble.api.BleConfigType
 import com.tuya.smart.android.ble.api.LeScanListener
 import com.tuya.smart.android.ble.api.ScanDeviceBean
 import com.tuya.smart.android.mvp.presenter.BasePresenter
@@ -77,6 +81,21 @@ class BlueScanActivity : HBaseActivity<BasePresenter>(), IScanDeviceView {
 
     private fun activate(bean: ScanDeviceBean) {
         TuyaHomeSdk.getBleOperator().stopLeScan()
+        // A device that joins Wi-Fi after Bluetooth is paired on the Bluetooth + Wi-Fi page.
+        if (TextUtils.equals(bean.configType, BleConfigType.CONFIG_TYPE_WIFI.type)) {
+            val configBean = DeviceScanConfigBean().apply {
+                deviceConfigId = bean.uuid
+                deviceConfigName = bean.name
+                uuid = bean.uuid
+                realDeviceType = bean.deviceType
+                address = bean.address
+                productId = bean.productId
+                flag = bean.flag
+            }
+            SearchBleWifiConfigActivity.actionStart(this, 4101, bean.uuid, configBean, true)
+            finish()
+            return
+        }
         mState.setText(R.string.ty_activator_adding)
         mActiveManager = TyDeviceActivator.newTyActiveManager()
         mActiveManager?.startActive(TyDeviceActiveBuilder()

@@ -24,6 +24,8 @@ class TyDeviceActiveBuilder {
     var activeModel: TyDeviceActiveModeEnum? = null
     /** The Bluetooth device to activate (SINGLE_BLE). */
     lateinit var scanDeviceBean: ScanDeviceBean
+    /** The home's devices that help others join (FREE_PASS, GW_ROUTER). */
+    var devList: List<String>? = null
 
     fun setContext(context: Context?) = apply { this.context = context }
     fun setSsid(ssid: String?) = apply { this.ssid = ssid }
@@ -35,6 +37,8 @@ class TyDeviceActiveBuilder {
     fun setHomeId(homeId: Long) = apply { this.homeId = homeId }
     fun setTimeOut(timeOut: Long) = apply { this.timeOut = timeOut }
     fun setListener(listener: ITyDeviceActiveListener) = apply { this.listener = listener }
-    fun setScanDeviceBean(scanDeviceBean: ScanDeviceBean) = apply { this.scanDeviceBean = scanDeviceBean }
+    /** A null bean (no scan behind the run) leaves it unset. */
+    fun setScanDeviceBean(scanDeviceBean: ScanDeviceBean?) = apply { scanDeviceBean?.let { this.scanDeviceBean = it } }
+    fun setDevList(devList: List<String>?) = apply { this.devList = devList }
     fun setActiveModel(activeModel: TyDeviceActiveModeEnum) = apply { this.activeModel = activeModel }
 }

@@ -7,7 +7,7 @@ import com.tuya.smart.sdk.bean.DeviceBean
  * Result of asking the cloud which devices a pairing token has activated so far.
  */
 interface ILoopResultCallBack {
-    fun onSuccessResult(successDevices: List<DeviceBean>, limitDevices: List<TyDeviceActiveLimitBean>)
+    fun onSuccessResult(successDevices: List<DeviceBean>?, limitDevices: List<TyDeviceActiveLimitBean>?)
 
     fun onFailure(errorCode: String, errorMessage: String)
 }
