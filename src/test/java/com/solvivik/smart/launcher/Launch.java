@@ -48,6 +48,11 @@ public class Launch {
         String file = System.getProperty("launch.commands", "");
         BufferedReader in = new BufferedReader(file.isEmpty() || file.equals("-")
                 ? new InputStreamReader(System.in) : new FileReader(file));
+        // part 7: the phone has Bluetooth LE and its location (GPS) is on, as the Bluetooth scan page checks.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         Phone phone = new Phone(System.out).start();
         phone.waitMs(300);
         System.out.println("started; commands: dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT"
