@@ -29,6 +29,7 @@ public class IMenuBean {
     private String itemContentDesc;
     private String subTitleContentDesc;
     private int switchMode;
+    private String switchBtnContentDesc;
 
     public String getTag() { return tag; }
     public void setTag(String tag) { this.tag = tag; }
@@ -56,4 +57,6 @@ public class IMenuBean {
     public void setClick(String click) { this.click = click; }
     public int getSwitchMode() { return switchMode; }
     public void setSwitchMode(int switchMode) { this.switchMode = switchMode; }
+    public String getSwitchBtnContentDesc() { return switchBtnContentDesc; }
+    public void setSwitchBtnContentDesc(String switchBtnContentDesc) { this.switchBtnContentDesc = switchBtnContentDesc; }
 }

@@ -27,6 +27,7 @@ public final class CloudApis {
         if (apiName.matches("tuya\\.(m\\.(my\\.checked|group\\.support|msg\\.notice)|p\\.messier)\\..*")) return CloudMessages.answer(apiName, postData);
         String panelMore = CloudPanelMore.answer(apiName, postData);
         if (panelMore != null) return panelMore;
+        if (CloudPasswordCheck.serves(apiName)) return CloudPasswordCheck.answer(apiName, postData);
         return null;
     }
 

@@ -54,6 +54,8 @@ public final class CloudStore {
         public int tempUnit = 1;
         /** Linked to Alexa through the voice-assistant linking stand-in (SocialLoginManager). */
         public boolean alexaLinked;
+        /** The password as the log-off page sends it (MD5, Base64), for CloudPasswordCheck. */
+        public String passwordMd5;
     }
 
     public static class Home {

@@ -85,6 +85,7 @@ public class CloudUser implements com.tuya.smart.sdk.api.ITuyaUser {
         a.username = name;
         a.countryCode = countryCode;
         a.passwordHash = CloudStore.hash(password);
+        CloudPasswordCheck.remember(a, password);
         state.accounts.add(a);
         state.codes.remove(name);
         CloudStore.log("registered " + name + " as " + a.uid);
@@ -122,6 +123,7 @@ public class CloudUser implements com.tuya.smart.sdk.api.ITuyaUser {
         } else if (a.passwordHash == null || !a.passwordHash.equals(CloudStore.hash(password))) {
             post(() -> callback.onError(E_PASSWORD, "Wrong password"));
         } else {
+            CloudPasswordCheck.remember(a, password);
             loginOk(a, callback);
         }
     }
@@ -175,6 +177,7 @@ public class CloudUser implements com.tuya.smart.sdk.api.ITuyaUser {
             post(() -> callback.onError(E_CODE, "Wrong verification code"));
         } else {
             a.passwordHash = CloudStore.hash(newPassword);
+            CloudPasswordCheck.remember(a, newPassword);
             state.codes.remove(name);
             CloudStore.save();
             post(callback::onSuccess);

@@ -17,4 +17,8 @@ public class TyCommonUtil {
     public static String getLang(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
+
+    public static boolean isZh(Context context) {
+        return "zh".equals(getLang(context));
+    }
 }

@@ -17,7 +17,7 @@ class LogoffUserPasswordInputPresenter(private var context: Context,private var 
 
 
     var callback: IResultCallback = object : IResultCallback {
-        override fun onError(code: String, error: String) {
+        override fun onError(code: String?, error: String?) {
             val msg = MessageUtil.getCallFailMessage(CHECK_PASSWORD_ERROR_MSG, code, error)
             mHandler.sendMessage(msg)
         }

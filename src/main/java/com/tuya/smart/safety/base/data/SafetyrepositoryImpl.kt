@@ -14,15 +14,15 @@ class SafetyrepositoryImpl : ISafetyRepository {
     var safetyDataSource: BaseSafetyDataSource
 
     /**
-     * Picked once at construction: the local source only when configList.json yields an
-     * "accountSecurity" entry, otherwise the remote source.
+     * Picked once at construction: the remote source, which builds the menu from them, when
+     * configList.json yields "accountSecurity" entries, otherwise the local source.
      */
     init {
         var json = PersonalMenuJsonFileParser.readJsonFileAndParse("configList.json", "accountSecurity")
         safetyDataSource = if (null != json) {
-            SafetyLocalDataSource()
-        } else {
             SafetyRemoteDataSource()
+        } else {
+            SafetyLocalDataSource()
         }
     }
 

@@ -248,7 +248,7 @@ open class BaseSafetyDataSource : ISafetyDataSource {
         return list
     }
 
-    fun getOldDomainMenu(): List<IMenuBean>? {
+    val oldDomainMenu: List<IMenuBean>? get() {
         val list: MutableList<IMenuBean> = mutableListOf()
         val tuyaUser: User? = TuyaHomeSdk.getUserInstance().getUser()
         tuyaUser?.let {

@@ -57,7 +57,7 @@ class SafetyLocalDataSource : BaseSafetyDataSource() {
 
         //gesture password
         if (PackConfig.getBoolean("is_gesture_support", TuyaSdk.getApplication().getResources().getBoolean(R.bool.is_gesture_support))) {
-            if (isSetGesturePassword) {
+            if (isSetGesturePassword()) {
                 var gestureMenuBean = IMenuBean()
                 gestureMenuBean.tag = "gestureSwitch"
                 gestureMenuBean.title = MicroContext.getApplication().getString(R.string.ty_profile_gesture)
