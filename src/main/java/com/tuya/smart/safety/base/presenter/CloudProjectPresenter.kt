@@ -49,7 +49,7 @@ class CloudProjectPresenter(activity: Activity, iCloudProjectView: ICloudProject
             mActivity,
             mActivity.getString(R.string.ty_cancel),
             mActivity.getString(R.string.ty_unbind_confirm),
-            object : BooleanConfirmAndCancelListener() {
+            object : BooleanConfirmAndCancelListener {
                 override fun onConfirm(o: Any): Boolean {
                     unBindCloudProject(bean.uri)
                     return true
