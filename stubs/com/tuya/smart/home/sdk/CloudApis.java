@@ -28,6 +28,7 @@ public final class CloudApis {
         String panelMore = CloudPanelMore.answer(apiName, postData);
         if (panelMore != null) return panelMore;
         if (CloudPasswordCheck.serves(apiName)) return CloudPasswordCheck.answer(apiName, postData);
+        if (CloudProjects.serves(apiName)) return CloudProjects.answer(apiName, postData);
         return null;
     }
 

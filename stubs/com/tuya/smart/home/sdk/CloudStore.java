@@ -124,6 +124,8 @@ public final class CloudStore {
         public com.alibaba.fastjson.JSONObject recipes;
         /** Devices whose offline warning is on (CloudPanelMore). */
         public List<String> offlineWarn = new ArrayList<>();
+        /** The cloud projects of each account (CloudProjects). */
+        public Map<String, List<Map<String, String>>> cloudProjects = new HashMap<>();
     }
 
     public static State state = new State();

@@ -1,5 +1,5 @@
 // Stand-in for the device-cloud SDK's UI kit: the full-page loading view, shown as a dialog with a
-// spinner over the activity until it is hidden.
+// spinner over the activity until it is hidden; a success view (its text) likewise.
 package com.tuya.smart.uispecs.component;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.app.Dialog;
 import android.widget.ProgressBar;
 
 public class ProgressUtils {
-    private static Dialog loading;
+    private static Dialog loading, success;
 
     public static void showLoadingViewFullPageWithDialog(Activity activity) {
         hideLoadingViewFullPage();
@@ -24,5 +24,19 @@ public class ProgressUtils {
     public static void hideLoadingViewFullPage() {
         if (loading != null && loading.isShowing()) loading.dismiss();
         loading = null;
+    }
+
+    public static void showSuccView(Activity activity, String text) {
+        hideSuccAndFailView();
+        android.widget.TextView view = new android.widget.TextView(activity);
+        view.setText(text);
+        success = new Dialog(activity);
+        success.setContentView(view);
+        success.show();
+    }
+
+    public static void hideSuccAndFailView() {
+        if (success != null && success.isShowing()) success.dismiss();
+        success = null;
     }
 }

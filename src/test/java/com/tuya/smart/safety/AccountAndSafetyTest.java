@@ -18,6 +18,7 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.login.base.activity.LogoffPasswordInputActivity;
 import com.tuya.smart.personal.R;
 import com.tuya.smart.safety.activity.AccountAndSafetyActivity;
+import com.tuya.smart.safety.activity.CloudProjectActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -81,5 +82,39 @@ public class AccountAndSafetyTest {
         assertFalse(hasAccount("86-13800001441"));
         assertFalse(TuyaHomeSdk.getUserInstance().isLogin());
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof FlashActivity);
+    }
+
+    @Test
+    public void linkedCloudProjectsAreUnlinkedOneByOneAndTheEmptyListCloses() {
+        System.setProperty("standin.cloud.projects", "Garden,Garage");
+        try {
+            MainActivityTest.registerAndLogin("13800001442");
+            Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+            phone.waitMs(2500);
+            UrlRouter.execute(new UrlBuilder(phone.top(), "cloud_project"));
+            phone.waitMs(300);
+            assertTrue(String.valueOf(phone.top()), phone.top() instanceof CloudProjectActivity);
+            assertEquals("Linked", subTitle(phone, "Garden"));
+
+            phone.tap("Garden");
+            phone.waitMs(100);
+            phone.tap("Unlink");
+            phone.waitMs(600);
+            assertTrue(phone.find("Unlinked").isShown());
+            phone.waitMs(2000);
+            String uid = TuyaHomeSdk.getUserInstance().getUser().getUid();
+            assertEquals(1, CloudStore.state.cloudProjects.get(uid).size());
+            assertEquals("Garage", CloudStore.state.cloudProjects.get(uid).get(0).get("name"));
+            phone.find("Garage");
+
+            phone.tap("Garage");
+            phone.waitMs(100);
+            phone.tap("Unlink");
+            phone.waitMs(3000);
+            assertTrue(CloudStore.state.cloudProjects.get(uid).isEmpty());
+            assertFalse(String.valueOf(phone.top()), phone.top() instanceof CloudProjectActivity);
+        } finally {
+            System.clearProperty("standin.cloud.projects");
+        }
     }
 }
