@@ -54,6 +54,8 @@ public final class CloudStore {
         public int tempUnit = 1;
         /** Linked to Alexa through the voice-assistant linking stand-in (SocialLoginManager). */
         public boolean alexaLinked;
+        /** The password as the log-off page sends it (MD5, Base64), for CloudPasswordCheck. */
+        public String passwordMd5;
     }
 
     public static class Home {
@@ -122,6 +124,8 @@ public final class CloudStore {
         public com.alibaba.fastjson.JSONObject recipes;
         /** Devices whose offline warning is on (CloudPanelMore). */
         public List<String> offlineWarn = new ArrayList<>();
+        /** The cloud projects of each account (CloudProjects). */
+        public Map<String, List<Map<String, String>>> cloudProjects = new HashMap<>();
     }
 
     public static State state = new State();
