@@ -1,26 +1,13 @@
-// Stand-in for the camera panel biz bundle: the playback model, which holds the P2P session with the camera.
+// Stand-in for the camera panel biz bundle: the playback model, which holds the P2P session with the camera
+// as the live-view model does.
 package com.tuya.smart.camera.blackpanel.model;
 
 import android.content.Context;
 
-import com.tuya.smart.android.camera.sdk.TuyaIPCSdk;
 import com.tuya.smart.android.common.utils.SafeHandler;
-import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P;
 
-public class NewUICameraPlaybackPanelModel {
-    protected final Context mContext;
-    protected final SafeHandler mHandler;
-    protected final String mDevId;
-    protected ITuyaSmartCameraP2P mTuyaSmartCamera;
-
+public class NewUICameraPlaybackPanelModel extends CameraPanelModel {
     public NewUICameraPlaybackPanelModel(Context context, SafeHandler handler, String devId) {
-        mContext = context;
-        mHandler = handler;
-        mDevId = devId;
-        mTuyaSmartCamera = TuyaIPCSdk.getCameraInstance().createCameraP2P(devId);
-    }
-
-    public ITuyaSmartCameraP2P camera() {
-        return mTuyaSmartCamera;
+        super(context, handler, devId);
     }
 }
