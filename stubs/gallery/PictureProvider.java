@@ -27,7 +27,7 @@ public class PictureProvider extends ContentProvider {
         return Uri.parse("content://" + AUTHORITY + "/" + Uri.encode(picture.getName()));
     }
 
-    static File folder(Context context) {
+    public static File folder(Context context) {
         String dir = System.getProperty("standin.pictures");
         if (dir != null && !dir.isEmpty()) return new File(dir);
         File folder = new File(context.getFilesDir(), "gallery");

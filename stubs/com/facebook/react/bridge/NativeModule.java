@@ -3,4 +3,8 @@ package com.facebook.react.bridge;
 
 public interface NativeModule {
     String getName();
+
+    /** Called when the script's instance goes away (its screen is destroyed). */
+    default void onCatalystInstanceDestroy() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the device-cloud SDK's async library: its thread pools.
+// Stand-in for the device-cloud SDK's async library: its thread pools and the UI thread.
 package com.tuya.smart.asynclib.schedulers;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -15,5 +18,10 @@ public class ThreadEnv {
     /** For file and network work. */
     public static Executor io() {
         return IO;
+    }
+
+    /** The main (UI) thread. */
+    public static Executor ui() {
+        return new Handler(Looper.getMainLooper())::post;
     }
 }

@@ -59,7 +59,7 @@ public class AbsPanelCallerService {
             return;
         }
         DeviceBean first = groupBean.getDeviceBeans().get(0);
-        Intent intent = panelIntent(activity, "group" + groupId, groupBean.getName(), first.getSchemaMap(), groupBean.getDps(), false);
+        Intent intent = panelIntent(activity, "group" + groupId, groupBean.getName(), first.getSchemaMap(), groupBean.getDps(), false, null);
         if (intent == null) return;
         intent.putExtra(EXTRA_GROUP_ID, groupId);
         intent.putExtra(EXTRA_IS_ADMIN, true);
@@ -69,17 +69,19 @@ public class AbsPanelCallerService {
     public void goPanel(Activity activity, DeviceBean deviceBean, Object panelOptions, Bundle extras) {
         Intent intent = panelIntent(activity, deviceBean.getDevId(), deviceBean.getName(), deviceBean.getSchemaMap(), deviceBean.getDps(),
                 SimulatedDevices.LIGHT.productId.equals(deviceBean.getProductId())
-                        || deviceBean.getProductBean() != null && deviceBean.getProductBean().hasBluetooth());
+                        || deviceBean.getProductBean() != null && deviceBean.getProductBean().hasBluetooth(),
+                SimulatedDevices.CAMERA.productId.equals(deviceBean.getProductId()) ? deviceBean.getDevId() : null);
         if (intent == null) return;
         intent.putExtra(EXTRA_DEV_ID, deviceBean.getDevId());
         if (extras != null) intent.putExtras(extras);
         activity.startActivity(intent);
     }
 
-    private Intent panelIntent(Activity activity, String uiName, String title, Map<String, SchemaBean> schema, Map<String, Object> dps, boolean ble) {
+    private Intent panelIntent(Activity activity, String uiName, String title, Map<String, SchemaBean> schema, Map<String, Object> dps, boolean ble, String cameraId) {
         File uiPath = new File(activity.getFilesDir(), "panels/" + uiName);
         try {
             writeScript(new File(TYRCTFileUtil.RNUIMainPath(uiPath.getPath())), title, schema, dps, ble);
+            if (cameraId != null) addCameraFiles(activity, new File(TYRCTFileUtil.RNUIMainPath(uiPath.getPath())), cameraId); // part 8b
         } catch (IOException | JSONException e) {
             Toast.makeText(activity, "Panel of " + title + " cannot be written: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             return null;
@@ -87,6 +89,16 @@ public class AbsPanelCallerService {
         CloudStore.log("panel of " + uiName + " opened from " + uiPath);
         return new Intent(activity, RNPanelActivity.class)
                 .putExtra(PanelActivityParameterUtil.EXTRA_UI_PATH, uiPath.getPath());
+    }
+
+    /** A camera's panel also uploads and downloads its encrypted cloud files (CameraPanelFiles). */
+    private static void addCameraFiles(Activity activity, File script, String devId) throws IOException, JSONException {
+        JSONObject all = new JSONObject(new String(java.nio.file.Files.readAllBytes(script.toPath()), StandardCharsets.UTF_8));
+        JSONObject panel = all.getJSONObject(RNPanelActivity.COMPONENT);
+        CameraPanelFiles.addTo(activity, devId, panel.getJSONArray("fields"), panel.getJSONArray("actions"));
+        try (FileOutputStream out = new FileOutputStream(script)) {
+            out.write(all.toString(2).getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     /**

@@ -3,8 +3,14 @@ package com.tuya.smart.android.network.http;
 
 public class BusinessResponse {
     private final boolean success;
-    private final String result, errorCode;
-    public final String errorMsg;
+    private final String result;
+    private String errorCode;
+    public String errorMsg;
+
+    /** An empty answer whose error the caller fills in. */
+    public BusinessResponse() {
+        this(false, null, null, null);
+    }
 
     public BusinessResponse(boolean success, String result, String errorCode, String errorMsg) {
         this.success = success;
@@ -31,5 +37,13 @@ public class BusinessResponse {
 
     public String getErrorMsg() {
         return errorMsg;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
     }
 }

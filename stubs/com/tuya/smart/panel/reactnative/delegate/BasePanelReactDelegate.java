@@ -1,5 +1,5 @@
 // Stand-in for the device-cloud SDK: the delegate of a panel screen. It runs the panel on the app's own integrated
-// panel host (bundle under the screen's UI path) with the device module and the app's recipe module, and hands
+// panel host (bundle under the screen's UI path) with the device module and the app's recipe module and RN plugins, and hands
 // the device or group to the script as launch options.
 package com.tuya.smart.panel.reactnative.delegate;
 
@@ -57,6 +57,8 @@ public class BasePanelReactDelegate extends ReactActivityDelegate {
                     });
                     packages.add(new com.solvivik.smart.recipe.utils.RecipePackage());
                     packages.add(new TYRCTBLEManagerPackage());
+                    packages.add(new com.tuya.smart.rnplugin.tyrctencryptimagedownloadmanager.TYRCTEncryptImageDownloadManagerPackage());
+                    packages.add(new com.tuya.smart.rnplugin.tyrctimageencryptuploadmanager.TYRCTImageEncryptUploadManagerPackage());
                     return packages;
                 }
             };
@@ -75,5 +77,6 @@ public class BasePanelReactDelegate extends ReactActivityDelegate {
     protected void onDestroy() {
         super.onDestroy();
         PanelDeviceModule.release(getReactInstanceManager().getNativeModules().get(PanelDeviceModule.NAME));
+        for (NativeModule module : getReactInstanceManager().getNativeModules().values()) module.onCatalystInstanceDestroy();
     }
 }

@@ -37,8 +37,8 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
 
     abstract fun startTask()
     abstract fun deleteTempFile()
-    abstract fun saveDestFile(file: File?)
-    abstract fun saveParams(topCloudKey: String?, cloudKey: String?, url: String?)
+    abstract fun saveDestFile(file: File)
+    abstract fun saveParams(topCloudKey: String, cloudKey: String, url: String)
     /**
      * Posts the file record only when both the video URL and the thumbnail URL are non-empty and
      * the bean is not cancelled. Otherwise it returns without reporting success or failure.

@@ -38,7 +38,7 @@ class ImageUploadImpl(context: ReactApplicationContext,
         if (sourceFile != null) {
             // Asks for a signed storage location from the file's name, extension and byte length;
             // the upload starts only once a non-null sign arrives.
-            getBusiness().getImageStoragePath(
+            business.getImageStoragePath(
                 deviceId,
                 sourceFile.getName(),
                 sourceFile.extension,

@@ -37,7 +37,7 @@ class VideoUploadImpl(
         if (sourceFile != null) {
             // Asks for a signed storage location from the file's name, extension and byte length;
             // the upload runs only after a non-null sign.
-            getBusiness().getVideoStoragePath(
+            business.getVideoStoragePath(
                 deviceId,
                 sourceFile.getName(),
                 sourceFile.extension,
