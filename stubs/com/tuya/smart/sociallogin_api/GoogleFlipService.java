@@ -7,11 +7,14 @@ import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.home.sdk.CloudUser;
 import com.tuya.smart.sociallogin_api.bean.GoogleDpLinkBean;
 
-public class GoogleFlipService {
+public class GoogleFlipService extends com.tuya.smart.api.service.MicroService {
     public void isSupportBindGoogleFlip(ITuyaGoogleFlipDpLink callback) {
         CloudStore.Account me = CloudStore.me();
         if (me == null) {
-            CloudStore.post(() -> callback.onFailure(CloudUser.E_SESSION, "Not signed in"));
+            CloudStore.post(() -> {
+                callback.onFailure(CloudUser.E_SESSION, "Not signed in");
+                callback.onFailure();
+            });
             return;
         }
         GoogleDpLinkBean link = new GoogleDpLinkBean();

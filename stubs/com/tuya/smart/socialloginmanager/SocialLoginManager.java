@@ -20,18 +20,24 @@ public class SocialLoginManager {
         return amazon;
     }
 
-    public static class AmazonLogin {
+    public static class AmazonLogin implements com.tuya.smart.sociallogin_api.ITuyaAmazonLogin {
         static final String LINK_URL = "https://alexa.amazon.com/spa/skill-account-linking-consent";
 
         public void supportAlexaFlip(Activity activity, ITuyaAlexaSupport callback) {
             if (CloudStore.me() == null) {
-                CloudStore.post(() -> callback.onFailure(CloudUser.E_SESSION, "Not signed in"));
+                CloudStore.post(() -> {
+                    callback.onFailure(CloudUser.E_SESSION, "Not signed in");
+                    callback.support(false);
+                });
                 return;
             }
             AlexaBindResultBean result = new AlexaBindResultBean();
             result.setAppAccountLink(true);
             result.setDefaultUrl(LINK_URL);
-            CloudStore.post(() -> callback.onSuccess(result));
+            CloudStore.post(() -> {
+                callback.onSuccess(result);
+                callback.support(result.isAppAccountLink());
+            });
         }
 
         public void alexaBind(Activity activity, String url, String code) {

@@ -30,6 +30,8 @@ public class IMenuBean {
     private String subTitleContentDesc;
     private int switchMode;
     private String switchBtnContentDesc;
+    private String icon;
+    private int bigIconResId;
 
     public String getTag() { return tag; }
     public void setTag(String tag) { this.tag = tag; }
@@ -59,4 +61,9 @@ public class IMenuBean {
     public void setSwitchMode(int switchMode) { this.switchMode = switchMode; }
     public String getSwitchBtnContentDesc() { return switchBtnContentDesc; }
     public void setSwitchBtnContentDesc(String switchBtnContentDesc) { this.switchBtnContentDesc = switchBtnContentDesc; }
+    /** The item's icon name, which the personal center's rules key on. */
+    public String getIcon() { return icon; }
+    public void setIcon(String icon) { this.icon = icon; }
+    public int getBigIconResId() { return bigIconResId; }
+    public void setBigIconResId(int bigIconResId) { this.bigIconResId = bigIconResId; }
 }

@@ -18,6 +18,8 @@ public class MenuBean {
     private String target;
     private int titleColor;
     private boolean click;
+    private String eventName;
+    private boolean needShowRedDot;
 
     public String getTag() { return tag; }
     public void setTag(String tag) { this.tag = tag; }
@@ -54,4 +56,10 @@ public class MenuBean {
     public void setTitleColor(int titleColor) { this.titleColor = titleColor; }
     public boolean isClick() { return click; }
     public void setClick(boolean click) { this.click = click; }
+    /** The analytics event a tap reports. */
+    public String getEventName() { return eventName; }
+    public void setEventName(String eventName) { this.eventName = eventName; }
+    /** A red dot beside the row: something new behind it. */
+    public boolean isNeedShowRedDot() { return needShowRedDot; }
+    public void setNeedShowRedDot(boolean needShowRedDot) { this.needShowRedDot = needShowRedDot; }
 }

@@ -26,6 +26,15 @@ public class ProgressUtils {
         loading = null;
     }
 
+    /** The loading view within the page: the same spinner. */
+    public static void showLoadViewInPage(android.content.Context context) {
+        showLoadingViewFullPage(context);
+    }
+
+    public static void hideLoadingViewInPage() {
+        hideLoadingViewFullPage();
+    }
+
     public static void showSuccView(Activity activity, String text) {
         hideSuccAndFailView();
         android.widget.TextView view = new android.widget.TextView(activity);

@@ -14,6 +14,14 @@ public class PreferencesUtil {
         return prefs().getBoolean(key, defValue);
     }
 
+    public static boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static String getString(String key) {
+        return prefs().getString(key, null);
+    }
+
     public static void set(String key, boolean value) {
         prefs().edit().putBoolean(key, value).apply();
     }

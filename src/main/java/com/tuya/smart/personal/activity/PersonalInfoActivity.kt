@@ -99,7 +99,7 @@ class PersonalInfoActivity : AppCompatActivity() {
     }
 
     private class HeadHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val head: ImageView = itemView.findViewById(R.id.iv_personal_head)
+        val head: ImageView = itemView.findViewById(R.id.iv_head_photo)
     }
 
     private inner class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

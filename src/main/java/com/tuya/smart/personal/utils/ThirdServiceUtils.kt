@@ -31,7 +31,8 @@ object ThirdServiceUtils {
     /**
      * Returns false when no LoginUserService is registered.
      */
-    fun isTemporaryUser(): Boolean {
+    val isTemporaryUser: Boolean
+        get() {
         val loginService = MicroContext.getServiceManager()
             .findServiceByInterface<LoginUserService>(LoginUserService::class.java.name)
         return loginService?.isTemporaryUser ?: false

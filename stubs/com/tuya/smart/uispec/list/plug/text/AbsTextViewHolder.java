@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AbsTextViewHolder<T extends TextBean> extends RecyclerView.ViewHolder {
+public abstract class AbsTextViewHolder<T> extends RecyclerView.ViewHolder {
     private T bean;
 
     public AbsTextViewHolder(View itemView) {

@@ -31,6 +31,8 @@ object MenuUtils {
                         itemContentDesc = item.itemContentDesc
                         isDivider = "empty" == item.tag
                         data = item
+                        uri = item.target
+                        icon = item.icon
                     }
                     changer?.change(menuBean, item)
                     list.add(menuBean)
