@@ -1,8 +1,12 @@
 package com.tuya.smart.personal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
@@ -15,6 +19,7 @@ import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.messagecenter.MessageCenterActivity;
 import com.tuya.smart.personal.activity.PersonalCenterActivity;
 import com.tuya.smart.personal.activity.PersonalInfoActivity;
+import com.tuya.smart.webcontainer.WebContainerActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +69,13 @@ public class PersonalCenterTest {
         phone.tap("13800001441");
         phone.waitMs(300);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof PersonalInfoActivity);
+        phone.back();
+        phone.waitMs(300);
+
+        phone.tap("IFTTT");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof WebContainerActivity);
+        assertEquals("https://ifttt.com/discover", shadowOf((WebView) ((ViewGroup) phone.top().findViewById(android.R.id.content)).getChildAt(0)).getLastLoadedUrl());
         phone.back();
         phone.waitMs(300);
 
