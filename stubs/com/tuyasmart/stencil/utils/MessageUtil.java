@@ -17,4 +17,16 @@ public class MessageUtil {
         msg.obj = new Result(errorCode, error);
         return msg;
     }
+
+    /** A message carrying an object (part 8). */
+    public static Message getMessage(int what, Object obj) {
+        Message msg = getMessage(what);
+        msg.obj = obj;
+        return msg;
+    }
+
+    /** A message carrying an operation's result object. */
+    public static Message getResultMessage(int what, Object obj) {
+        return getMessage(what, obj);
+    }
 }

@@ -18,7 +18,13 @@ public class Business {
 
     public <T> void asyncRequest(TuyaApiParams params, Class<T> type, ResultListener<T> listener) {
         String name = params.getApiName();
-        String json = CloudApis.answer(name, params.getPostData());
+        String json;
+        try {
+            json = CloudApis.answer(name, params.getPostData());
+        } catch (com.tuya.smart.home.sdk.CloudRecipes.Refused e) { // part 8: a call the cloud refuses
+            CloudStore.post(() -> listener.onFailure(new BusinessResponse(false, null, e.code, e.getMessage()), null, name));
+            return;
+        }
         CloudStore.post(() -> {
             if (json == null) {
                 listener.onFailure(new BusinessResponse(false, null, "API_NOT_SUPPORTED", "The stand-in cloud does not serve " + name), null, name);
@@ -36,7 +42,13 @@ public class Business {
     /** As asyncRequest, for an answer that is a JSON array of the type. */
     public <T> void asyncArrayList(TuyaApiParams params, Class<T> type, ResultListener<ArrayList<T>> listener) {
         String name = params.getApiName();
-        String json = CloudApis.answer(name, params.getPostData());
+        String json;
+        try {
+            json = CloudApis.answer(name, params.getPostData());
+        } catch (com.tuya.smart.home.sdk.CloudRecipes.Refused e) { // part 8: a call the cloud refuses
+            CloudStore.post(() -> listener.onFailure(new BusinessResponse(false, null, e.code, e.getMessage()), null, name));
+            return;
+        }
         CloudStore.post(() -> {
             if (json == null) {
                 listener.onFailure(new BusinessResponse(false, null, "API_NOT_SUPPORTED", "The stand-in cloud does not serve " + name), null, name);

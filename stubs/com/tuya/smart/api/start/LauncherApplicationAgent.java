@@ -14,6 +14,8 @@ public class LauncherApplicationAgent {
     private final List<CrossActivityLifecycleCallback> callbacks = new CopyOnWriteArrayList<>();
     private Application application;
     private Activity current;
+    /** The live activities, oldest first (part 8: the pages EventSender closes and opens from). */
+    private final List<Activity> activities = new CopyOnWriteArrayList<>();
 
     public interface CrossActivityLifecycleCallback {
         void onCreated(Activity activity);
@@ -37,6 +39,7 @@ public class LauncherApplicationAgent {
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                activities.add(activity);
                 for (CrossActivityLifecycleCallback c : callbacks) c.onCreated(activity);
             }
 
@@ -67,6 +70,7 @@ public class LauncherApplicationAgent {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 if (current == activity) current = null;
+                activities.remove(activity);
                 for (CrossActivityLifecycleCallback c : callbacks) c.onDestroyed(activity);
             }
         });
@@ -75,6 +79,12 @@ public class LauncherApplicationAgent {
     /** The activity last started or resumed, while it lives. */
     public Activity getCurrentActivity() {
         return current;
+    }
+
+    /** The newest live activity that is not finishing, null if none. */
+    public Activity getTopActivity() {
+        for (int i = activities.size() - 1; i >= 0; i--) if (!activities.get(i).isFinishing()) return activities.get(i);
+        return null;
     }
 
     public void registerCrossActivityLifecycleCallback(CrossActivityLifecycleCallback callback) {

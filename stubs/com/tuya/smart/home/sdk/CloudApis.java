@@ -30,6 +30,7 @@ public final class CloudApis {
         if (CloudFaces.serves(apiName)) return CloudFaces.answer(apiName, postData);
         if (CloudPasswordCheck.serves(apiName)) return CloudPasswordCheck.answer(apiName, postData);
         if (CloudProjects.serves(apiName)) return CloudProjects.answer(apiName, postData);
+        if (CloudMeshGroups.serves(apiName)) return CloudMeshGroups.answer(apiName, postData); // part 8
         return null;
     }
 

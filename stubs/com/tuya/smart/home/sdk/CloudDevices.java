@@ -53,6 +53,12 @@ public class CloudDevices {
         return d == null ? null : CloudStore.deviceBean(d, CloudStore.myMember(d.homeId) == null);
     }
 
+    /** The devices of a group the signed-in user may see (part 8). */
+    public List<DeviceBean> getGroupDeviceList(long groupId) {
+        GroupBean g = getGroupBean(groupId);
+        return g == null ? new ArrayList<>() : g.getDeviceBeans();
+    }
+
     public GroupBean getGroupBean(long groupId) {
         Group g = visibleGroup(groupId);
         return g == null ? null : CloudStore.groupBean(g);
@@ -216,6 +222,21 @@ public class CloudDevices {
         public void unRegisterGroupListener() {
             if (listener != null) CloudStore.listeners(CloudStore.groupListeners, groupId).remove(listener);
             listener = null;
+        }
+
+        @Override
+        public void addDevice(String devId, IResultCallback callback) {
+            CloudMeshGroups.member(groupId, devId, true, callback);
+        }
+
+        @Override
+        public void removeDevice(String devId, IResultCallback callback) {
+            CloudMeshGroups.member(groupId, devId, false, callback);
+        }
+
+        @Override
+        public void onDestroy() {
+            unRegisterGroupListener();
         }
     }
 

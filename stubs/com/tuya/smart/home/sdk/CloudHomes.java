@@ -105,6 +105,11 @@ public class CloudHomes {
             this.homeId = homeId;
         }
 
+        @Override
+        public void createCommonGroup(com.tuya.smart.home.sdk.builder.GroupCreateBuilder builder, com.tuya.smart.home.sdk.callback.ITuyaResultCallback<Long> callback) {
+            CloudMeshGroups.createCommonGroup(homeId, builder, callback);
+        }
+
         /** The home if the signed-in user may see it (after sending callback's error otherwise). */
         private Home visible(ErrorSink error) {
             Home h = CloudStore.home(homeId);

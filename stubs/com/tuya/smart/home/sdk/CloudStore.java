@@ -92,6 +92,8 @@ public final class CloudStore {
         public int order;
         public List<String> devIds = new ArrayList<>();
         public Map<String, Object> dps = new HashMap<>();
+        /** Part 8: the group's product and category, and the Zigbee controller it belongs to (CloudMeshGroups). */
+        public String productId, category, controller;
     }
 
     /** Devices of fromUid that toUid may use. */
@@ -392,6 +394,7 @@ public final class CloudStore {
         b.localKey = d.devId;
         b.uuid = d.devId;
         CloudGateways.describe(b); // part 7: Zigbee links
+        CloudMeshGroups.describe(b); // part 8
         return b;
     }
 
@@ -399,7 +402,8 @@ public final class CloudStore {
         GroupBean b = new GroupBean();
         b.setId(g.id);
         b.setName(g.name);
-        b.setProductId(PLUG);
+        b.setProductId(g.productId != null ? g.productId : PLUG);
+        b.setCategory(g.category);
         b.setHomeDisplayOrder(g.order);
         b.setDps(new HashMap<>(g.dps));
         boolean online = false;

@@ -20,9 +20,14 @@ public class CloudWifiGroups implements ITuyaWifiGroup {
     public static final String E_NO_NAME = "GROUP_NAME_EMPTY", E_NO_DEVICES = "GROUP_DEVICES_EMPTY";
 
     private static String check(long homeId, String name, List<String> deviceIds) {
+        return check(homeId, name, deviceIds, null);
+    }
+
+    /** A SIG-mesh group is made empty: its lights join it afterwards over the mesh (CloudMeshGroups). */
+    private static String check(long homeId, String name, List<String> deviceIds, String productId) {
         if (!CloudStore.canManage(homeId)) return CloudHomes.E_DENIED;
         if (name != null && name.trim().isEmpty()) return E_NO_NAME;
-        if (deviceIds == null || deviceIds.isEmpty()) return E_NO_DEVICES;
+        if ((deviceIds == null || deviceIds.isEmpty()) && !CloudMeshGroups.isMesh(productId)) return E_NO_DEVICES;
         for (String devId : deviceIds) {
             Device d = CloudStore.device(devId);
             if (d == null || d.homeId != homeId) return CloudHomes.E_NO_DEVICE;
@@ -32,7 +37,7 @@ public class CloudWifiGroups implements ITuyaWifiGroup {
 
     @Override
     public void createWifiGroup(long homeId, String productId, String groupName, List<String> deviceIds, ITuyaResultCallback<Long> callback) {
-        String error = check(homeId, groupName == null ? "" : groupName, deviceIds);
+        String error = check(homeId, groupName == null ? "" : groupName, deviceIds, productId);
         if (error != null) {
             post(() -> callback.onError(error, "The group cannot be created: " + error));
             return;
@@ -42,6 +47,7 @@ public class CloudWifiGroups implements ITuyaWifiGroup {
         g.homeId = homeId;
         g.name = groupName.trim();
         g.devIds.addAll(deviceIds);
+        g.productId = productId;
         state.groups.add(g);
         CloudStore.save();
         CloudStore.log("group " + g.id + " (" + g.name + ") created with " + deviceIds);

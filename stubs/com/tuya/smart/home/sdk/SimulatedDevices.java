@@ -69,6 +69,8 @@ public final class SimulatedDevices {
         }
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("gateway%04d", n++), CloudGateways.GATEWAY)); // part 7
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("blewifi%04d", n++), BLE_WIFI_PLUG)); // part 7
+        for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("sigmesh%04d", n++), CloudMeshGroups.SIG_LIGHT)); // part 8
+        for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("beacon%04d", n++), CloudMeshGroups.BEACON_LIGHT)); // part 8
     }
 
     private SimulatedDevices() {

@@ -74,6 +74,11 @@ public class TuyaHomeSdk {
         return new CloudDevices.GroupHandle(groupId);
     }
 
+    /** A SIG-mesh group: its lights join and leave over the mesh (CloudMeshGroups, part 8). */
+    public static ITuyaGroup newSigMeshGroupInstance(long groupId) {
+        return new CloudDevices.GroupHandle(groupId);
+    }
+
     public static com.tuya.smart.sdk.api.ITuyaWifiGroup newWifiGroupInstance() {
         return new CloudWifiGroups();
     }

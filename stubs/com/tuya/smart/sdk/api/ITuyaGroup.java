@@ -11,4 +11,13 @@ public interface ITuyaGroup {
     void registerGroupListener(IGroupListener listener);
 
     void unRegisterGroupListener();
+
+    /** A mesh group's device joins it (part 8, CloudMeshGroups). */
+    void addDevice(String devId, IResultCallback callback);
+
+    /** A mesh group's device leaves it. */
+    void removeDevice(String devId, IResultCallback callback);
+
+    /** Lets the handle go (its listener is removed). */
+    void onDestroy();
 }

@@ -125,10 +125,15 @@ public class DeviceBean {
     // every simulated device is a Wi-Fi device, which standard Wi-Fi groups take (CloudWifiGroups)
     public boolean isSupportGroup() { return supportGroup || productBean != null && productBean.hasWifi(); }
     public boolean isInfraredWifi() { return false; }
-    public boolean isBeacon() { return false; }
+    public boolean isBeacon() { return beacon; }
     public boolean is433Wifi() { return false; }
-    public String getMeshId() { return null; }
-    public String getCadv() { return null; }
+    public String getMeshId() { return meshId; }
+    public String getCadv() { return cadv; }
+    // part 8: beacon lights, a Zigbee sub-device's gateway and a gateway's firmware (CloudMeshGroups)
+    public boolean beacon;
+    public String meshId, cadv;
+    public boolean is433SubDev() { return false; }
+    public String getNodeId() { return devId; }
     // the simulated Bluetooth light takes firmware over Bluetooth (CloudOta, CloudBleOta); the others offer no upgrade
     public java.util.List<Integer> otaUpgradeModes;
     public java.util.List<Integer> getOtaUpgradeModes() { return otaUpgradeModes; }

@@ -32,6 +32,9 @@ public class GroupBean {
     public void setHomeDisplayOrder(int homeDisplayOrder) { this.homeDisplayOrder = homeDisplayOrder; }
     public boolean isShare() { return share; }
     public int getType() { return 0; }
+    private String category;
+    public String getCategory() { return category; }
+    public void setCategory(String category) { this.category = category; }
     public Boolean getIsOnline() { return isOnline; }
     public void setIsOnline(Boolean isOnline) { this.isOnline = isOnline; }
     public Map<String, Object> getDps() { return dps; }

@@ -12,4 +12,9 @@ public class SafeHandler extends Handler {
     public SafeHandler(Handler.Callback callback) {
         super(Looper.getMainLooper(), callback);
     }
+
+    /** Drops every pending message and callback (the owner is gone). */
+    public void destroy() {
+        removeCallbacksAndMessages(null);
+    }
 }

@@ -53,4 +53,8 @@ public interface ITuyaHome {
     void getHomeWeatherDetail(int limit, java.util.Map<String, Object> params, com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack callback);
 
     void queryRoomList(com.tuya.smart.home.sdk.callback.ITuyaGetRoomListCallback callback);
+
+    /** A group of the builder's kind, made empty (part 8, CloudMeshGroups). */
+    void createCommonGroup(com.tuya.smart.home.sdk.builder.GroupCreateBuilder builder,
+                           com.tuya.smart.home.sdk.callback.ITuyaResultCallback<Long> callback);
 }

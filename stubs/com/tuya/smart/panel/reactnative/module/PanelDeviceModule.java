@@ -27,8 +27,6 @@ import java.util.Map;
 
 public class PanelDeviceModule extends ReactContextBaseJavaModule {
     public static final String NAME = "PanelDevice";
-    /** The group screen of the SDK's group bundle. */
-    static final String GROUP_SCREEN = "com.tuya.smart.group.activity.GroupWifiDeviceListActivity";
     /** The more-settings screen of the SDK's panel bundle. */
     static final String MORE_SCREEN = "com.tuya.smart.panel.usecase.panelmore.activity.PanelMoreActivity";
     private final String devId;
@@ -143,10 +141,8 @@ public class PanelDeviceModule extends ReactContextBaseJavaModule {
             promise.reject("NO_DEVICE", "Nothing to group");
             return;
         }
-        android.content.Intent intent = new android.content.Intent().setClassName(activity, GROUP_SCREEN)
-                .putExtra("extra_product_id", productId)
-                .putExtra("extra_group_id", groupId);
-        activity.startActivity(intent);
+        // the group bundle's screen for the kind of device (part 8)
+        activity.startActivity(com.tuya.smart.panel.usecase.panelmore.activity.PanelMoreActivity.groupScreen(activity, devId, groupId));
         promise.resolve(productId);
     }
 

@@ -60,4 +60,43 @@ public class FamilyDialogUtils {
         dialog.show();
         return dialog;
     }
+
+    /** Part 8: the answer to a text-input dialog; onConfirm returning true closes it. */
+    public interface InputDialogListener {
+        boolean onConfirm(String text);
+
+        void onCancel();
+    }
+
+    /** A dialog with a text field (hint, then its starting text); Confirm hands the text over and closes the dialog if told. */
+    public static android.app.Dialog simpleInputDialog(android.content.Context context, String title, String hint, String text,
+                                                       String cancel, String confirm, InputDialogListener listener) {
+        android.widget.EditText field = new android.widget.EditText(context);
+        field.setHint(hint);
+        field.setText(text);
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setView(field)
+                .setPositiveButton(confirm, null)
+                .setNegativeButton(cancel, (d, w) -> listener.onCancel())
+                .show();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            if (listener.onConfirm(field.getText().toString())) dialog.dismiss();
+        });
+        return dialog;
+    }
+
+    /** A dialog around the caller's view; a button answers the listener and closes it. Empty texts show no button. */
+    public static android.app.Dialog showCustomDialog(android.content.Context context, String title, String message, String confirm,
+                                                      String cancel, boolean cancelOutside, android.view.View view,
+                                                      com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener listener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(title).setView(view);
+        if (message != null && !message.isEmpty()) builder.setMessage(message);
+        if (confirm != null && !confirm.isEmpty()) builder.setPositiveButton(confirm, (d, w) -> listener.onConfirm(null));
+        if (cancel != null && !cancel.isEmpty()) builder.setNegativeButton(cancel, (d, w) -> listener.onCancel(null));
+        AlertDialog dialog = builder.create();
+        dialog.setCanceledOnTouchOutside(cancelOutside);
+        dialog.show();
+        return dialog;
+    }
 }

@@ -228,7 +228,7 @@ class StandardSigMeshPresenter(private var mActivity: Activity?, private var mVi
 
     private fun queryGroupListData() {
         mView?.loadStart()
-        wifiModel?.queryWifiGroupDeviceList(mHomeId, mProductId, mGroupId, object : ITuyaResultCallback<List<GroupDeviceBean>> {
+        wifiModel?.queryWifiGroupDeviceList(mGroupId, mProductId, mHomeId, object : ITuyaResultCallback<List<GroupDeviceBean>> {
             override fun onError(errorCode: String?, errorMsg: String?) {
                 showGroupDataFail(errorCode ?: "", errorMsg ?: "")
             }
@@ -298,7 +298,7 @@ class StandardSigMeshPresenter(private var mActivity: Activity?, private var mVi
         mView?.loadStart()
         // The group is created with no devices; members are added afterwards through the mesh
         // model in operateDevice.
-        wifiModel?.createWifiGroup(mHomeId, groupName, mProductId, arrayListOf(), object : ITuyaResultCallback<Long> {
+        wifiModel?.createWifiGroup(mHomeId, mProductId, groupName, arrayListOf(), object : ITuyaResultCallback<Long> {
             override fun onError(errorCode: String?, errorMsg: String?) {
                 mView?.loadFinish()
                 showGroupDataFail(errorCode ?: "", errorMsg ?: "")

@@ -17,10 +17,16 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.home.manager.HomeManager;
+
 import com.tuya.smart.android.ble.api.OnBleUpgradeListener;
 import com.tuya.smart.android.device.bean.UpgradeInfoBean;
 import com.tuya.smart.api.MicroContext;
 import com.tuya.smart.api.router.UrlRouter;
+import com.tuya.smart.group.activity.bluemesh.BeaconParentActivity;
+import com.tuya.smart.group.activity.grouplist.GroupDeviceListActivity;
+import com.tuya.smart.group.activity.wifi.GroupWifiDeviceListActivity;
+import com.tuya.smart.group.activity.zigbee.ZigbeeControllerGroupActivity;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
@@ -282,16 +288,7 @@ public class PanelMoreActivity extends AppCompatActivity {
                 }
             });
         } else if (action == R.id.action_add_group || action == R.id.action_edit_group) {
-            String productId;
-            if (isGroup()) {
-                GroupBean group = TuyaHomeSdk.getDataInstance().getGroupBean(mGroupId);
-                productId = group == null ? null : group.getProductId();
-            } else {
-                DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId);
-                productId = device == null ? null : device.getProductId();
-            }
-            startActivity(new Intent().setClassName(this, "com.tuya.smart.group.activity.GroupWifiDeviceListActivity")
-                    .putExtra("extra_product_id", productId).putExtra("extra_group_id", mGroupId));
+            startActivity(groupScreen(this, mDevId, mGroupId));
         } else if (action == R.id.action_check_update) {
             checkFirmware();
         } else if (action == R.id.action_goto_web && bundle != null) {
@@ -306,6 +303,39 @@ public class PanelMoreActivity extends AppCompatActivity {
                 service.devClickItem(this, action, TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId), true);
             }
         }
+    }
+
+    /**
+     * The group screen for a device (a new group) or a group (its devices), by the kind of device: a Zigbee sub-device's
+     * controller group, a SIG-mesh group, a beacon group, else a standard Wi-Fi group. A group is of the kind of its
+     * first device, or of a device of its product in its home.
+     */
+    public static Intent groupScreen(android.content.Context context, String devId, long groupId) {
+        DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
+        String productId = device == null ? null : device.getProductId();
+        if (groupId != 0) {
+            GroupBean group = TuyaHomeSdk.getDataInstance().getGroupBean(groupId);
+            productId = group == null ? null : group.getProductId();
+            device = group == null || group.getDeviceBeans().isEmpty() ? null : group.getDeviceBeans().get(0);
+            for (DeviceBean d : TuyaHomeSdk.getDataInstance().getHomeDeviceList(HomeManager.getInstance().loadHomeId())) {
+                if (device == null && d.getProductId().equals(productId)) device = d;
+            }
+        }
+        Intent intent;
+        if (device != null && device.isZigBeeSubDev()) {
+            intent = new Intent(context, ZigbeeControllerGroupActivity.class).putExtra("devId", device.getDevId())
+                    .putExtra("meshId", device.getMeshId()).putExtra("categoryCode", device.getCategoryCode());
+        } else if (device != null && device.isSigMesh()) {
+            intent = new Intent(context, GroupDeviceListActivity.class).putExtra("devId", device.getDevId())
+                    .putExtra("extra_product_id", productId).putExtra("meshId", device.getMeshId());
+        } else if (device != null && device.isBeacon()) {
+            intent = new Intent(context, BeaconParentActivity.class).putExtra("extra_device_id", device.getDevId())
+                    .putExtra("extra_product_id", productId);
+        } else {
+            return new Intent(context, GroupWifiDeviceListActivity.class).putExtra("extra_product_id", productId)
+                    .putExtra("extra_group_id", groupId);
+        }
+        return groupId == 0 ? intent : intent.putExtra("groupId", groupId);
     }
 
     /** A group, or a device that the cloud allows to be shared, goes to the app's share screens. */

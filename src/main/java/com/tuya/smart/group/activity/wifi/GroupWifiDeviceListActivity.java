@@ -1,4 +1,4 @@
-package com.tuya.smart.group.activity;
+package com.tuya.smart.group.activity.wifi;
 
 import android.content.Context;
 import android.content.Intent;

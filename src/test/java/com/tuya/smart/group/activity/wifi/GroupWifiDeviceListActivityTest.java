@@ -1,4 +1,4 @@
-package com.tuya.smart.group.activity;
+package com.tuya.smart.group.activity.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
