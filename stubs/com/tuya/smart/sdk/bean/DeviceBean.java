@@ -122,7 +122,8 @@ public class DeviceBean {
     // third-party control services (attribute bits 0 and 1) and the network check (base attribute bit 10)
     public long getAttribute() { return productBean != null && productBean.hasWifi() ? 0b11L : 0L; }
     public long getBaseAttribute() { return productBean != null && productBean.hasWifi() ? 1L << 10 : 0L; }
-    // every simulated device is a Wi-Fi device, which standard Wi-Fi groups take (CloudWifiGroups)
+    // Wi-Fi devices take standard Wi-Fi groups (CloudWifiGroups); the mesh lights and Zigbee sub-devices are marked
+    // supportGroup (CloudMeshGroups, part 8)
     public boolean isSupportGroup() { return supportGroup || productBean != null && productBean.hasWifi(); }
     public boolean isInfraredWifi() { return false; }
     public boolean isBeacon() { return beacon; }
