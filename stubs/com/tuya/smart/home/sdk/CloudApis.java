@@ -32,6 +32,7 @@ public final class CloudApis {
         if (CloudProjects.serves(apiName)) return CloudProjects.answer(apiName, postData);
         if (CloudPhotoFiles.serves(apiName)) return CloudPhotoFiles.answer(apiName, postData);
         if (CloudThirdServices.serves(apiName)) return CloudThirdServices.answer();
+        if (CloudMeshGroups.serves(apiName)) return CloudMeshGroups.answer(apiName, postData);
         return null;
     }
 

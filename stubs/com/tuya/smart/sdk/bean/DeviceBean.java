@@ -122,13 +122,19 @@ public class DeviceBean {
     // third-party control services (attribute bits 0 and 1) and the network check (base attribute bit 10)
     public long getAttribute() { return productBean != null && productBean.hasWifi() ? 0b11L : 0L; }
     public long getBaseAttribute() { return productBean != null && productBean.hasWifi() ? 1L << 10 : 0L; }
-    // every simulated device is a Wi-Fi device, which standard Wi-Fi groups take (CloudWifiGroups)
+    // Wi-Fi devices take standard Wi-Fi groups (CloudWifiGroups); the mesh lights and Zigbee sub-devices are marked
+    // supportGroup (CloudMeshGroups, part 8)
     public boolean isSupportGroup() { return supportGroup || productBean != null && productBean.hasWifi(); }
     public boolean isInfraredWifi() { return false; }
-    public boolean isBeacon() { return false; }
+    public boolean isBeacon() { return beacon; }
     public boolean is433Wifi() { return false; }
-    public String getMeshId() { return null; }
-    public String getCadv() { return null; }
+    public String getMeshId() { return meshId; }
+    public String getCadv() { return cadv; }
+    // part 8: beacon lights, a Zigbee sub-device's gateway and a gateway's firmware (CloudMeshGroups)
+    public boolean beacon;
+    public String meshId, cadv;
+    public boolean is433SubDev() { return false; }
+    public String getNodeId() { return devId; }
     // the simulated Bluetooth light takes firmware over Bluetooth (CloudOta, CloudBleOta); the others offer no upgrade
     public java.util.List<Integer> otaUpgradeModes;
     public java.util.List<Integer> getOtaUpgradeModes() { return otaUpgradeModes; }
