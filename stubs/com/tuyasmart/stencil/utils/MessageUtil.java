@@ -17,4 +17,16 @@ public class MessageUtil {
         msg.obj = new Result(errorCode, error);
         return msg;
     }
+
+    public static Message getMessage(int what, int arg1) {
+        Message msg = getMessage(what);
+        msg.arg1 = arg1;
+        return msg;
+    }
+
+    public static Message getMessage(int what, int arg1, Object obj) {
+        Message msg = getMessage(what, arg1);
+        msg.obj = obj;
+        return msg;
+    }
 }

@@ -28,6 +28,7 @@ public final class CloudApis {
         String panelMore = CloudPanelMore.answer(apiName, postData);
         if (panelMore != null) return panelMore;
         if (CloudFaces.serves(apiName)) return CloudFaces.answer(apiName, postData);
+        if (CloudCameraMessages.serves(apiName)) return CloudCameraMessages.answer(apiName, postData); // part 11b
         if (CloudPasswordCheck.serves(apiName)) return CloudPasswordCheck.answer(apiName, postData);
         if (CloudProjects.serves(apiName)) return CloudProjects.answer(apiName, postData);
         return null;

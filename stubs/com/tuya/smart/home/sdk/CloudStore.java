@@ -164,6 +164,7 @@ public final class CloudStore {
         CloudQrLogin.attach(app);
         CloudGateways.attach(app); // part 7: the gateways' labels
         CloudFaces.attach(app);
+        CloudCameraMessages.attach(app); // part 11b: the cameras' event messages
     }
 
     public static synchronized void save() {

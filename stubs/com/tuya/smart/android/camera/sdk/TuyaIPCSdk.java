@@ -1,5 +1,5 @@
-// Stand-in for the camera SDK's entry: P2P sessions with the stand-in cloud's simulated cameras, and the MQTT channel to
-// them.
+// Stand-in for the camera SDK's entry: P2P sessions with the stand-in cloud's simulated cameras, the MQTT channel to
+// them, and the player of their event messages' clips.
 package com.tuya.smart.android.camera.sdk;
 
 import com.tuya.smart.android.camera.sdk.api.ITuyaIPCCore;
@@ -22,5 +22,14 @@ public final class TuyaIPCSdk {
 
     public interface HomeProxy {
         ITuyaMqttChannel getMqttChannelInstance();
+    }
+
+    /** The message side of the SDK: players of the event messages' clips. */
+    public static MessageProxy getMessage() {
+        return com.tuya.smart.camera.ipccamerasdk.msgvideo.MessagePlayer::new;
+    }
+
+    public interface MessageProxy {
+        com.tuya.smart.camera.ipccamerasdk.msgvideo.ITYCloudVideo createVideoMessagePlayer();
     }
 }

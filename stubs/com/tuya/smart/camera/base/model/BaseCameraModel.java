@@ -1,5 +1,6 @@
 // Stand-in for the camera SDK's base model: the camera (its id and device data) a model works for; its results reach the
-// presenter's handler as the SDK's Result (the object, or the error code and text).
+// presenter's handler as the SDK's Result (the object, or the error code and text); its data-point manager, while the
+// device exists.
 package com.tuya.smart.camera.base.model;
 
 import android.content.Context;
@@ -7,17 +8,26 @@ import android.content.Context;
 import com.tuya.smart.android.common.utils.SafeHandler;
 import com.tuya.smart.android.mvp.bean.Result;
 import com.tuya.smart.android.mvp.model.BaseModel;
+import com.tuya.smart.camera.devicecontrol.CameraDeviceControl;
+import com.tuya.smart.camera.devicecontrol.ITuyaMqttCameraDeviceManager;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 public class BaseCameraModel extends BaseModel {
     protected final String devId;
     protected DeviceBean mDeviceBean;
+    protected ITuyaMqttCameraDeviceManager mMQTTCamera;
 
     public BaseCameraModel(Context context, String devId, SafeHandler handler) {
         super(context, handler);
         this.devId = devId;
         mDeviceBean = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
+        if (mDeviceBean != null) mMQTTCamera = CameraDeviceControl.getInstance().createMqttCameraDeviceManager(devId);
+    }
+
+    /** Whether the camera's data-point manager is there (the device exists). */
+    public boolean isInitCamera() {
+        return mMQTTCamera != null;
     }
 
     public String getDevId() {
@@ -36,5 +46,6 @@ public class BaseCameraModel extends BaseModel {
 
     @Override
     public void onDestroy() {
+        if (mMQTTCamera != null) mMQTTCamera.onDestroy();
     }
 }

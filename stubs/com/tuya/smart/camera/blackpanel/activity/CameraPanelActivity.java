@@ -1,6 +1,7 @@
 // Stand-in for the camera panel biz bundle's live-view screen (a host screen): the camera's picture and its switches
 // (sound, talk, snapshot, record, clarity) and the ways to its recordings (CameraPlaybackActivity), settings
-// (CameraSettingActivity) and the app's camera view with its controls (CameraPlayActivity). The camera comes in the extra "extra_camera_uuid" (or "devId").
+// (CameraSettingActivity), the app's camera view with its controls (CameraPlayActivity) and the app's album of the
+// saved pictures and videos (LocalPhotoOrVideoActivity) and its event messages (CameraMoreMotionActivity). The camera comes in the extra "extra_camera_uuid" (or "devId").
 package com.tuya.smart.camera.blackpanel.activity;
 
 import android.app.Activity;
@@ -62,6 +63,10 @@ public class CameraPanelActivity extends Activity implements ICameraPanelView {
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Settings");
         button(content, () -> startActivity(new Intent(this, com.solvivik.smart.ipc.CameraPlayActivity.class)
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Camera view");
+        button(content, () -> startActivity(new Intent(this, com.tuya.smart.ipc.localphotovideo.activity.LocalPhotoOrVideoActivity.class)
+                .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Album");
+        button(content, () -> startActivity(new Intent(this, com.tuya.smart.ipc.messagecenter.activity.CameraMoreMotionActivity.class)
+                .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Messages");
         mPresenter = new CameraPanelPresenter(this, mDevId, this);
         showControls(false, false, false, ITuyaSmartCameraP2P.CLARITY_HD);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the camera panel biz bundle's playback screen (a host screen): a day field (yyyy-MM-dd, today at
 // first), the days of that month that hold recordings, the chosen day's recordings from the camera's SD card, and the
-// picture of the one that plays. The camera comes in the extra "extra_camera_uuid" (or "devId").
+// picture of the one that plays. The camera comes in the extra "extra_camera_uuid" (or "devId"); an extra "playTime"
+// (seconds) opens that time's day and plays its recording from then.
 package com.tuya.smart.camera.blackpanel.activity;
 
 import android.app.Activity;
@@ -33,6 +34,7 @@ public class CameraPlaybackActivity extends Activity implements ICameraPlaybackV
     private EditText day;
     private TuyaCameraView video;
     private LinearLayout slices;
+    private long playTime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +78,15 @@ public class CameraPlaybackActivity extends Activity implements ICameraPlaybackV
         slices.setOrientation(LinearLayout.VERTICAL);
         content.addView(slices);
         mPresenter = new CameraPlaybackPanelPresenter(this, mDevId, this);
+        playTime = getIntent().getIntExtra("playTime", 0);
+        if (playTime > 0) day.setText(format().format(new Date(playTime * 1000)));
+    }
+
+    @Override
+    public void onConnected() {
+        if (playTime <= 0) return;
+        Calendar c = chosenDay();
+        mPresenter.queryDay(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
     }
 
     private static SimpleDateFormat format() {
@@ -136,7 +147,9 @@ public class CameraPlaybackActivity extends Activity implements ICameraPlaybackV
         SimpleDateFormat time = new SimpleDateFormat("HH:mm:ss", Locale.US);
         for (long[] slice : list) {
             button(slices, time.format(new Date(slice[0] * 1000)) + " – " + time.format(new Date(slice[1] * 1000)), () -> mPresenter.play(slice));
+            if (playTime >= slice[0] && playTime < slice[1]) mPresenter.play(new long[]{playTime, slice[1]});
         }
+        playTime = 0;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class CameraPanelPresenter {
 
     /** The folder of a camera's snapshots and recordings. */
     public static File albumFolder(Context context, String devId) {
-        return new File(context.getFilesDir(), "camera_album/" + devId);
+        return new File(com.tuya.smart.camera.utils.IPCCameraUtils.albumPath(devId));
     }
 
     private ITuyaSmartCameraP2P camera() {

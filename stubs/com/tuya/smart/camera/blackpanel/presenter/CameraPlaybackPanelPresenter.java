@@ -46,6 +46,7 @@ public class CameraPlaybackPanelPresenter {
             public void onSuccess(int sessionId, int requestId, String data) {
                 connected = true;
                 mView.showState("Choose a day");
+                mView.onConnected();
             }
 
             @Override

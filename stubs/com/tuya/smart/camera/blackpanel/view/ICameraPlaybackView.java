@@ -15,4 +15,7 @@ public interface ICameraPlaybackView {
 
     /** The days ("01", "02" ...) of the chosen month that hold recordings. */
     void showDays(List<String> days);
+
+    /** The session with the camera is up. */
+    void onConnected();
 }

@@ -24,7 +24,7 @@ class LocalPhotoOrVideoPresenter(private val context: Context, private val view:
     override fun handleMessage(msg: Message): Boolean {
         when (msg.what) {
             FIND_ALL_FILES_SUCCESS -> {
-                val result = msg.obj as Result<*>
+                val result = msg.obj as Result
                 // This list is kept and edited in place by deleteFiles.
                 mMediaBeans = result.obj as ArrayList<IMediaBean>?
                 mMediaBeans?.apply {
@@ -32,7 +32,7 @@ class LocalPhotoOrVideoPresenter(private val context: Context, private val view:
                 }
             }
             FIND_ALL_FILES_ERROR -> {
-                val result = msg.obj as Result<*>
+                val result = msg.obj as Result
                 L.d(TAG, "handleMessage: " + result.obj.toString())
             }
         }

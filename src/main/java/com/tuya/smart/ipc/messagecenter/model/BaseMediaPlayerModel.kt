@@ -65,7 +65,7 @@ abstract class BaseMediaPlayerModel(
             L.e(TAG, "ids is null，deleteMessage fail")
             return
         }
-        mBusiness.deleteMotionMessageList(ids, object : Business.ResultListener<Boolean>() {
+        mBusiness.deleteMotionMessageList(ids, object : Business.ResultListener<Boolean> {
             override fun onFailure(bizCode: BusinessResponse?, result: Boolean?, errorMsg: String?) {
                 mHandler.sendMessage(MessageUtil.getMessage(11005, 1))
             }

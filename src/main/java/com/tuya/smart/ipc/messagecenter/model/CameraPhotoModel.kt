@@ -24,7 +24,7 @@ class CameraPhotoModel(
      * reply.
      */
     fun deleteMessage(ids: String) {
-        mBusiness.deleteMotionMessageList(ids, object : Business.ResultListener<Boolean>() {
+        mBusiness.deleteMotionMessageList(ids, object : Business.ResultListener<Boolean> {
             override fun onFailure(bizCode: BusinessResponse?, result: Boolean?, errorMsg: String?) {
                 mHandler.sendMessage(MessageUtil.getMessage(11005, 1))
             }

@@ -1,8 +1,5 @@
 package com.tuya.smart.ipc.messagecenter.model;
 
-import OooO0o0.OooO00o.OoooOOo.OooO0o_2;
-import OooO0o0.OooO00o.Ooooo00.OooO00o;
-
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -21,7 +18,9 @@ import com.tuya.smart.ipc.messagecenter.ui.CameraMessageClassifyBean;
 import com.tuya.smart.utils.TimeZoneUtils;
 import com.tuyasmart.stencil.utils.MessageUtil;
 
-import io.reactivex.disposables.OooO0O0;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +50,7 @@ public class MoreMotionPanelModel extends BaseCameraModel implements IMoreMotion
     private SelectModeEnum selectMode;
 
     private static final String COMMA = ",";
-    private OooO0O0 mDisposable;
+    private Disposable mDisposable;
 
     public MoreMotionPanelModel(Context context, String devId, SafeHandler mHandler) {
         super(context, devId, mHandler);
@@ -209,8 +208,8 @@ public class MoreMotionPanelModel extends BaseCameraModel implements IMoreMotion
             }
             L.d(TAG, "getCameraMessageList offset " + offset);
             mDisposable = mCameraBusiness.getMotionMessageList(jsonObject.toJSONString())
-                    .Oooo0(OooO00o.OooO0OO())
-                    .OooOooO(new OooO0o_2<JSONObject>() {
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new Consumer<JSONObject>() {
                         @Override
                         public void accept(JSONObject jsonObject) {
                             L.d(TAG, "getCameraMessageList o" + jsonObject);

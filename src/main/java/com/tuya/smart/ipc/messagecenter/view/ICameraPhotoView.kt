@@ -1,0 +1,5 @@
+package com.tuya.smart.ipc.messagecenter.view
+
+interface ICameraPhotoView {
+    fun finishActivity()
+}

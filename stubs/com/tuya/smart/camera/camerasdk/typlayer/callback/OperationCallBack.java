@@ -1,0 +1,8 @@
+// Stand-in for the camera SDK: the result callback of one operation of the message player.
+package com.tuya.smart.camera.camerasdk.typlayer.callback;
+
+public interface OperationCallBack {
+    void onSuccess(int sessionId, int requestId, String data, Object obj);
+
+    void onFailure(int sessionId, int requestId, int errCode, Object obj);
+}
