@@ -46,8 +46,16 @@ public class CameraMoreMotionActivity extends AppCompatActivity implements IMore
         findViewById(R.id.motion_show).setOnClickListener(v -> mPresenter.getCameraMotionList(mDay.getText().toString().trim()));
         findViewById(R.id.motion_calendar).setOnClickListener(v -> queryCalendarData());
         findViewById(R.id.motion_more).setOnClickListener(v -> mPresenter.getMoreCameraMotionList());
-        findViewById(R.id.motion_edit).setOnClickListener(v -> mPresenter.setSelectMode(
-                mPresenter.getSelectMode().getState() > 0 ? SelectModeEnum.UN_EDIT : SelectModeEnum.EDIT));
+        findViewById(R.id.motion_edit).setOnClickListener(v -> {
+            if (mPresenter.getSelectMode().getState() > 0) {
+                mPresenter.setSelectMode(SelectModeEnum.UN_EDIT);
+            } else {
+                // The presenter keeps the view as it is on entering edit mode; the view shows its picking.
+                mPresenter.setSelectMode(SelectModeEnum.EDIT);
+                changeMotionRecycleView(true);
+                updateDeleteMessageCount(0);
+            }
+        });
         findViewById(R.id.motion_select_all).setOnClickListener(v -> mPresenter.setSelectMode(SelectModeEnum.SELECT_ALL));
         findViewById(R.id.motion_select_none).setOnClickListener(v -> mPresenter.setSelectMode(SelectModeEnum.SELECT_NONE));
         findViewById(R.id.motion_delete).setOnClickListener(v -> mPresenter.deleteMessage());
