@@ -77,6 +77,16 @@ public final class CameraDeviceControl {
         }
 
         @Override
+        public boolean isSupportSDcardStatus() {
+            return helper.querySupportByDPCode("sd_status");
+        }
+
+        @Override
+        public Object getSdCardStatusValue() {
+            return helper.getCurrentValue("sd_status", Integer.class);
+        }
+
+        @Override
         public boolean isSupportMotionMonitor() {
             return helper.querySupportByDPCode("motion_switch");
         }

@@ -20,5 +20,10 @@ public interface ITuyaMqttCameraDeviceManager {
 
     boolean isMotionMonitorOpen();
 
+    /** The SD card's state (sd_status): 1 normal, 2 faulty, 5 none. */
+    boolean isSupportSDcardStatus();
+
+    Object getSdCardStatusValue();
+
     void onDestroy();
 }

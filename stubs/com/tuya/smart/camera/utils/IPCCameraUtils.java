@@ -1,5 +1,5 @@
 // Stand-in for the camera SDK's utilities: where the live panel leaves a camera's last picture (its "silent snapshot"),
-// and its album: the snapshots and recordings saved from the live view.
+// its album: the snapshots and recordings saved from the live view, and the files fetched from the album on its card.
 package com.tuya.smart.camera.utils;
 
 import com.tuya.smart.sdk.TuyaSdk;
@@ -13,6 +13,19 @@ public final class IPCCameraUtils {
     /** The folder, ending in "/". */
     public static String silenceSnapshotPath(String devId) {
         return new File(TuyaSdk.getApplication().getFilesDir(), "camera_silence/" + devId).getPath() + "/";
+    }
+
+    /** Where files of the album on the camera's card are fetched to: thumbnails, the files, video covers; each ending in "/". */
+    public static String drivingRecorderThumbnailPath(String devId) {
+        return new File(TuyaSdk.getApplication().getFilesDir(), "camera_card/" + devId + "/thumbnail").getPath() + "/";
+    }
+
+    public static String drivingRecorderOriginPath(String devId) {
+        return new File(TuyaSdk.getApplication().getFilesDir(), "camera_card/" + devId + "/origin").getPath() + "/";
+    }
+
+    public static String drivingRecorderVideoCoverPath(String devId) {
+        return new File(TuyaSdk.getApplication().getFilesDir(), "camera_card/" + devId + "/cover").getPath() + "/";
     }
 
     /** The folder of the camera's saved snapshots and recordings, ending in "/". */

@@ -84,6 +84,8 @@ public final class CloudStore {
         public int order;
         public boolean online = true;
         public Map<String, Object> dps = new HashMap<>();
+        /** Files deleted from a camera's card album (part 11b). */
+        public List<String> cardDeleted = new ArrayList<>();
     }
 
     public static class Group {

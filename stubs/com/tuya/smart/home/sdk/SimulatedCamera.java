@@ -2,7 +2,9 @@
 // while the camera is in a home and online; its stream is a generated plain picture (the device's name, the clock, the
 // clarity) handed to the panel once a second; snapshots and local recordings are written to the folder the app names.
 // The camera's SD card records without a break from its activation, in slices of up to ten minutes; playback replays a
-// slice as pictures of the recorded time.
+// slice as pictures of the recorded time. The card also keeps an album (ALBUM): a 5-second clip of each movement (every
+// 2 hours from activation) and a picture of each person passing (every 3 hours), each with a small thumbnail; files are
+// fetched to the folder the app names and deleted for good (CloudStore.Device.cardDeleted).
 package com.tuya.smart.home.sdk;
 
 import android.content.Context;
@@ -34,6 +36,9 @@ import java.util.Map;
 public final class SimulatedCamera {
     /** Error codes of a failed operation. */
     public static final int NOT_CONNECTED = -3, NO_DEVICE = -10, BUSY = -5;
+    /** The name of the album on the camera's card, and the error of another name. */
+    public static final String ALBUM = "ipc_card_album";
+    public static final int NO_ALBUM = -40, NO_FILE = -30062;
     /** Length of one SD-card slice, in seconds. */
     static final int SLICE = 600;
     /** Mute and clarity of each camera's stream, by device id (the camera keeps them between sessions). */
@@ -51,6 +56,7 @@ public final class SimulatedCamera {
             {"109", "multi_motion_area", "string", null, "[]"},
             {"110", "ipc_detection_area", "bool", null, true},
             {"111", "ipc_face_detect", "bool", null, true},
+            {"112", "sd_status", "value", null, 1},
     };
 
     static void schema(com.tuya.smart.sdk.bean.ProductBean p) {
@@ -99,7 +105,7 @@ public final class SimulatedCamera {
     static final class Session implements ITuyaSmartCameraP2P {
         private final String devId;
         private final Handler handler = new Handler(Looper.getMainLooper());
-        private boolean connected, previewing, talking, connecting;
+        private boolean connected, previewing, talking;
         private FrameListener frameListener;
         private Bitmap lastFrame;
         private ByteArrayOutputStream recording;
@@ -150,9 +156,7 @@ public final class SimulatedCamera {
                 fail(callBack, NO_DEVICE);
                 return;
             }
-            connecting = true;
             handler.postDelayed(() -> {
-                connecting = false;
                 connected = true;
                 CloudStore.log("camera " + devId + " connected");
                 if (callBack != null) callBack.onSuccess(0, 0, null);
@@ -169,9 +173,10 @@ public final class SimulatedCamera {
             ok(callBack, null);
         }
 
+        /** Whether the session is up. */
         @Override
         public boolean isConnecting() {
-            return connecting;
+            return connected;
         }
 
         @Override
@@ -377,6 +382,102 @@ public final class SimulatedCamera {
                 }
             }
             handler.postDelayed(tick, 1000);
+        }
+
+        /** The card album's files: name → {thumbnail name, type (1 picture, 2 video), time, length}, newest first. */
+        private Map<String, Object[]> album(CloudStore.Device d) {
+            List<Object[]> files = new ArrayList<>();
+            long now = System.currentTimeMillis() / 1000;
+            for (long t = d.activeTime; t <= now; t += 7200) files.add(new Object[]{"VID_" + t + ".mp4", "VID_" + t + ".jpg", 2, t, 5});
+            for (long t = d.activeTime; t <= now; t += 10800) files.add(new Object[]{"PIC_" + t + ".jpg", "PIC_" + t + "_s.jpg", 1, t, 0});
+            files.sort((a, b) -> Long.compare((Long) b[3], (Long) a[3]));
+            Map<String, Object[]> album = new LinkedHashMap<>();
+            for (Object[] f : files) if (!d.cardDeleted.contains((String) f[0])) album.put((String) f[0], f);
+            return album;
+        }
+
+        @Override
+        public void queryAlbumFileIndex(String albumName, OperationDelegateCallBack callBack) {
+            if (!live(callBack)) return;
+            if (!ALBUM.equals(albumName)) {
+                fail(callBack, NO_ALBUM);
+                return;
+            }
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object[] f : album(device()).values()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("filename", f[0]);
+                item.put("thumbnailName", f[1]);
+                item.put("type", f[2]);
+                item.put("createTime", f[3]);
+                item.put("duration", f[4]);
+                items.add(item);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("count", items.size());
+            result.put("items", items);
+            ok(callBack, JSON.toJSONString(result));
+        }
+
+        @Override
+        public void startDownloadAlbumFile(String albumName, String folder, String json, boolean thumbnail, OperationDelegateCallBack callBack,
+                                           OperationDelegateCallBack progressCallBack, OperationDelegateCallBack finishCallBack, AlbumFileListener listener) {
+            if (!live(callBack)) return;
+            Map<String, Object[]> album = ALBUM.equals(albumName) ? album(device()) : new LinkedHashMap<>();
+            Map<String, Object[]> byThumbnail = new LinkedHashMap<>();
+            for (Object[] f : album.values()) byThumbnail.put((String) f[1], f);
+            ok(callBack, null);
+            List<String> names = JSON.parseObject(json).getJSONArray("files").toJavaList(String.class);
+            for (int i = 0; i < names.size(); i++) {
+                String name = names.get(i);
+                Object[] f = thumbnail ? byThumbnail.get(name) : album.get(name);
+                int index = i;
+                if (f == null) {
+                    if (listener != null) CloudStore.post(() -> listener.onFileFinished(0, 0, name, index, NO_FILE, null));
+                    continue;
+                }
+                File out = new File(folder, name);
+                try {
+                    out.getParentFile().mkdirs();
+                    try (FileOutputStream stream = new FileOutputStream(out)) {
+                        int frames = thumbnail || (Integer) f[2] == 1 ? 1 : (Integer) f[4];
+                        for (int s = 0; s < frames; s++) {
+                            Bitmap b = frame((Long) f[3] + s, true);
+                            if (thumbnail) b = Bitmap.createScaledBitmap(b, b.getWidth() / 4, b.getHeight() / 4, false);
+                            b.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        }
+                    }
+                } catch (IOException e) {
+                    if (listener != null) CloudStore.post(() -> listener.onFileFinished(0, 0, name, index, BUSY, null));
+                    continue;
+                }
+                if (listener != null) CloudStore.post(() -> listener.onFileFinished(0, 0, name, index, 0, out.getPath()));
+            }
+            ok(finishCallBack, null);
+        }
+
+        /** Files are handed over at once, so nothing is left to cancel. */
+        @Override
+        public void cancelDownloadAlbumFile(OperationDelegateCallBack callBack) {
+            ok(callBack, null);
+        }
+
+        @Override
+        public void deleteAlbumFile(String albumName, String json, OperationDelegateCallBack callBack, OperationDelegateCallBack finishCallBack) {
+            if (!live(callBack)) return;
+            CloudStore.Device d = device();
+            Map<String, Object[]> album = ALBUM.equals(albumName) ? album(d) : new LinkedHashMap<>();
+            List<String> names = JSON.parseObject(json).getJSONArray("files").toJavaList(String.class);
+            for (String name : names) {
+                if (!album.containsKey(name)) {
+                    fail(callBack, NO_FILE);
+                    return;
+                }
+            }
+            ok(callBack, null);
+            d.cardDeleted.addAll(names);
+            CloudStore.save();
+            ok(finishCallBack, null);
         }
 
         private Bitmap frame(long seconds, boolean recorded) {

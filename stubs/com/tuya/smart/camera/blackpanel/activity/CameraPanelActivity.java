@@ -1,7 +1,8 @@
 // Stand-in for the camera panel biz bundle's live-view screen (a host screen): the camera's picture and its switches
 // (sound, talk, snapshot, record, clarity) and the ways to its recordings (CameraPlaybackActivity), settings
 // (CameraSettingActivity), the app's camera view with its controls (CameraPlayActivity) and the app's album of the
-// saved pictures and videos (LocalPhotoOrVideoActivity) and its event messages (CameraMoreMotionActivity). The camera comes in the extra "extra_camera_uuid" (or "devId").
+// saved pictures and videos (LocalPhotoOrVideoActivity), the album on the camera's card (DeviceLocalAlbumActivity)
+// and its event messages (CameraMoreMotionActivity). The camera comes in the extra "extra_camera_uuid" (or "devId").
 package com.tuya.smart.camera.blackpanel.activity;
 
 import android.app.Activity;
@@ -65,6 +66,8 @@ public class CameraPanelActivity extends Activity implements ICameraPanelView {
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Camera view");
         button(content, () -> startActivity(new Intent(this, com.tuya.smart.ipc.localphotovideo.activity.LocalPhotoOrVideoActivity.class)
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Album");
+        button(content, () -> startActivity(new Intent(this, com.tuya.smart.ipc.localphotovideo.activity.DeviceLocalAlbumActivity.class)
+                .putExtra(EXTRA_CAMERA_UUID, mDevId).putExtra("album_name", com.tuya.smart.home.sdk.SimulatedCamera.ALBUM))).setText("Card album");
         button(content, () -> startActivity(new Intent(this, com.tuya.smart.ipc.messagecenter.activity.CameraMoreMotionActivity.class)
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Messages");
         mPresenter = new CameraPanelPresenter(this, mDevId, this);

@@ -1,5 +1,5 @@
 // Stand-in for the camera SDK: the P2P session with one camera (stream, talk, snapshot, local recording, the SD card's
-// recordings). The stand-in cloud's simulated camera answers it (com.tuya.smart.home.sdk.SimulatedCamera).
+// recordings and album). The stand-in cloud's simulated camera answers it (com.tuya.smart.home.sdk.SimulatedCamera).
 package com.tuya.smart.camera.middleware.p2p;
 
 import android.content.Context;
@@ -62,4 +62,21 @@ public interface ITuyaSmartCameraP2P {
     void startPlayBack(int startTime, int endTime, int playTime, OperationDelegateCallBack callBack, OperationDelegateCallBack finishCallBack);
 
     void stopPlayBack(OperationDelegateCallBack callBack);
+
+    /** A file of a download from the camera's album has arrived (code 0, at path) or failed (code below 0). */
+    interface AlbumFileListener {
+        void onFileFinished(int sessionId, int requestId, String filename, int index, int code, String path);
+    }
+
+    /** The index of the album on the camera's card: {"count":n,"items":[{"filename","thumbnailName","type","createTime","duration"}]}. */
+    void queryAlbumFileIndex(String albumName, OperationDelegateCallBack callBack);
+
+    /** Fetches the files ({"files":[names]}: thumbnails' names when thumbnail) into the folder, each reported to the listener. */
+    void startDownloadAlbumFile(String albumName, String folder, String json, boolean thumbnail, OperationDelegateCallBack callBack,
+                                OperationDelegateCallBack progressCallBack, OperationDelegateCallBack finishCallBack, AlbumFileListener listener);
+
+    void cancelDownloadAlbumFile(OperationDelegateCallBack callBack);
+
+    /** Deletes the files ({"files":[names]}) from the album; callBack answers the request, finishCallBack the deletion. */
+    void deleteAlbumFile(String albumName, String json, OperationDelegateCallBack callBack, OperationDelegateCallBack finishCallBack);
 }

@@ -67,7 +67,7 @@ abstract class AbsLocalAlbumModel(
         checkP2PState {
 
             // Batches of at most 40 names keep each delete request's JSON list bounded.
-            val checkAlbums = segment(filenames, 40)
+            val checkAlbums = filenames.segment(40)
 
             deleteFilesRecursive(checkAlbums, 0, deleteFilesSucCallback) {
                 resultSuccess(117, null)

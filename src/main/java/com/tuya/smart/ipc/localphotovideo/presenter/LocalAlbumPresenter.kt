@@ -117,9 +117,9 @@ val devId: String, private val albumName: String) : BasePresenter() {
             117 -> view.deleteSuc()
             // a single item changed
             107 -> {
-                val result = msg.obj as Result<Int>
+                val result = msg.obj as Result
                 // The payload must be a non-null Int position, or this line throws.
-                val position = result.obj!!
+                val position = result.obj!! as Int
                 view.updateItem(position)
             }
         }
