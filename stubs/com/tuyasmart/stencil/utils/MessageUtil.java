@@ -18,7 +18,7 @@ public class MessageUtil {
         return msg;
     }
 
-    /** A message carrying an object (part 8). */
+    /** A message carrying an object. */
     public static Message getMessage(int what, Object obj) {
         Message msg = getMessage(what);
         msg.obj = obj;
@@ -28,5 +28,17 @@ public class MessageUtil {
     /** A message carrying an operation's result object. */
     public static Message getResultMessage(int what, Object obj) {
         return getMessage(what, obj);
+    }
+
+    public static Message getMessage(int what, int arg1) {
+        Message msg = getMessage(what);
+        msg.arg1 = arg1;
+        return msg;
+    }
+
+    public static Message getMessage(int what, int arg1, Object obj) {
+        Message msg = getMessage(what, arg1);
+        msg.obj = obj;
+        return msg;
     }
 }

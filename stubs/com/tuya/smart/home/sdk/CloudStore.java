@@ -84,6 +84,8 @@ public final class CloudStore {
         public int order;
         public boolean online = true;
         public Map<String, Object> dps = new HashMap<>();
+        /** Files deleted from a camera's card album (part 11b). */
+        public List<String> cardDeleted = new ArrayList<>();
     }
 
     public static class Group {
@@ -166,6 +168,7 @@ public final class CloudStore {
         CloudQrLogin.attach(app);
         CloudGateways.attach(app); // part 7: the gateways' labels
         CloudFaces.attach(app);
+        CloudCameraMessages.attach(app); // part 11b: the cameras' event messages
     }
 
     public static synchronized void save() {
