@@ -12,6 +12,24 @@ public class MessageUtil {
         return msg;
     }
 
+    public static Message getMessage(int what, int arg1) {
+        Message msg = getMessage(what);
+        msg.arg1 = arg1;
+        return msg;
+    }
+
+    public static Message getMessage(int what, int arg1, Object obj) {
+        Message msg = getMessage(what, arg1);
+        msg.obj = obj;
+        return msg;
+    }
+
+    public static Message getMessage(int what, Object obj) {
+        Message msg = getMessage(what);
+        msg.obj = obj;
+        return msg;
+    }
+
     public static Message getCallFailMessage(int what, String errorCode, String error) {
         Message msg = getMessage(what);
         msg.obj = new Result(errorCode, error);

@@ -30,6 +30,7 @@ public final class CloudApis {
         if (CloudFaces.serves(apiName)) return CloudFaces.answer(apiName, postData);
         if (CloudPasswordCheck.serves(apiName)) return CloudPasswordCheck.answer(apiName, postData);
         if (CloudProjects.serves(apiName)) return CloudProjects.answer(apiName, postData);
+        if (CloudCameraStorage.serves(apiName)) return CloudCameraStorage.answer(apiName, postData); // part 11
         return null;
     }
 

@@ -126,6 +126,8 @@ public final class CloudStore {
         public List<String> offlineWarn = new ArrayList<>();
         /** The cloud projects of each account (CloudProjects). */
         public Map<String, List<Map<String, String>>> cloudProjects = new HashMap<>();
+        /** Each camera's cloud storage service (CloudCameraStorage, part 11). */
+        public Map<String, CloudCameraStorage.Service> cloudStorage = new HashMap<>();
     }
 
     public static State state = new State();

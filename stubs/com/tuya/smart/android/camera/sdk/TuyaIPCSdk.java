@@ -15,12 +15,16 @@ public final class TuyaIPCSdk {
         return SimulatedCamera::session;
     }
 
-    /** The home side of the SDK: its MQTT channel. */
+    /** The home side of the SDK: its MQTT channel and the cloud's homes and devices. */
     public static HomeProxy getHomeProxy() {
         return () -> SimulatedCameraWifi.INSTANCE;
     }
 
     public interface HomeProxy {
         ITuyaMqttChannel getMqttChannelInstance();
+
+        default com.tuya.smart.home.sdk.CloudDevices getDataInstance() {
+            return com.tuya.smart.home.sdk.TuyaHomeSdk.getDataInstance();
+        }
     }
 }

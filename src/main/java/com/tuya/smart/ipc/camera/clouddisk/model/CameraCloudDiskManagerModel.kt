@@ -38,7 +38,7 @@ class CameraCloudDiskManagerModel(context: Context?, handler: SafeHandler?, priv
         mCameraClouddiskBusiness?.queryCloudStorageServiced(
             mDevId,
             NVR_TYPE,
-            object : Business.ResultListener<JSONObject>() {
+            object : Business.ResultListener<JSONObject> {
                 override fun onFailure(bizResponse: BusinessResponse?, jsonObject: JSONObject?, apiName: String?) {
                     mHandler.sendMessage(MessageUtil.getMessage(30002, 1))
                 }
@@ -56,7 +56,7 @@ class CameraCloudDiskManagerModel(context: Context?, handler: SafeHandler?, priv
     }
 
     override fun getCloudStorageUrl(param: String) {
-        mCameraClouddiskBusiness?.getCloudStorageUrl(object : Business.ResultListener<ArrayList<CloudUrlBean>>() {
+        mCameraClouddiskBusiness?.getCloudStorageUrl(object : Business.ResultListener<ArrayList<CloudUrlBean>> {
             override fun onFailure(
                 bizResponse: BusinessResponse?,
                 result: ArrayList<CloudUrlBean>?,

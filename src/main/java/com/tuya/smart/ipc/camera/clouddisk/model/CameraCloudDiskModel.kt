@@ -39,7 +39,7 @@ class CameraCloudDiskModel(context: Context?, handler: SafeHandler?, private var
     override fun getCloudDiskCapacity() {
         mCameraClouddiskBusiness?.getCloudDiskCapacity(
             mDevId,
-            object : Business.ResultListener<JSONObject>() {
+            object : Business.ResultListener<JSONObject> {
                 override fun onFailure(bizResponse: BusinessResponse?, result: JSONObject?, apiName: String?) {
                     mHandler.sendMessage(MessageUtil.getMessage(30003, 1))
                 }
@@ -56,7 +56,7 @@ class CameraCloudDiskModel(context: Context?, handler: SafeHandler?, private var
     override fun getCloudDiskProperty() {
         mCameraClouddiskBusiness?.getCloudDiskProperty(
             mDevId,
-            object : Business.ResultListener<JSONObject>() {
+            object : Business.ResultListener<JSONObject> {
                 override fun onFailure(bizResponse: BusinessResponse?, result: JSONObject?, apiName: String?) {
                     mHandler.sendMessage(MessageUtil.getMessage(30004, 1))
                 }
@@ -77,7 +77,7 @@ class CameraCloudDiskModel(context: Context?, handler: SafeHandler?, private var
             mDevId,
             diskSubIdPropertyBean.nodeId,
             openStatus,
-            object : Business.ResultListener<JSONObject>() {
+            object : Business.ResultListener<JSONObject> {
                 override fun onFailure(bizResponse: BusinessResponse?, result: JSONObject?, apiName: String?) {
                     // On failure the bean goes back unchanged, still holding its previous
                     // openStatus and errorLocalCode.
@@ -100,7 +100,7 @@ class CameraCloudDiskModel(context: Context?, handler: SafeHandler?, private var
         mCameraClouddiskBusiness?.queryCloudStorageServiced(
             mDevId,
             NVR_TYPE,
-            object : Business.ResultListener<JSONObject>() {
+            object : Business.ResultListener<JSONObject> {
                 override fun onFailure(bizResponse: BusinessResponse?, jsonObject: JSONObject?, apiName: String?) {
                     mHandler.sendMessage(MessageUtil.getMessage(30002, 1))
                 }
@@ -119,7 +119,7 @@ class CameraCloudDiskModel(context: Context?, handler: SafeHandler?, private var
     }
 
     override fun getCloudStorageUrl() {
-        mCameraClouddiskBusiness?.getCloudStorageUrl(object : Business.ResultListener<ArrayList<CloudUrlBean>>() {
+        mCameraClouddiskBusiness?.getCloudStorageUrl(object : Business.ResultListener<ArrayList<CloudUrlBean>> {
             override fun onFailure(
                 bizResponse: BusinessResponse?,
                 result: ArrayList<CloudUrlBean>?,

@@ -1,0 +1,19 @@
+// Stand-in for the camera panel bundle's router helper: opens the cloud storage web pages (CloudHybridActivity).
+package com.tuya.smart.camera.base.utils;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.tuya.smart.camera.base.activity.CloudHybridActivity;
+import com.tuya.smart.camera.utils.AppUtils;
+
+public final class UrlRouterUtils {
+    private UrlRouterUtils() {
+    }
+
+    /** The cloud's web page at the address (https://domain[/page]?instanceId=…&deviceId=…&homeId=…). */
+    public static void gotoCloudHybridActivity(String url) {
+        AppUtils.getContext().startActivity(new Intent(AppUtils.getContext(), CloudHybridActivity.class)
+                .setData(Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
