@@ -1,4 +1,5 @@
-// Stand-in for the camera SDK's utilities: where the live panel leaves a camera's last picture (its "silent snapshot").
+// Stand-in for the camera SDK's utilities: where the live panel leaves a camera's last picture (its "silent snapshot"),
+// and where snapshots, recordings and downloads are saved.
 package com.tuya.smart.camera.utils;
 
 import com.tuya.smart.sdk.TuyaSdk;
@@ -7,6 +8,21 @@ import java.io.File;
 
 public final class IPCCameraUtils {
     private IPCCameraUtils() {
+    }
+
+    /** Where a camera's snapshots are saved (the app's album folder of the camera), ending in "/". */
+    public static String recordSnapshotPath(String devId) {
+        return new File(TuyaSdk.getApplication().getFilesDir(), "camera_album/" + devId).getPath() + "/";
+    }
+
+    /** Where a camera's recordings are saved: the same album folder. */
+    public static String recordPath(String devId) {
+        return recordSnapshotPath(devId);
+    }
+
+    /** Where downloads of a camera's cloud uploads are saved: the same album folder. */
+    public static String recordPathSupportQ(String devId) {
+        return recordSnapshotPath(devId);
     }
 
     /** The folder, ending in "/". */

@@ -26,7 +26,7 @@ public final class CloudCameraStorage {
     static final long DAYS = 30, CAPACITY_MB = 64 * 1024, MB_PER_HOUR = 90;
     static final int DISK_CAMERAS = 4;
 
-    /** A camera's service: from start to end (ms), the cameras on its disk, and the deleted ranges "from-to" in seconds. */
+    /** A camera's service: from start to end (ms), the cameras on its disk, and the deleted ranges "from-to" (first and last second). */
     public static class Service {
         public String name = PLAN;
         public long start, end;
@@ -86,17 +86,16 @@ public final class CloudCameraStorage {
             boolean gone = false;
             for (String del : s.deleted) {
                 String[] range = del.split("-");
-                gone |= slice[0] >= Long.parseLong(range[0]) && slice[1] <= Long.parseLong(range[1]);
+                gone |= slice[0] >= Long.parseLong(range[0]) && slice[1] - 1 <= Long.parseLong(range[1]);
             }
             if (!gone) list.add(slice);
         }
         return list;
     }
 
-    /** The service's key (empty without a service). */
+    /** The key the camera encrypts its uploads with (empty for a camera the cloud does not know). */
     static String key(String devId) {
-        Service s = service(devId);
-        return s == null ? "" : hash("key:" + devId + ":" + s.start);
+        return CloudStore.device(devId) == null ? "" : hash("key:" + devId);
     }
 
     /** The read token the cloud gives for a bucket of the camera. */

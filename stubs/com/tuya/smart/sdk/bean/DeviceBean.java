@@ -14,6 +14,7 @@ public class DeviceBean {
     public String ui;
     public String verSw;
     public String uiType;
+    public String uiName;
     public String productId;
     public String appRnVersion;
     public String uiPhase;
@@ -128,6 +129,8 @@ public class DeviceBean {
     public boolean isBeacon() { return false; }
     public boolean is433Wifi() { return false; }
     public String getMeshId() { return null; }
+    public String getUiName() { return uiName; }
+    public String getUuid() { return uuid; }
     public String getCadv() { return null; }
     // the simulated Bluetooth light takes firmware over Bluetooth (CloudOta, CloudBleOta); the others offer no upgrade
     public java.util.List<Integer> otaUpgradeModes;

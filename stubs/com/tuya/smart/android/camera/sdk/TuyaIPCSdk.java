@@ -1,5 +1,5 @@
-// Stand-in for the camera SDK's entry: P2P sessions with the stand-in cloud's simulated cameras, and the MQTT channel to
-// them.
+// Stand-in for the camera SDK's entry: P2P sessions with the stand-in cloud's simulated cameras, their cloud storage
+// players, and the MQTT channel to them.
 package com.tuya.smart.android.camera.sdk;
 
 import com.tuya.smart.android.camera.sdk.api.ITuyaIPCCore;
@@ -13,6 +13,11 @@ public final class TuyaIPCSdk {
 
     public static ITuyaIPCCore getCameraInstance() {
         return SimulatedCamera::session;
+    }
+
+    /** The cloud storage part: players of the stand-in cloud's uploads. */
+    public static com.tuya.smart.android.camera.sdk.api.ITuyaIPCCloud getCloud() {
+        return com.tuya.smart.home.sdk.SimulatedCloudPlayer::new;
     }
 
     /** The home side of the SDK: its MQTT channel and the cloud's homes and devices. */

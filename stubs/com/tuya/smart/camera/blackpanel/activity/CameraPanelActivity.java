@@ -1,5 +1,5 @@
 // Stand-in for the camera panel biz bundle's live-view screen (a host screen): the camera's picture and its switches
-// (sound, talk, snapshot, record, clarity) and the ways to its recordings (CameraPlaybackActivity), settings
+// (sound, talk, snapshot, record, clarity) and the ways to its recordings (CameraPlaybackActivity), its cloud uploads (the app's CameraCloudActivity), settings
 // (CameraSettingActivity) and the app's camera view with its controls (CameraPlayActivity). The camera comes in the extra "extra_camera_uuid" (or "devId").
 package com.tuya.smart.camera.blackpanel.activity;
 
@@ -58,6 +58,8 @@ public class CameraPanelActivity extends Activity implements ICameraPanelView {
         clarity = button(content, () -> mPresenter.toggleClarity());
         button(content, () -> startActivity(new Intent(this, CameraPlaybackActivity.class)
                 .putExtra(EXTRA_CAMERA_UUID, mDevId).putExtra("devId", mDevId))).setText("Playback");
+        button(content, () -> startActivity(new Intent(this, com.tuya.smart.ipc.cloud.panel.activity.CameraCloudActivity.class)
+                .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Cloud recordings");
         button(content, () -> startActivity(new Intent(this, CameraSettingActivity.class)
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Settings");
         button(content, () -> startActivity(new Intent(this, com.solvivik.smart.ipc.CameraPlayActivity.class)

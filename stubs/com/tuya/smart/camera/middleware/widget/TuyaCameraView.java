@@ -1,4 +1,4 @@
-// Stand-in for the camera SDK's video view: shows the frames of a P2P session's stream.
+// Stand-in for the camera SDK's video view: shows the frames of a P2P session's stream or of a cloud player.
 package com.tuya.smart.camera.middleware.widget;
 
 import android.content.Context;
@@ -8,7 +8,8 @@ import android.widget.ImageView;
 
 import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P;
 
-public class TuyaCameraView extends ImageView implements ITuyaSmartCameraP2P.FrameListener {
+public class TuyaCameraView extends ImageView implements ITuyaSmartCameraP2P.FrameListener,
+        com.tuya.smart.camera.camerasdk.typlayer.callback.IRegistorIOTCListener {
     public TuyaCameraView(Context context) {
         super(context);
     }

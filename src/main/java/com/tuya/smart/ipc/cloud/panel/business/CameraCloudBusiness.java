@@ -1,10 +1,10 @@
 package com.tuya.smart.ipc.cloud.panel.business;
 
-import OooO0o0.OooO00o.Observable;
-import OooO0o0.OooO00o.ObservableEmitter;
-import OooO0o0.OooO00o.ObservableOnSubscribe;
-import OooO0o0.OooO00o.OoooOOo.Consumer;
-import OooO0o0.OooO00o.OoooOoo.RxJavaPlugins;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;

@@ -1,9 +1,9 @@
 package com.tuya.smart.ipc.cloud.panel.model;
 
-import OooO0o0.OooO00o.OooO;
-import OooO0o0.OooO00o.OooOO0O;
-import OooO0o0.OooO00o.OoooOOo.OooO0o_2;
-import OooO0o0.OooO00o.OoooOOo.OooOO0;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -36,8 +36,8 @@ import com.tuya.smart.ipc.panel.api.CameraCloudServiceListener;
 import com.tuya.smart.ipc.panel.api.TimeBean;
 import com.tuyasmart.stencil.utils.MessageUtil;
 
-import io.reactivex.disposables.OooO00o;
-import io.reactivex.disposables.OooO0O0;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
     private boolean isRequestMotionDetect;
 
 
-    private OooO00o mCompositeDisposable = new OooO00o();
+    private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     /**
      * The listener is registered before the state query, so the reply has a receiver when it
@@ -285,20 +285,20 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
         }
         mCameraBusiness.deleteCloudDataByDay(getDevId(), startTime, endTime,
                 TimeZoneUtils.getTimezoneGCMById(TimeZone.getDefault().getID()))
-                .Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo())
-                .OooOoO(OooO0o0.OooO00o.OoooOOO.OooO0O0.OooO00o.OooO00o())
-                .OooOooo(new OooO0o_2<JSONObject>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<JSONObject>() {
                     @Override
-                    public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o JSONObject response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull JSONObject response) throws Exception {
                         // Any pending 2078 is dropped first. resumePlayCloudVideo posts that
                         // message 1500 ms after a resume, and this keeps it from arriving after
                         // the deletion result.
                         mHandler.removeMessages(2078);
                         mHandler.sendMessage(MessageUtil.getMessage(2210, 0));
                     }
-                }, new OooO0o_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         mHandler.sendMessage(MessageUtil.getMessage(2210, 1, throwable.getMessage()));
                     }
                 });
@@ -311,10 +311,10 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
      */
     private void requestAuthToken(String devId, String mEventSetResult) {
         if (mCameraBusiness != null) {
-            OooO0O0 mDisposable1 = mCameraBusiness.getAuthorityGet(devId, mEventSetResult).Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0OO())
-                    .OooOoO(OooO0o0.OooO00o.OoooOOO.OooO0O0.OooO00o.OooO00o()).OooOooo(new OooO0o_2<String>() {
+            Disposable mDisposable1 = mCameraBusiness.getAuthorityGet(devId, mEventSetResult).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                         @Override
-                        public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o String result) throws Exception {
+                        public void accept(@io.reactivex.annotations.NonNull String result) throws Exception {
                             L.d(TAG, " mAuthorityJson received " + (result != null));
                             if (result != null) {
                                 mAuthorityJson = result;
@@ -324,16 +324,16 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                                 mHandler.sendMessage(MessageUtil.getMessage(2074, 1));
                             }
                         }
-                    }, new OooO0o_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
-                        public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o Throwable throwable) throws Exception {
+                        public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
 
                             playState = -1;
 
                             mHandler.sendMessage(MessageUtil.getMessage(2074, 1));
                         }
                     });
-            mCompositeDisposable.OooO0OO(mDisposable1);
+            mCompositeDisposable.add(mDisposable1);
         }
     }
 
@@ -382,9 +382,9 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
             return;
         }
 
-        OooO0O0 mDisposable = OooO
-                .Oooo0oo(mCameraBusiness.queryCloudMediaCount(mDeviceBean.getDevId(), TimeZoneUtils.getTimezoneGCMById(TimeZoneUtils.getTimeZone(mContext,
-                        mDeviceBean.getDevId()).getID())), mCameraBusiness.getCloudSecret(mDeviceBean.getDevId()), new OooO0o0.OooO00o.OoooOOo.OooO0O0<JSONArray, JSONObject, Integer>() {
+        Disposable mDisposable = Observable
+                .zip(mCameraBusiness.queryCloudMediaCount(mDeviceBean.getDevId(), TimeZoneUtils.getTimezoneGCMById(TimeZoneUtils.getTimeZone(mContext,
+                        mDeviceBean.getDevId()).getID())), mCameraBusiness.getCloudSecret(mDeviceBean.getDevId()), new io.reactivex.functions.BiFunction<JSONArray, JSONObject, Integer>() {
                     @Override
                     public Integer apply(JSONArray response, JSONObject c) throws Exception {
                         // 10006 stays unless the day list parses. A non-empty list gives 10003
@@ -435,22 +435,22 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                         return code;
                     }
                 })
-                .Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo())
-                .OooOoO(OooO0o0.OooO00o.OoooOOO.OooO0O0.OooO00o.OooO00o())
-                .OooOooo(new OooO0o_2<Integer>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o Integer response) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Integer response) throws Exception {
                         mHandler.sendMessage(MessageUtil.getMessage(2072, 0, response));
                     }
-                }, new OooO0o_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         // An error from either request posts 2072 with arg1 1 and 10006.
                         mHandler.sendMessage(MessageUtil.getMessage(2072, 1, 10006));
                     }
                 });
 
-        mCompositeDisposable.OooO0OO(mDisposable);
+        mCompositeDisposable.add(mDisposable);
     }
 
     /**
@@ -467,11 +467,11 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
 
         playState = 1;
 
-        OooO0O0 mDisposable1 = mCameraBusiness.getCloudTimeLine(mDeviceBean.getDevId(), startTime, endTime)
-                .OooOoO(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0OO())
-                .OooO0OO(new OooOO0() {
+        Disposable mDisposable1 = mCameraBusiness.getCloudTimeLine(mDeviceBean.getDevId(), startTime, endTime)
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new Function() {
                     @Override
-                    public Object apply(@OooO0o0.OooO00o.Oooo0.OooO00o final Object o) {
+                    public Object apply(@io.reactivex.annotations.NonNull final Object o) {
                         // The list is replaced, not refilled, so a reference taken earlier from
                         // getmTimePieceList only sees it cleared.
                         mTimePieceList.clear();
@@ -492,26 +492,26 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                             return mCameraBusiness.getMediaPrefixs(mDeviceBean.getDevId(), JSON.toJSONString(mPrefixs));
                         }
                         // An empty timeline resets playState to 0, posts 2074 with a null object
-                        // and returns OooO.OooOO0O() instead of the prefix request.
+                        // and returns Observable.empty() instead of the prefix request.
                         playState = 0;
                         mHandler.sendMessage(MessageUtil.getMessage(2074, 0, null));
-                        return OooO.OooOO0O();
+                        return Observable.empty();
                     }
-                }).OooOooo(new OooO0o_2<String>() {
+                }).subscribe(new Consumer<String>() {
                     @Override
-                    public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o String o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull String o) throws Exception {
                         L.d(TAG, "o  configCloudDataTags +++++ " + o);
                         configCloudDataTags(o);
                     }
-                }, new OooO0o_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         playState = -1;
                         mHandler.sendMessage(MessageUtil.getMessage(2074, 1));
                     }
                 });
 
-        mCompositeDisposable.OooO0OO(mDisposable1);
+        mCompositeDisposable.add(mDisposable1);
     }
 
     /**
@@ -579,9 +579,9 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
             return;
         }
 
-        OooO.OooO0o0(new OooOO0O<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void subscribe(@OooO0o0.OooO00o.Oooo0.OooO00o OooO0o0.OooO00o.OooOO0<Object> emitter) throws Exception {
+            public void subscribe(@io.reactivex.annotations.NonNull io.reactivex.ObservableEmitter<Object> emitter) throws Exception {
                 playState = 1;
                 mCloudCamera.playCloudDataWithStartTime(tempStartTime, tempEndTime, isEvent, mAuthorityJson, mEncryptKey, new OperationCallBack() {
                     @Override
@@ -610,7 +610,7 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                 });
             }
 
-        }).Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoo();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
 
     @Override
@@ -624,11 +624,11 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
         }
         // The flag stays true until a response or an error arrives. offset is always 0 here.
         isRequestMotionDetect = true;
-        OooO0O0 mDisposable1 = mCameraBusiness.getTimeRange(mDeviceBean.getDevId(), startTime, endTime, offset, LIMIT)
-                .Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0OO())
-                .OooOooo(new OooO0o_2<JSONObject>() {
+        Disposable mDisposable1 = mCameraBusiness.getTimeRange(mDeviceBean.getDevId(), startTime, endTime, offset, LIMIT)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new Consumer<JSONObject>() {
                     @Override
-                    public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o JSONObject o) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull JSONObject o) throws Exception {
                         L.d(TAG, "o  getTimeRange +++++ " + o);
                         // A count of zero leaves the previous mTimeRangeList in place and posts
                         // (2073, -1). A positive count replaces the list and posts a bare 2073.
@@ -642,15 +642,15 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                         }
                         isRequestMotionDetect = false;
                     }
-                }, new OooO0o_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void accept(@OooO0o0.OooO00o.Oooo0.OooO00o Throwable throwable) throws Exception {
+                    public void accept(@io.reactivex.annotations.NonNull Throwable throwable) throws Exception {
                         mHandler.sendMessage(MessageUtil.getMessage(2073, 1));
                         isRequestMotionDetect = false;
                     }
                 });
 
-        mCompositeDisposable.OooO0OO(mDisposable1);
+        mCompositeDisposable.add(mDisposable1);
 
     }
 
@@ -664,9 +664,9 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
         if (mCloudCamera == null) {
             return;
         }
-        OooO.OooO0o0(new OooOO0O<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void subscribe(@OooO0o0.OooO00o.Oooo0.OooO00o OooO0o0.OooO00o.OooOO0<Object> emitter) throws Exception {
+            public void subscribe(@io.reactivex.annotations.NonNull io.reactivex.ObservableEmitter<Object> emitter) throws Exception {
                 playState = 1;
                 mCloudCamera.stopPlayCloudVideo(new OperationDelegateCallBack() {
                     @Override
@@ -682,7 +682,7 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                     }
                 });
             }
-        }).Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoO(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoo();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
 
     /**
@@ -693,9 +693,9 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
         if (mCloudCamera == null) {
             return;
         }
-        OooO.OooO0o0(new OooOO0O<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void subscribe(@OooO0o0.OooO00o.Oooo0.OooO00o OooO0o0.OooO00o.OooOO0<Object> emitter) throws Exception {
+            public void subscribe(@io.reactivex.annotations.NonNull io.reactivex.ObservableEmitter<Object> emitter) throws Exception {
                 playState = 1;
                 mCloudCamera.stopPlayCloudVideo(new OperationDelegateCallBack() {
                     @Override
@@ -709,7 +709,7 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                     }
                 });
             }
-        }).Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoO(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoo();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
 
     /**
@@ -721,9 +721,9 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
         if (mCloudCamera == null) {
             return;
         }
-        OooO.OooO0o0(new OooOO0O<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void subscribe(@OooO0o0.OooO00o.Oooo0.OooO00o OooO0o0.OooO00o.OooOO0<Object> emitter) throws Exception {
+            public void subscribe(@io.reactivex.annotations.NonNull io.reactivex.ObservableEmitter<Object> emitter) throws Exception {
                 playState = 1;
                 mCloudCamera.pausePlayCloudVideo(new OperationDelegateCallBack() {
                     @Override
@@ -740,7 +740,7 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                 });
             }
 
-        }).Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoO(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoo();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
 
     /**
@@ -751,9 +751,9 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
         if (mCloudCamera == null) {
             return;
         }
-        OooO.OooO0o0(new OooOO0O<Object>() {
+        Observable.create(new ObservableOnSubscribe<Object>() {
             @Override
-            public void subscribe(@OooO0o0.OooO00o.Oooo0.OooO00o OooO0o0.OooO00o.OooOO0<Object> emitter) throws Exception {
+            public void subscribe(@io.reactivex.annotations.NonNull io.reactivex.ObservableEmitter<Object> emitter) throws Exception {
                 playState = 1;
                 mCloudCamera.resumePlayCloudVideo(new OperationDelegateCallBack() {
                     @Override
@@ -770,7 +770,7 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
                     }
                 });
             }
-        }).Oooo0(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoO(OooO0o0.OooO00o.Ooooo00.OooO00o.OooO0Oo()).OooOoo();
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
     }
 
     @Override
