@@ -1,5 +1,5 @@
 // Stand-in for the device cloud's cameras: the P2P side of a paired simulated camera (category "sp"). A session connects
-// while the camera is in a home and online; its stream is a generated plain picture (the device's name, the clock, the
+// while the camera is in a home and online (or the phone is on its hotspot, SimulatedCameraAP); its stream is a generated plain picture (the device's name, the clock, the
 // clarity) handed to the panel once a second; snapshots and local recordings are written to the folder the app names.
 // The camera's SD card records without a break from its activation, in slices of up to ten minutes; playback replays a
 // slice as pictures of the recorded time.
@@ -145,7 +145,7 @@ public final class SimulatedCamera {
         @Override
         public void connect(String id, OperationDelegateCallBack callBack) {
             CloudStore.Device d = device();
-            if (d == null || !d.online) {
+            if (d == null || !SimulatedCameraAP.reachable(devId)) {
                 CloudStore.log("camera " + devId + " can't be reached");
                 fail(callBack, NO_DEVICE);
                 return;

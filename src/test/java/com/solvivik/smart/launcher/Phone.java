@@ -84,6 +84,7 @@ public class Phone {
     private final Map<ActivityController<? extends Activity>, Intent> requested = new HashMap<>();
     private final PrintStream out;
     private final GattAir air = new GattAir();
+    private final PhoneWifi radio = new PhoneWifi(); // part 11: the cameras' hotspots
 
     public Phone(PrintStream out) {
         this.out = out;
@@ -674,6 +675,7 @@ public class Phone {
             }
             noteToasts();
             air.step(); // part 7: the raw-GATT speakers
+            changed |= radio.step(app); // part 11: the cameras' hotspots
             changed |= PushShade.startServices(app);
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {

@@ -1,4 +1,5 @@
-// Stand-in for the camera panel bundle's router helper: opens the cloud storage web pages (CloudHybridActivity).
+// Stand-in for the camera panel bundle's router helper: opens the cloud storage web pages (CloudHybridActivity) and the
+// phone's Wi-Fi settings.
 package com.tuya.smart.camera.base.utils;
 
 import android.content.Intent;
@@ -9,6 +10,11 @@ import com.tuya.smart.camera.utils.AppUtils;
 
 public final class UrlRouterUtils {
     private UrlRouterUtils() {
+    }
+
+    /** The phone's Wi-Fi settings. */
+    public static void gotoOtherSettingWifi(android.content.Context context) {
+        context.startActivity(new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** The cloud's web page at the address (https://domain[/page]?instanceId=…&deviceId=…&homeId=…). */

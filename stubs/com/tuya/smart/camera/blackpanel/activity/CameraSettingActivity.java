@@ -1,5 +1,5 @@
 // Stand-in for the camera panel biz bundle's settings screen (a host screen): the camera's motion settings as rows that
-// the app's funcs make from the camera's data points (privacy zone among them), its detection areas, face recognition, its Wi-Fi network and its cloud storage; a tapped row's func asks (by its handler message) for the app's
+// the app's funcs make from the camera's data points (privacy zone among them), its detection areas, face recognition, its Wi-Fi network, its hotspot (AP) mode and its cloud storage; a tapped row's func asks (by its handler message) for the app's
 // setting screen, which this screen opens for the camera. The camera comes in the extra "extra_camera_uuid".
 package com.tuya.smart.camera.blackpanel.activity;
 
@@ -92,6 +92,8 @@ public class CameraSettingActivity extends AppCompatActivity {
                     .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));
         }
         row("Wi-Fi network", () -> startActivity(new Intent(this, WifiSwitchActivity.class)
+                .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));
+        row("Hotspot (AP) mode", () -> startActivity(new Intent(this, com.tuya.smart.ipc.ap.activity.CameraAPActivity.class)
                 .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));
         row("Cloud storage", () -> startActivity(new Intent(this, com.tuya.smart.ipc.camera.clouddisk.activity.CameraCloudDiskManagerActivity.class)
                 .putExtra(CameraPanelActivity.EXTRA_CAMERA_UUID, mDevId)));

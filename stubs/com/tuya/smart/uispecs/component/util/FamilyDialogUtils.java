@@ -20,6 +20,11 @@ public class FamilyDialogUtils {
                 .show();
     }
 
+    /** A notice with an OK button. */
+    public static void showConfirmAndCancelDialog(android.content.Context context, String title, String content) {
+        new AlertDialog.Builder(context).setTitle(title).setMessage(content).setPositiveButton(android.R.string.ok, null).show();
+    }
+
     public static void showConfirmAndCancelDialog(android.content.Context context, String title, String content, ConfirmAndCancelListener listener) {
         new AlertDialog.Builder(context)
                 .setTitle(title)
