@@ -14,6 +14,10 @@ public class CheckPermissionUtils {
         this.activity = activity;
     }
 
+    public boolean hasPermission(String permission) {
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
     /** True if held; else the request is made (the answer comes to the activity's onRequestPermissionsResult) and false. */
     public boolean checkSinglePermission(String permission, int requestCode) {
         if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) return true;

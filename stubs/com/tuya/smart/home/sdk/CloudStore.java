@@ -455,6 +455,7 @@ public final class CloudStore {
     /** A device takes the commanded dps and reports them to every listener of it and of its home. */
     static void applyDps(Device d, Map<String, Object> commanded) {
         Map<String, Object> dps = CloudCooker.react(d, commanded);
+        SimulatedCamera.react(d, dps); // part 11: the cameras turn and zoom
         d.dps.putAll(dps);
         String dpStr = JSON.toJSONString(dps);
         log("device " + d.devId + " (" + d.name + ") dps now " + JSON.toJSONString(d.dps));

@@ -1,4 +1,5 @@
-// Stand-in for the device cloud's cameras: the P2P side of a paired simulated camera (category "sp"). A session connects
+// Stand-in for the device cloud's cameras: the P2P side of a paired simulated camera (category "sp"), which turns and
+// zooms as its ptz_control and zoom_control data points command (shown on its picture). A session connects
 // while the camera is in a home and online (or the phone is on its hotspot, SimulatedCameraAP); its stream is a generated plain picture (the device's name, the clock, the
 // clarity) handed to the panel once a second; snapshots and local recordings are written to the folder the app names.
 // The camera's SD card records without a break from its activation, in slices of up to ten minutes; playback replays a
@@ -51,7 +52,37 @@ public final class SimulatedCamera {
             {"109", "multi_motion_area", "string", null, "[]"},
             {"110", "ipc_detection_area", "bool", null, true},
             {"111", "ipc_face_detect", "bool", null, true},
+            {"119", "ptz_control", "enum", "{\"range\":[\"0\",\"1\",\"2\",\"3\",\"4\",\"5\",\"6\",\"7\"]}", "0"},
+            {"116", "ptz_stop", "bool", null, true},
+            {"163", "zoom_control", "enum", "{\"range\":[\"0\",\"1\"]}", "0"},
+            {"164", "zoom_stop", "bool", null, true},
     };
+    /** Each camera's pan and tilt (degrees) and zoom (1-4), by device id. */
+    static final Map<String, int[]> ptz = new HashMap<>();
+
+    /** Where the camera looks: pan, tilt, zoom. */
+    public static synchronized int[] position(String devId) {
+        int[] p = ptz.get(devId);
+        if (p == null) ptz.put(devId, p = new int[]{0, 0, 1});
+        return p.clone();
+    }
+
+    /** The camera turns 10 degrees for each ptz_control command (up 0, right 2, down 4, left 6) and zooms a step for each zoom_control (in 1, out 0). */
+    static synchronized void react(CloudStore.Device d, Map<String, Object> commanded) {
+        if (!SimulatedDevices.CAMERA.productId.equals(d.productId)) return;
+        int[] p = position(d.devId);
+        Object turn = commanded.get("119");
+        if (turn != null) {
+            int dir = Integer.parseInt(String.valueOf(turn));
+            if (dir == 0) p[1] = Math.min(45, p[1] + 10);
+            if (dir == 4) p[1] = Math.max(-45, p[1] - 10);
+            if (dir == 2) p[0] = Math.min(170, p[0] + 10);
+            if (dir == 6) p[0] = Math.max(-170, p[0] - 10);
+        }
+        Object zoom = commanded.get("163");
+        if (zoom != null) p[2] = "1".equals(String.valueOf(zoom)) ? Math.min(4, p[2] + 1) : Math.max(1, p[2] - 1);
+        ptz.put(d.devId, p);
+    }
 
     static void schema(com.tuya.smart.sdk.bean.ProductBean p) {
         p.category = "sp";
@@ -183,6 +214,9 @@ public final class SimulatedCamera {
             handler.removeCallbacks(tick);
             tick();
             ok(callBack, null);
+            com.tuya.smart.sdk.TuyaSdk.getEventBus().post(new com.tuya.smart.camera.utils.event.model.CameraNotifyModel(
+                    com.tuya.smart.camera.utils.event.model.CameraNotifyModel.ACTION.NVR_PREVIEW, 0, devId, null)
+                    .withSubAction(com.tuya.smart.camera.utils.event.model.CameraNotifyModel.SUB_ACTION.START, 1));
         }
 
         @Override
@@ -391,6 +425,8 @@ public final class SimulatedCamera {
             canvas.drawText(d == null ? devId : d.name, 12, b.getHeight() / 5f, paint);
             canvas.drawText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(seconds * 1000)), 12, b.getHeight() / 5f * 2, paint);
             canvas.drawText((recorded ? "SD card " : "Live ") + (hd ? "HD" : "SD"), 12, b.getHeight() / 5f * 3, paint);
+            int[] p = position(devId);
+            canvas.drawText("Pan " + p[0] + " Tilt " + p[1] + " Zoom " + p[2] + "x", 12, b.getHeight() / 5f * 4, paint);
             return b;
         }
 

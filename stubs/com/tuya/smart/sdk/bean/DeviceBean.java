@@ -131,6 +131,10 @@ public class DeviceBean {
     public String getMeshId() { return null; }
     public String getUiName() { return uiName; }
     public String getUuid() { return uuid; }
+    // the stand-in cloud has no infrared hubs: no device hangs under another
+    public String parentId;
+    public String getParentId() { return parentId; }
+    public boolean isInfraredSubDev() { return false; }
     public String getCadv() { return null; }
     // the simulated Bluetooth light takes firmware over Bluetooth (CloudOta, CloudBleOta); the others offer no upgrade
     public java.util.List<Integer> otaUpgradeModes;

@@ -28,6 +28,7 @@ public class ProductBean {
     public boolean hasSigMesh() { return (capability & SIG_MESH) != 0; }
     /** Bluetooth alone, no other link. */
     public boolean isBluetooth() { return capability == BLUETOOTH; }
+    public boolean isInfraredSubDevDisplayInList() { return false; }
 
     public static class SchemaInfo {
         /** dp code to its schema. */

@@ -1,5 +1,5 @@
-// Stand-in for the camera panel bundle's router helper: opens the cloud storage web pages (CloudHybridActivity) and the
-// phone's Wi-Fi settings.
+// Stand-in for the camera panel bundle's router helper: opens the cloud storage web pages (CloudHybridActivity), a camera's
+// panel and the phone's Wi-Fi settings.
 package com.tuya.smart.camera.base.utils;
 
 import android.content.Intent;
@@ -10,6 +10,11 @@ import com.tuya.smart.camera.utils.AppUtils;
 
 public final class UrlRouterUtils {
     private UrlRouterUtils() {
+    }
+
+    /** The camera's panel of its kind: the app's live view (its ui type and name choose nothing else here). */
+    public static void gotoCameraTypeActivity(android.content.Context context, String devId, String uiType, String uiName) {
+        context.startActivity(new Intent(context, com.solvivik.smart.ipc.CameraActivity.class).putExtra("extra_camera_uuid", devId));
     }
 
     /** The phone's Wi-Fi settings. */

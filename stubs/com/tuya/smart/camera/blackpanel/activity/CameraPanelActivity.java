@@ -1,5 +1,6 @@
 // Stand-in for the camera panel biz bundle's live-view screen (a host screen): the camera's picture and its switches
-// (sound, talk, snapshot, record, clarity) and the ways to its recordings (CameraPlaybackActivity), its cloud uploads (the app's CameraCloudActivity), settings
+// (sound, talk, snapshot, record, clarity) and the ways to its recordings (CameraPlaybackActivity), its cloud uploads (the app's CameraCloudActivity), the home's
+// cameras side by side (the app's CameraMutliPanelActivity), settings
 // (CameraSettingActivity) and the app's camera view with its controls (CameraPlayActivity). The camera comes in the extra "extra_camera_uuid" (or "devId").
 package com.tuya.smart.camera.blackpanel.activity;
 
@@ -60,6 +61,9 @@ public class CameraPanelActivity extends Activity implements ICameraPanelView {
                 .putExtra(EXTRA_CAMERA_UUID, mDevId).putExtra("devId", mDevId))).setText("Playback");
         button(content, () -> startActivity(new Intent(this, com.tuya.smart.ipc.cloud.panel.activity.CameraCloudActivity.class)
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Cloud recordings");
+        button(content, () -> startActivity(new Intent(this, com.tuya.smart.ipc.camera.multipanel.activity.CameraMutliPanelActivity.class)
+                .putExtra(EXTRA_CAMERA_UUID, mDevId).putExtra("homeId", com.tuya.smart.camera.base.utils.FamilyManagerUtils.getCurrentHomeId())))
+                .setText(R.string.ipc_settings_multi_view);
         button(content, () -> startActivity(new Intent(this, CameraSettingActivity.class)
                 .putExtra(EXTRA_CAMERA_UUID, mDevId))).setText("Settings");
         button(content, () -> startActivity(new Intent(this, com.solvivik.smart.ipc.CameraPlayActivity.class)

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack;
 
-public interface ITuyaSmartCameraP2P {
+public interface ITuyaSmartCameraP2P extends com.tuya.smart.camera.ipccamerasdk.p2p.ICameraP2P {
     /** Clarity values of getVideoClarity / setVideoClarity. */
     int CLARITY_SD = 2, CLARITY_HD = 4;
 
@@ -31,6 +31,17 @@ public interface ITuyaSmartCameraP2P {
     int getMute();
 
     void setMute(int mute, OperationDelegateCallBack callBack);
+
+    /** The stream's sound in either play mode (the session plays one stream at a time). */
+    @Override
+    default void setMute(PLAYMODE mode, int mute, OperationDelegateCallBack callBack) {
+        setMute(mute, callBack);
+    }
+
+    @Override
+    default String snapshot(String folder, Context context, PLAYMODE mode, OperationDelegateCallBack callBack) {
+        return snapshot(folder, context, callBack);
+    }
 
     void getVideoClarity(OperationDelegateCallBack callBack);
 
