@@ -3,7 +3,7 @@
 // the launcher's PhoneWifi carries out on Robolectric's WifiManager when the password is the network's.
 package phonewifi;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.tuya.smart.android.device.utils.WiFiUtil;
 
-public class WifiSettingsActivity extends Activity {
+public class WifiSettingsActivity extends AppCompatActivity {
     private WifiManager wifi;
     private TextView state;
     private EditText password;
@@ -51,7 +51,9 @@ public class WifiSettingsActivity extends Activity {
     private void show() {
         state.setText("Connected to " + WiFiUtil.getSSID(wifi));
         list.removeAllViews();
-        for (ScanResult r : wifi.getScanResults()) {
+        java.util.List<ScanResult> scan = wifi.getScanResults();
+        if (scan == null) return; // no scan yet
+        for (ScanResult r : scan) {
             Button b = new Button(this);
             b.setAllCaps(false);
             b.setText(r.SSID);

@@ -37,9 +37,14 @@ public final class CloudCameraStorage {
     private CloudCameraStorage() {
     }
 
+    private static final java.util.Set<String> APIS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "tuya.customer.user.instance.served.get", "tuya.m.ipc.cloud.url.get", "tuya.m.ipc.cloud.disk.capacity.get",
+            "tuya.m.ipc.cloud.disk.property.get", "tuya.m.ipc.cloud.disk.property.set", "tuya.m.ipc.storage.secret.get",
+            "tuya.m.ipc.storage.info.day.count", "tuya.m.ipc.storage.timeline.get", "tuya.m.ipc.storage.prefixs.get",
+            "tuya.m.ipc.storage.read.authority.get", "tuya.m.ipc.storage.event.timerange.query", "tuya.m.storage.days.delete"));
+
     static boolean serves(String apiName) {
-        return apiName.startsWith("tuya.m.ipc.cloud.") || apiName.startsWith("tuya.m.ipc.storage.")
-                || "tuya.customer.user.instance.served.get".equals(apiName) || "tuya.m.storage.days.delete".equals(apiName);
+        return APIS.contains(apiName);
     }
 
     static Service service(String devId) {

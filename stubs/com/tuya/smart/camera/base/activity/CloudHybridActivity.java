@@ -3,7 +3,7 @@
 // (CloudCameraStorage.buy); a purchase closes the page with RESULT_OK.
 package com.tuya.smart.camera.base.activity;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
@@ -15,7 +15,7 @@ import com.tuya.smart.home.sdk.CloudCameraStorage;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
-public class CloudHybridActivity extends Activity {
+public class CloudHybridActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
