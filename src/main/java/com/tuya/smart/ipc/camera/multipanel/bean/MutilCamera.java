@@ -76,11 +76,11 @@ public class MutilCamera implements Comparable<MutilCamera> {
         camera.connect(getDevId(), new OperationDelegateCallBack() {
             @Override
             public void onSuccess(int sessionId, int requestId, String data) {
-                camera.startPreview(ITuyaSmartCameraP2P.CLARITY_SD, new OperationDelegateCallBack() {
+                camera.startPreview(ITuyaSmartCameraP2P.CLARITY_HD, new OperationDelegateCallBack() {
                     @Override
                     public void onSuccess(int sessionId, int requestId, String data) {
                         preview = true;
-                        camera.setMute(muteValue, null);
+                        muteValue = camera.getMute();
                     }
 
                     @Override
