@@ -40,7 +40,7 @@ public class WifiSettingsActivity extends AppCompatActivity {
         state = new TextView(this);
         content.addView(state);
         password = new EditText(this);
-        password.setHint("Wi-Fi password");
+        password.setHint("Password");
         content.addView(password);
         list = new LinearLayout(this);
         list.setOrientation(LinearLayout.VERTICAL);

@@ -78,14 +78,14 @@ public class CameraApModeTest {
         phone.tap("Join it in Wi-Fi settings");
         phone.waitMs(300);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof WifiSettingsActivity);
-        phone.type("Wi-Fi password", "camera9999");
+        phone.type("Password", "camera9999");
         phone.tap(ssid);
         phone.waitMs(1200);
         screen.reset();
         phone.dump();
         assertTrue(screen.toString(), screen.toString().contains("Could not join " + ssid));
         assertFalse(SimulatedCameraAP.reachable(devId));
-        phone.type("Wi-Fi password", "camera1234");
+        phone.type("Password", "camera1234");
         phone.tap(ssid);
         phone.waitMs(1200);
         assertTrue(SimulatedCameraAP.reachable(devId));
