@@ -12,24 +12,6 @@ public class MessageUtil {
         return msg;
     }
 
-    public static Message getCallFailMessage(int what, String errorCode, String error) {
-        Message msg = getMessage(what);
-        msg.obj = new Result(errorCode, error);
-        return msg;
-    }
-
-    /** A message carrying an object. */
-    public static Message getMessage(int what, Object obj) {
-        Message msg = getMessage(what);
-        msg.obj = obj;
-        return msg;
-    }
-
-    /** A message carrying an operation's result object. */
-    public static Message getResultMessage(int what, Object obj) {
-        return getMessage(what, obj);
-    }
-
     public static Message getMessage(int what, int arg1) {
         Message msg = getMessage(what);
         msg.arg1 = arg1;
@@ -40,5 +22,22 @@ public class MessageUtil {
         Message msg = getMessage(what, arg1);
         msg.obj = obj;
         return msg;
+    }
+
+    public static Message getMessage(int what, Object obj) {
+        Message msg = getMessage(what);
+        msg.obj = obj;
+        return msg;
+    }
+
+    public static Message getCallFailMessage(int what, String errorCode, String error) {
+        Message msg = getMessage(what);
+        msg.obj = new Result(errorCode, error);
+        return msg;
+    }
+
+    /** A message carrying an operation's result object. */
+    public static Message getResultMessage(int what, Object obj) {
+        return getMessage(what, obj);
     }
 }

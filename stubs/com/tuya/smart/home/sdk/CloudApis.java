@@ -34,6 +34,7 @@ public final class CloudApis {
         if (CloudPhotoFiles.serves(apiName)) return CloudPhotoFiles.answer(apiName, postData);
         if (CloudThirdServices.serves(apiName)) return CloudThirdServices.answer();
         if (CloudMeshGroups.serves(apiName)) return CloudMeshGroups.answer(apiName, postData);
+        if (CloudCameraStorage.serves(apiName)) return CloudCameraStorage.answer(apiName, postData);
         return null;
     }
 

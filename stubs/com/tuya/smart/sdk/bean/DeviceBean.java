@@ -14,6 +14,7 @@ public class DeviceBean {
     public String ui;
     public String verSw;
     public String uiType;
+    public String uiName;
     public String productId;
     public String appRnVersion;
     public String uiPhase;
@@ -123,18 +124,24 @@ public class DeviceBean {
     public long getAttribute() { return productBean != null && productBean.hasWifi() ? 0b11L : 0L; }
     public long getBaseAttribute() { return productBean != null && productBean.hasWifi() ? 1L << 10 : 0L; }
     // Wi-Fi devices take standard Wi-Fi groups (CloudWifiGroups); the mesh lights and Zigbee sub-devices are marked
-    // supportGroup (CloudMeshGroups, part 8)
+    // supportGroup (CloudMeshGroups)
     public boolean isSupportGroup() { return supportGroup || productBean != null && productBean.hasWifi(); }
     public boolean isInfraredWifi() { return false; }
     public boolean isBeacon() { return beacon; }
     public boolean is433Wifi() { return false; }
     public String getMeshId() { return meshId; }
     public String getCadv() { return cadv; }
-    // part 8: beacon lights, a Zigbee sub-device's gateway and a gateway's firmware (CloudMeshGroups)
+    // beacon lights, a Zigbee sub-device's gateway and a gateway's firmware (CloudMeshGroups)
     public boolean beacon;
     public String meshId, cadv;
     public boolean is433SubDev() { return false; }
     public String getNodeId() { return devId; }
+    public String getUiName() { return uiName; }
+    public String getUuid() { return uuid; }
+    // the stand-in cloud has no infrared hubs: no device hangs under another
+    public String parentId;
+    public String getParentId() { return parentId; }
+    public boolean isInfraredSubDev() { return false; }
     // the simulated Bluetooth light takes firmware over Bluetooth (CloudOta, CloudBleOta); the others offer no upgrade
     public java.util.List<Integer> otaUpgradeModes;
     public java.util.List<Integer> getOtaUpgradeModes() { return otaUpgradeModes; }

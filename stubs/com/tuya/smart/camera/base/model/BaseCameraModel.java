@@ -33,6 +33,10 @@ public class BaseCameraModel extends BaseModel {
         mTuyaSmartCamera = TuyaIPCSdk.getCameraInstance().createCameraP2P(devId);
     }
 
+    /** A camera notice from the SDK event bus; a model that subscribes handles it (the base ignores it). */
+    public void onEventMainThread(com.tuya.smart.camera.utils.event.model.CameraNotifyModel cameraNotifyModel) {
+    }
+
     /** Whether the camera's data-point manager is there (the device exists). */
     public boolean isInitCamera() {
         return mMQTTCamera != null;
@@ -43,10 +47,9 @@ public class BaseCameraModel extends BaseModel {
         return mTuyaSmartCamera.isConnecting();
     }
 
-    /** Whether the camera is online. */
+    /** Whether the app reaches the camera: through the cloud, or on its hotspot. */
     public boolean inOnline() {
-        DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
-        return device != null && Boolean.TRUE.equals(device.getIsOnline());
+        return com.tuya.smart.home.sdk.SimulatedCameraAP.reachable(devId);
     }
 
     public String getDevId() {

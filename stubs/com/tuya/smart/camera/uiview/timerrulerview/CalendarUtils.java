@@ -30,4 +30,9 @@ public final class CalendarUtils {
         c.add(Calendar.DAY_OF_MONTH, 1);
         return c.getTimeInMillis();
     }
+
+    /** Midnight (ms) that ends the day holding time, in the phone's time zone. */
+    public static long getTodayEnd(long time) {
+        return getTodayEnd(time, TimeZone.getDefault());
+    }
 }

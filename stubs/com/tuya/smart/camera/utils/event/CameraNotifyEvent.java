@@ -1,5 +1,8 @@
-// Stand-in for the camera SDK: the mark of a model that takes the SDK's camera notices (none are sent here).
+// Stand-in for the camera SDK's event: what a camera tells the models subscribed on the SDK event bus.
 package com.tuya.smart.camera.utils.event;
 
+import com.tuya.smart.camera.utils.event.model.CameraNotifyModel;
+
 public interface CameraNotifyEvent {
+    void onEventMainThread(CameraNotifyModel cameraNotifyModel);
 }

@@ -1,10 +1,11 @@
-// Stand-in for the camera SDK's permission helper: whether the app holds a permission; if not, asks the person for it
-// (the screen hears the answer in onRequestPermissionsResult).
+// Stand-in for the camera SDK's permission helper: true when the permission is held; else it asks the person for it
+// (the answer goes to the activity) and shows why.
 package com.tuya.smart.camera.utils.permission;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -13,10 +14,12 @@ public final class PermissionChecker {
     private PermissionChecker() {
     }
 
-    /** tipRes: the reason shown by the SDK's own prompt (the phone's dialog stands in for it here). */
-    public static boolean requestPermission(Context context, String permission, int requestCode, int tipRes) {
+    public static boolean requestPermission(Context context, String permission, int requestCode, int reasonRes) {
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) return true;
-        if (context instanceof Activity) ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, requestCode);
+        if (context instanceof Activity) {
+            Toast.makeText(context, reasonRes, Toast.LENGTH_SHORT).show();
+            ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, requestCode);
+        }
         return false;
     }
 }
