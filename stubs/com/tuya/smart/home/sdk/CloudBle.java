@@ -36,7 +36,9 @@ public class CloudBle {
             bean.setName(u.kind.name);
             bean.setProductId(u.kind.productId);
             bean.setAddress(u.address());
-            if (wifi) bean.setConfigType(com.tuya.smart.android.ble.api.BleConfigType.CONFIG_TYPE_WIFI.getType());
+            bean.setProviderName(com.tuya.smart.android.ble.api.BleConfigType.PROVIDER_SINGLE_BLE.getType());
+            bean.setConfigType((wifi ? com.tuya.smart.android.ble.api.BleConfigType.CONFIG_TYPE_WIFI
+                    : com.tuya.smart.android.ble.api.BleConfigType.CONFIG_TYPE_SINGLE).getType());
             handler.postDelayed(() -> {
                 if (bluetoothOn() && !SimulatedDevices.isPaired(u)) listener.onDeviceFound(bean);
             }, at);

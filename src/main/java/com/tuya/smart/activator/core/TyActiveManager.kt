@@ -8,6 +8,7 @@ import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.BleWifiDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.EzNoBindDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.QcDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SingleBleDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SubDeviceActiveUseCase
@@ -31,6 +32,7 @@ class TyActiveManager : ITyActiveManager {
             TyDeviceActiveModeEnum.SUB -> SubDeviceActiveUseCase()
             TyDeviceActiveModeEnum.QR -> QrDeviceActiveUseCase()
             TyDeviceActiveModeEnum.BLE_WIFI -> BleWifiDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.EZ_NO_BIND -> EzNoBindDeviceActiveUseCase()
             else -> null
         }
         val useCase = mUseCase

@@ -63,6 +63,9 @@ open class TyDeviceActiveService : ITyActivator {
 
             override fun stopSearch() {
             }
+
+            override fun cancelActive(devices: List<com.tuya.smart.home.sdk.bean.LightningSearchBean>) {
+            }
         }
     }
 

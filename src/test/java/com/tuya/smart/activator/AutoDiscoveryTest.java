@@ -1,0 +1,143 @@
+package com.tuya.smart.activator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.solvivik.smart.home.activity.MainActivity;
+import com.solvivik.smart.launcher.Phone;
+import com.solvivik.smart.launcher.Servers;
+import com.tuya.smart.activator.auto.ui.discover.activity.ScanConfigFindDeviceActivity;
+import com.tuya.smart.activator.auto.ui.searchv2.SearchConfigModel;
+import com.tuya.smart.android.common.utils.SafeHandler;
+import com.tuya.smart.home.sdk.CloudStore;
+import com.tuyasmart.stencil.utils.PreferencesGlobalUtil;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+/** Auto-discovery: the add-device page's Auto scan tab finds the unpaired devices nearby; the ticked ones are paired together. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoDiscoveryTest {
+
+    @BeforeClass
+    public static void servers() throws IOException {
+        Servers.start();
+    }
+
+    /** The search's pairing token is kept app-wide (SearchConfigModel's companion) until a new search: the next test starts without it. */
+    @After
+    public void forgetToken() {
+        new SearchConfigModel(RuntimeEnvironment.getApplication(), new SafeHandler(), null).resetWifiToken();
+    }
+
+    /** From the add icon to the Auto scan tab, searching for a while. */
+    static Phone search(ByteArrayOutputStream screen, String account, String savedPassword) {
+        Phone phone = PairingTest.homeTab(screen, account);
+        if (savedPassword != null) PreferencesGlobalUtil.set("TY_WIFI_PASSWDSolvivikHome", savedPassword);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("tvTabAuto");
+        phone.waitMs(6000);
+        return phone;
+    }
+
+    /** From the add icon through the Auto scan tab to the list of what it found. */
+    static Phone foundList(ByteArrayOutputStream screen, String account, String savedPassword, int found) {
+        Phone phone = search(screen, account, savedPassword);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains(found + " devices found"));
+        phone.tap("btnSearchNext");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ScanConfigFindDeviceActivity);
+        // The Bluetooth + Wi-Fi plugs are left out: they need the router's password on their own page.
+        ViewGroup list = (ViewGroup) phone.find("llFindDevices");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            CheckBox check = (CheckBox) list.getChildAt(i);
+            if (check.getText().toString().startsWith("Bluetooth Wi-Fi Plug")) check.setChecked(false);
+        }
+        return phone;
+    }
+
+    @Test
+    public void theTickedLightsJoinTheHomeTogether() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = foundList(screen, "13800000741", null, 4);
+        phone.tap("btnAddDevices");
+        phone.waitMs(6000);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Bluetooth Light 1") && screen.toString().contains("Bluetooth Light 2"));
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        assertEquals(2, CloudStore.state.devices.size());
+        assertEquals("standin_ble_light", CloudStore.state.devices.get(1).productId);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Bluetooth Light 2"));
+    }
+
+    @Test
+    public void aWifiPlugTheSearchFoundIsBoundWhileTheLightsFailWithBluetoothOff() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        // With the router's password saved by an earlier pairing, the search also pairs a Wi-Fi plug to the cloud.
+        Phone phone = foundList(screen, "13800000742", "smarthome1", 5);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        phone.tap("btnAddDevices");
+        phone.waitMs(8000);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Smart Plug 1"));
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        assertEquals(1, CloudStore.state.devices.size());
+        assertEquals(CloudStore.PLUG, CloudStore.state.devices.get(0).productId);
+        assertTrue(CloudStore.state.devices.get(0).homeId != 0);
+    }
+
+    @Test
+    public void nothingPairedKeepsTheListAndSaysWhy() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = foundList(screen, "13800000743", null, 4);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        phone.tap("btnAddDevices");
+        phone.waitMs(6000);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ScanConfigFindDeviceActivity);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Bluetooth is off"));
+        assertEquals(0, CloudStore.state.devices.size());
+    }
+
+    @Test
+    public void leavingTheSearchPutsTheWifiPlugItFoundBackIntoPairingMode() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = search(screen, "13800000744", "smarthome1");
+        assertEquals(1, CloudStore.state.devices.size());
+        assertEquals(0, CloudStore.state.devices.get(0).homeId);
+        phone.tap("tvTabManual");
+        phone.waitMs(1000);
+        assertEquals(0, CloudStore.state.devices.size());
+    }
+}
