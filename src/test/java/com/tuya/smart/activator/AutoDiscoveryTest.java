@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 /** Auto-discovery: the add-device page's Auto scan tab finds the unpaired devices nearby; the ticked ones are paired together. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +58,12 @@ public class AutoDiscoveryTest {
         phone.tap("ivAdd");
         phone.waitMs(500);
         phone.tap("tvTabAuto");
-        phone.waitMs(6000);
+        phone.waitMs(9000);
         return phone;
     }
 
-    /** From the add icon through the Auto scan tab to the list of what it found. */
-    static Phone foundList(ByteArrayOutputStream screen, String account, String savedPassword, int found) {
+    /** From the add icon through the Auto scan tab to the list of what it found, with only the kinds named left ticked. */
+    static Phone foundList(ByteArrayOutputStream screen, String account, String savedPassword, int found, String... kinds) {
         Phone phone = search(screen, account, savedPassword);
         screen.reset();
         phone.dump();
@@ -70,11 +71,10 @@ public class AutoDiscoveryTest {
         phone.tap("btnSearchNext");
         phone.waitMs(300);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof ScanConfigFindDeviceActivity);
-        // The Bluetooth + Wi-Fi plugs are left out: they need the router's password on their own page.
         ViewGroup list = (ViewGroup) phone.find("llFindDevices");
         for (int i = 0; i < list.getChildCount(); i++) {
             CheckBox check = (CheckBox) list.getChildAt(i);
-            if (check.getText().toString().startsWith("Bluetooth Wi-Fi Plug")) check.setChecked(false);
+            check.setChecked(Arrays.asList(kinds).contains(check.getText().toString()));
         }
         return phone;
     }
@@ -82,7 +82,7 @@ public class AutoDiscoveryTest {
     @Test
     public void theTickedLightsJoinTheHomeTogether() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        Phone phone = foundList(screen, "13800000741", null, 4);
+        Phone phone = foundList(screen, "13800000741", null, 6, "Bluetooth Light");
         phone.tap("btnAddDevices");
         phone.waitMs(6000);
         screen.reset();
@@ -102,7 +102,7 @@ public class AutoDiscoveryTest {
     public void aWifiPlugTheSearchFoundIsBoundWhileTheLightsFailWithBluetoothOff() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
         // With the router's password saved by an earlier pairing, the search also pairs a Wi-Fi plug to the cloud.
-        Phone phone = foundList(screen, "13800000742", "smarthome1", 5);
+        Phone phone = foundList(screen, "13800000742", "smarthome1", 7, "Bluetooth Light", "Smart Plug 1");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         phone.tap("btnAddDevices");
         phone.waitMs(8000);
@@ -119,7 +119,7 @@ public class AutoDiscoveryTest {
     @Test
     public void nothingPairedKeepsTheListAndSaysWhy() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        Phone phone = foundList(screen, "13800000743", null, 4);
+        Phone phone = foundList(screen, "13800000743", null, 6, "Bluetooth Light");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         phone.tap("btnAddDevices");
         phone.waitMs(6000);
@@ -139,5 +139,40 @@ public class AutoDiscoveryTest {
         phone.tap("tvTabManual");
         phone.waitMs(1000);
         assertEquals(0, CloudStore.state.devices.size());
+    }
+
+    @Test
+    public void meshLightsFoundTogetherJoinAMeshThePairingCreates() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = search(screen, "13800000745", null);
+        phone.tap("Mesh Light (2)");
+        phone.waitMs(5000);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Mesh Light 1") && screen.toString().contains("Mesh Light 2"));
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        assertEquals(1, CloudStore.state.meshes.size());
+        assertEquals(false, CloudStore.state.meshes.get(0).sig);
+        assertEquals(2, CloudStore.state.devices.size());
+        assertEquals(CloudStore.state.meshes.get(0).homeId, CloudStore.state.devices.get(0).homeId);
+    }
+
+    @Test
+    public void aSigMeshIsCreatedOnceEvenWhenItsLightsCannotJoin() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = foundList(screen, "13800000746", null, 6, "SIG Mesh Light");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        phone.tap("btnAddDevices");
+        phone.waitMs(5000);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ScanConfigFindDeviceActivity);
+        assertEquals(0, CloudStore.state.devices.size());
+        assertEquals(1, CloudStore.state.meshes.size());
+        assertTrue(CloudStore.state.meshes.get(0).sig);
+        // A second try finds the home's SIG mesh instead of making another.
+        phone.tap("btnAddDevices");
+        phone.waitMs(5000);
+        assertEquals(1, CloudStore.state.meshes.size());
     }
 }

@@ -53,4 +53,9 @@ public interface ITuyaHome {
     void getHomeWeatherDetail(int limit, java.util.Map<String, Object> params, com.tuya.smart.home.sdk.callback.IGetHomeWetherCallBack callback);
 
     void queryRoomList(com.tuya.smart.home.sdk.callback.ITuyaGetRoomListCallback callback);
+
+    /** Part 7: a new Bluetooth mesh / SIG mesh network in the home. */
+    void createBlueMesh(String meshName, com.tuya.smart.home.sdk.callback.ITuyaResultCallback<com.tuya.smart.sdk.bean.BlueMeshBean> callback);
+
+    void createSigMesh(com.tuya.smart.home.sdk.callback.ITuyaResultCallback<com.tuya.smart.sdk.bean.SigMeshBean> callback);
 }

@@ -9,6 +9,8 @@ import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.BleWifiDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzNoBindDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.MeshSubDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.SigMeshSubDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.QcDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SingleBleDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SubDeviceActiveUseCase
@@ -33,6 +35,8 @@ class TyActiveManager : ITyActiveManager {
             TyDeviceActiveModeEnum.QR -> QrDeviceActiveUseCase()
             TyDeviceActiveModeEnum.BLE_WIFI -> BleWifiDeviceActiveUseCase()
             TyDeviceActiveModeEnum.EZ_NO_BIND -> EzNoBindDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.MESH_SUB -> MeshSubDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.SIGMESH_SUB -> SigMeshSubDeviceActiveUseCase()
             else -> null
         }
         val useCase = mUseCase

@@ -18,7 +18,8 @@ import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean
 /**
  * Auto-discovery, the second tab of the add-device page: SearchConfigPresenter searches over
  * Bluetooth, the local network, the home's gateway and Wi-Fi at once; each device found shows in
- * the search area, and Next pairs what was found (one device at once, several on the list page).
+ * the search area, where a tap pairs it alone; Next pairs what was found (one device at once,
+ * several on the list page).
  */
 class SearchConfigFragment : Fragment(), Contract.View {
     private var mPresenter: SearchConfigPresenter? = null
@@ -94,8 +95,26 @@ class SearchConfigFragment : Fragment(), Contract.View {
             leftMargin = rect.left
             topMargin = rect.top
         }
+        // A tap pairs just this one, the way Next pairs a device found alone.
+        item.setOnClickListener { pairOne(bean) }
         mFound.addView(item)
         mState.text = getString(R.string.ty_activator_auto_found, mFound.childCount)
+    }
+
+    private fun pairOne(bean: DeviceScanConfigBean) {
+        val presenter = mPresenter ?: return
+        presenter.stopSearch()
+        when (bean.deviceType) {
+            1 -> presenter.bindNewDevice(bean)
+            2 -> presenter.startBleConfig(bean)
+            3 -> presenter.startGatewayConfig(bean)
+            4 -> presenter.startMeshGatewayConfig(bean)
+            5 -> presenter.startSubMeshConfig(bean, SearchConfigPresenter.BLUE_MESH)
+            6 -> presenter.startBleWifiConfig(bean)
+            7 -> presenter.startSubMeshConfig(bean, SearchConfigPresenter.SINGLE_MESH)
+            9 -> presenter.startLightningConfig(bean)
+            16 -> presenter.startBleCat1Config(bean)
+        }
     }
 
     override fun updateDeviceName(deviceConfigId: String, name: String) {

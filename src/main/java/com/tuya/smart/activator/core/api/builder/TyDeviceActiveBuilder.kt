@@ -1,6 +1,7 @@
 package com.tuya.smart.activator.core.api.builder
 
 import android.content.Context
+import com.tuya.smart.android.blemesh.bean.SearchDeviceBean
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.api.listener.ITyDeviceActiveListener
 import com.tuya.smart.android.ble.api.ScanDeviceBean
@@ -26,6 +27,8 @@ class TyDeviceActiveBuilder {
     lateinit var scanDeviceBean: ScanDeviceBean
     /** The home's devices that help others join (FREE_PASS, GW_ROUTER). */
     var devList: List<String>? = null
+    /** The mesh devices a scan heard, for a mesh run. */
+    var meshSearchBeans: List<SearchDeviceBean> = emptyList()
 
     fun setContext(context: Context?) = apply { this.context = context }
     fun setSsid(ssid: String?) = apply { this.ssid = ssid }
@@ -40,5 +43,6 @@ class TyDeviceActiveBuilder {
     /** A null bean (no scan behind the run) leaves it unset. */
     fun setScanDeviceBean(scanDeviceBean: ScanDeviceBean?) = apply { scanDeviceBean?.let { this.scanDeviceBean = it } }
     fun setDevList(devList: List<String>?) = apply { this.devList = devList }
+    fun setMeshSearchBeans(meshSearchBeans: List<SearchDeviceBean>?) = apply { this.meshSearchBeans = meshSearchBeans.orEmpty() }
     fun setActiveModel(activeModel: TyDeviceActiveModeEnum) = apply { this.activeModel = activeModel }
 }

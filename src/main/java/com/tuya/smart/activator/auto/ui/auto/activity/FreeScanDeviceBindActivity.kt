@@ -13,7 +13,7 @@ import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
 import com.tuya.smart.activator.core.api.builder.TyDeviceActiveBuilder
 import com.tuya.smart.activator.core.api.callback.IResultCallBack
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
-import com.tuya.smart.activator.core.api.listener.ITyDeviceActiveListener
+import com.tuya.smart.activator.core.api.listener.ITyMeshDeviceActiveListener
 import com.tuya.smart.activator.ui.body.ui.activity.HBaseActivity
 import com.tuya.smart.activator.ui.body.ui.activity.setActivatorTitle
 import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean
@@ -21,6 +21,7 @@ import com.tuya.smart.activator.ui.kit.constant.ActivatorContext
 import com.tuya.smart.activator.ui.kit.utils.BindDeviceManager
 import com.tuya.smart.activator.ui.kit.utils.wifiutil.Wifi
 import com.tuya.smart.android.ble.api.ScanDeviceBean
+import com.tuya.smart.android.blemesh.bean.SearchDeviceBean
 import com.tuya.smart.android.mvp.presenter.BasePresenter
 import com.tuya.smart.home.sdk.TuyaHomeSdk
 import com.tuya.smart.sdk.bean.DeviceBean
@@ -30,8 +31,9 @@ import com.tuyasmart.stencil.utils.PreferencesGlobalUtil
  * Pairs the devices auto-discovery found ("configBean": one, "configBeans": several), one after
  * the other, each by its kind: a Wi-Fi device that joined the cloud is bound to the home, a
  * Bluetooth device is activated over Bluetooth, a Bluetooth + Wi-Fi device gets the router saved
- * for the phone's network, a gateway's sub-device is in the home already. The successes go to
- * BindDeviceManager; the page hands back config_status and the first device's id or error.
+ * for the phone's network, a gateway's sub-device is in the home already, a found group of mesh
+ * devices joins the home's (SIG) mesh together. The successes go to BindDeviceManager; the page
+ * hands back config_status and the first device's id or error.
  */
 open class FreeScanDeviceBindActivity : HBaseActivity<BasePresenter>() {
     private lateinit var mRows: LinearLayout
@@ -117,6 +119,10 @@ open class FreeScanDeviceBindActivity : HBaseActivity<BasePresenter>() {
         }
         return when (bean.deviceType) {
             2 -> TyDeviceActiveBuilder().setActiveModel(TyDeviceActiveModeEnum.SINGLE_BLE).setUuid(bean.uuid).setScanDeviceBean(scan)
+            // A group of mesh devices: each of its records is one device the scan heard.
+            5, 7 -> TyDeviceActiveBuilder().setActiveModel(if (bean.deviceType == 7) TyDeviceActiveModeEnum.SIGMESH_SUB else TyDeviceActiveModeEnum.MESH_SUB)
+                .setUuid(bean.deviceConfigId)
+                .setMeshSearchBeans(bean.data.mapNotNull { JSON.parseObject(it, SearchDeviceBean::class.java) })
             6 -> {
                 // The router that last paired a device on the phone's network.
                 val ssid = Wifi.getCurrentSsid()
@@ -127,7 +133,10 @@ open class FreeScanDeviceBindActivity : HBaseActivity<BasePresenter>() {
         }
     }
 
-    private val mListener = object : ITyDeviceActiveListener {
+    /** A mesh run reports each of its devices, then its end; other runs end with their one report. */
+    private fun isMeshRun() = mBeans[mIndex].deviceType == 5 || mBeans[mIndex].deviceType == 7
+
+    private val mListener = object : ITyMeshDeviceActiveListener {
         override fun onFind(devId: String?) {
         }
 
@@ -135,7 +144,8 @@ open class FreeScanDeviceBindActivity : HBaseActivity<BasePresenter>() {
         }
 
         override fun onActiveSuccess(deviceBean: DeviceBean) {
-            onSuccess(deviceBean)
+            recordSuccess(deviceBean)
+            if (!isMeshRun()) advance()
         }
 
         override fun onActiveLimited(limitBean: TyDeviceActiveLimitBean) {
@@ -143,17 +153,34 @@ open class FreeScanDeviceBindActivity : HBaseActivity<BasePresenter>() {
         }
 
         override fun onActiveError(errorBean: TyDeviceActiveErrorBean) {
+            // One mesh device failed: the run goes on with the others.
+            if (isMeshRun() && errorBean.id != null) {
+                recordFailure(errorBean.errCode ?: "", errorBean.errMsg ?: "")
+                return
+            }
             onFailure(errorBean.errCode ?: "", errorBean.errMsg ?: "")
+        }
+
+        override fun onFinish() {
+            advance()
         }
     }
 
     private fun onSuccess(device: DeviceBean) {
+        recordSuccess(device)
+        advance()
+    }
+
+    private fun recordSuccess(device: DeviceBean) {
         BindDeviceManager.getInstance().configDevSuccess(device)
         mSuccessIds.add(device.devId)
         if (mSuccess++ == 0) {
             mResult.putExtra("key_deviceId", device.devId).putExtra("key_deviceName", device.name).putExtra("devId", device.devId)
         }
         showState(getString(R.string.ty_activator_auto_added))
+    }
+
+    private fun advance() {
         mIndex++
         next()
     }
@@ -162,16 +189,18 @@ open class FreeScanDeviceBindActivity : HBaseActivity<BasePresenter>() {
         BindDeviceManager.getInstance().configDevFailure(limit)
         putError(limit.errorCode, limit.errorMsg, limit.id, limit.iconUrl, limit.name)
         showState(getString(R.string.ty_activator_auto_failed, limit.errorMsg ?: limit.errorCode))
-        mIndex++
-        next()
+        advance()
     }
 
     private fun onFailure(code: String, message: String) {
+        recordFailure(code, message)
+        advance()
+    }
+
+    private fun recordFailure(code: String, message: String) {
         val bean = mBeans[mIndex]
         putError(code, message, bean.deviceConfigId, bean.deviceConfigIcon, bean.deviceConfigName)
         showState(getString(R.string.ty_activator_auto_failed, message.ifEmpty { code }))
-        mIndex++
-        next()
     }
 
     private fun putError(code: String?, message: String?, devId: String?, icon: String?, name: String?) {
