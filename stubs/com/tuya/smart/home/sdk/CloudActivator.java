@@ -146,9 +146,17 @@ public class CloudActivator {
         return new CameraSession(builder);
     }
 
-    /** The quick-link devices of a home: no simulated device offers it. */
+    /** The home's devices that can pair quick-link devices (CloudLightning, part 7). */
     public List<String> getSupportLightningActiveDevices(long homeId) {
-        return new ArrayList<>();
+        return CloudLightning.helpers(homeId);
+    }
+
+    public com.tuya.smart.home.sdk.api.ITuyaLightningActivator newLightningActivator() {
+        return new CloudLightning.Activator();
+    }
+
+    public CloudLightning.Searcher newLightningSearcher() {
+        return new CloudLightning.Searcher();
     }
 
     /**

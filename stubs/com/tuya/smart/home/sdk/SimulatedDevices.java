@@ -63,6 +63,9 @@ public final class SimulatedDevices {
     public static final Kind MESH_LIGHT = new Kind("mesh", "Mesh Light", "dj", "standin_mesh_light", "Lighting");
     public static final Kind SIG_MESH_LIGHT = new Kind("sigmesh", "SIG Mesh Light", "dj", "standin_sigmesh_light", "Lighting");
 
+    /** Quick-link bulbs: a search through a home's Wi-Fi plug hears them (CloudLightning); not in the catalogue. Part 7. */
+    public static final Kind QUICK_BULB = new Kind("quick", "Quick-link Bulb", "dj", "standin_quick_bulb", "Lighting");
+
     /** The devices near the phone, two of each kind. */
     public static final List<Unpaired> NEARBY = new ArrayList<>();
 
@@ -75,6 +78,7 @@ public final class SimulatedDevices {
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("blewifi%04d", n++), BLE_WIFI_PLUG)); // part 7
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("mesh%04d", n++), MESH_LIGHT)); // part 7
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("sigmesh%04d", n++), SIG_MESH_LIGHT)); // part 7
+        for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("quick%04d", n++), QUICK_BULB)); // part 7
     }
 
     private SimulatedDevices() {

@@ -65,6 +65,7 @@ public class DeviceBean {
     public String getIconUrl() { return iconUrl; }
     public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
     public String getDevId() { return devId; }
+    public String getUuid() { return uuid; }
     public void setDevId(String devId) { this.devId = devId; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }

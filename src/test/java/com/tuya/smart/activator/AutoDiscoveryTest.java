@@ -175,4 +175,58 @@ public class AutoDiscoveryTest {
         phone.waitMs(5000);
         assertEquals(1, CloudStore.state.meshes.size());
     }
+
+    /** A Wi-Fi plug paired through auto-discovery, then the Auto scan tab again: the plug hears the quick-link bulbs. */
+    static Phone searchWithPlugInHome(ByteArrayOutputStream screen, String account) {
+        Phone phone = foundList(screen, account, "smarthome1", 7, "Smart Plug 1");
+        phone.tap("btnAddDevices");
+        phone.waitMs(3000);
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("tvTabAuto");
+        phone.waitMs(9000);
+        return phone;
+    }
+
+    @Test
+    public void aQuickLinkBulbHeardByThePlugJoinsTheHome() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = searchWithPlugInHome(screen, "13800000747");
+        phone.tap("Quick-link Bulb");
+        phone.waitMs(4000);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Quick-link Bulb: Added"));
+        phone.tap("btnLightningNext");
+        phone.waitMs(1000);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Quick-link Bulb 1"));
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        assertEquals("standin_quick_bulb", CloudStore.state.devices.get(CloudStore.state.devices.size() - 1).productId);
+    }
+
+    @Test
+    public void stoppingAQuickLinkPairingAddsNothingAndSaysItFailed() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = searchWithPlugInHome(screen, "13800000748");
+        int before = CloudStore.state.devices.size();
+        phone.tap("Quick-link Bulb");
+        phone.waitMs(100);
+        phone.tap("Quick-link Bulb: Adding device");
+        phone.waitMs(3000);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Quick-link Bulb: Cancelled"));
+        phone.tap("btnLightningNext");
+        phone.waitMs(500);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Pairing failed"));
+        assertEquals(before, CloudStore.state.devices.size());
+    }
 }

@@ -9,6 +9,7 @@ import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.BleWifiDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzNoBindDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.LightningDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.MeshSubDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SigMeshSubDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.QcDeviceActiveUseCase
@@ -36,6 +37,7 @@ class TyActiveManager : ITyActiveManager {
             TyDeviceActiveModeEnum.BLE_WIFI -> BleWifiDeviceActiveUseCase()
             TyDeviceActiveModeEnum.EZ_NO_BIND -> EzNoBindDeviceActiveUseCase()
             TyDeviceActiveModeEnum.MESH_SUB -> MeshSubDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.LIGHTNING -> LightningDeviceActiveUseCase()
             TyDeviceActiveModeEnum.SIGMESH_SUB -> SigMeshSubDeviceActiveUseCase()
             else -> null
         }

@@ -22,4 +22,20 @@ class TyDiscoverDeviceData(val scanDeviceBean: ScanDeviceBean, val localDeviceTy
 
     /** Bit 0 of the advertisement's flag: the device can be paired without the router's password. */
     fun supportPlugPlay(): Boolean = scanDeviceBean.flag and 0x01 != 0
+
+    val name: String? = scanDeviceBean.name
+    val mac: String? = scanDeviceBean.address
+
+    /** Its row in the page's list. */
+    var positionInList: Int = 0
+    var deviceState: TyDeviceStateEnum = TyDeviceStateEnum.DEVICE_ADD_STATE
+    /** The helper device of the home that heard it, for quick-link pairing. */
+    var serviceId: String? = null
+    private var isSupportLightning = false
+
+    fun supportLightning(): Boolean = isSupportLightning
+
+    fun setIsSupportLightning(support: Boolean) {
+        isSupportLightning = support
+    }
 }
