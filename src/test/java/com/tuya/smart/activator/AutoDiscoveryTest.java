@@ -47,6 +47,16 @@ public class AutoDiscoveryTest {
         new SearchConfigModel(RuntimeEnvironment.getApplication(), new SafeHandler(), null).resetWifiToken();
     }
 
+    /** Waits (up to 30 s of the phone's time) until the screen shows the text; the search runs on a background thread. */
+    static void waitForText(Phone phone, ByteArrayOutputStream screen, String text) {
+        for (int i = 0; i < 60; i++) {
+            screen.reset();
+            phone.dump();
+            if (screen.toString().contains(text)) return;
+            phone.waitMs(500);
+        }
+    }
+
     /** From the add icon to the Auto scan tab, searching for a while. */
     static Phone search(ByteArrayOutputStream screen, String account, String savedPassword) {
         Phone phone = PairingTest.homeTab(screen, account);
@@ -65,8 +75,7 @@ public class AutoDiscoveryTest {
     /** From the add icon through the Auto scan tab to the list of what it found, with only the kinds named left ticked. */
     static Phone foundList(ByteArrayOutputStream screen, String account, String savedPassword, int found, String... kinds) {
         Phone phone = search(screen, account, savedPassword);
-        screen.reset();
-        phone.dump();
+        waitForText(phone, screen, found + " devices found");
         assertTrue(screen.toString(), screen.toString().contains(found + " devices found"));
         phone.tap("btnSearchNext");
         phone.waitMs(300);
@@ -134,6 +143,7 @@ public class AutoDiscoveryTest {
     public void leavingTheSearchPutsTheWifiPlugItFoundBackIntoPairingMode() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
         Phone phone = search(screen, "13800000744", "smarthome1");
+        waitForText(phone, screen, "Smart Plug 1");
         assertEquals(1, CloudStore.state.devices.size());
         assertEquals(0, CloudStore.state.devices.get(0).homeId);
         phone.tap("tvTabManual");
@@ -145,6 +155,7 @@ public class AutoDiscoveryTest {
     public void meshLightsFoundTogetherJoinAMeshThePairingCreates() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
         Phone phone = search(screen, "13800000745", null);
+        waitForText(phone, screen, "Mesh Light (2)");
         phone.tap("Mesh Light (2)");
         phone.waitMs(5000);
         screen.reset();
@@ -186,7 +197,7 @@ public class AutoDiscoveryTest {
         phone.tap("ivAdd");
         phone.waitMs(500);
         phone.tap("tvTabAuto");
-        phone.waitMs(9000);
+        waitForText(phone, screen, "Quick-link Bulb");
         return phone;
     }
 
