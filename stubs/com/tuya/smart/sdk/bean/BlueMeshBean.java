@@ -1,12 +1,8 @@
-// Stand-in for the device-cloud SDK: a home's Bluetooth mesh network (CloudMesh).
+// Stand-in for the device-cloud SDK: a home's Bluetooth mesh network (the stand-in cloud's homes hold none).
 package com.tuya.smart.sdk.bean;
 
 public class BlueMeshBean {
     public String meshId;
 
-    public String name;
-    public long homeId;
-
     public String getMeshId() { return meshId; }
-    public String getName() { return name; }
 }
