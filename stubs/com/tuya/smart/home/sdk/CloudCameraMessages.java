@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,21 +56,12 @@ public final class CloudCameraMessages {
     static synchronized void attach(Context app) {
         file = new File(app.getFilesDir(), "tuya_cloud_camera_messages.json");
         media = new File(app.getFilesDir(), "camera_messages");
-        state = new State();
-        try {
-            if (file.exists()) state = JSON.parseObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), State.class);
-        } catch (IOException | RuntimeException e) {
-            CloudStore.log("cannot read " + file + ": " + e);
-        }
+        State saved = CloudStore.readState(file, State.class);
+        state = saved != null ? saved : new State();
     }
 
     private static void save() {
-        if (file == null) return;
-        try {
-            Files.write(file.toPath(), JSON.toJSONString(state).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            CloudStore.log("cannot write " + file + ": " + e);
-        }
+        CloudStore.writeState(file, state);
     }
 
     static boolean serves(String apiName) {

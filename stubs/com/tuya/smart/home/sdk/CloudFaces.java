@@ -16,8 +16,6 @@ import com.alibaba.fastjson.JSON;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -50,21 +48,12 @@ public final class CloudFaces {
     static synchronized void attach(Context app) {
         file = new File(app.getFilesDir(), "tuya_cloud_faces.json");
         pictures = new File(app.getFilesDir(), "faces");
-        state = new State();
-        try {
-            if (file.exists()) state = JSON.parseObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), State.class);
-        } catch (IOException | RuntimeException e) {
-            CloudStore.log("cannot read " + file + ": " + e);
-        }
+        State saved = CloudStore.readState(file, State.class);
+        state = saved != null ? saved : new State();
     }
 
     private static void save() {
-        if (file == null) return;
-        try {
-            Files.write(file.toPath(), JSON.toJSONString(state).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            CloudStore.log("cannot write " + file + ": " + e);
-        }
+        CloudStore.writeState(file, state);
     }
 
     static boolean serves(String apiName) {

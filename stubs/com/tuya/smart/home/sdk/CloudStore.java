@@ -173,6 +173,26 @@ public final class CloudStore {
         CloudCameraMessages.attach(app); // part 11b: the cameras' event messages
     }
 
+    /** A part's saved state, read from its JSON file; null when there is none or it can't be read (logged). */
+    static <T> T readState(File file, Class<T> type) {
+        try {
+            if (file.exists()) return JSON.parseObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), type);
+        } catch (IOException | RuntimeException e) {
+            log("cannot read " + file + ": " + e);
+        }
+        return null;
+    }
+
+    /** Writes a part's state to its JSON file (nothing before the cloud is attached). */
+    static void writeState(File file, Object state) {
+        if (file == null) return;
+        try {
+            Files.write(file.toPath(), JSON.toJSONString(state).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            log("cannot write " + file + ": " + e);
+        }
+    }
+
     public static synchronized void save() {
         if (file == null) return;
         try {
