@@ -15,9 +15,6 @@ import com.tuya.smart.sdk.bean.message.NodisturbDevicesBean;
 import com.tuya.smart.sdk.bean.push.PushType;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,23 +63,12 @@ public final class CloudMessages {
                 ? context.getApplicationContext().getFilesDir() : context.getFilesDir(), "tuya_cloud_messages.json");
         if (storage.equals(file)) return;
         file = storage;
-        state = new State();
-        try {
-            if (file.exists()) {
-                state = JSON.parseObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), State.class);
-            }
-        } catch (IOException | RuntimeException e) {
-            CloudStore.log("cannot read " + file + ": " + e);
-        }
+        State saved = CloudStore.readState(file, State.class);
+        state = saved != null ? saved : new State();
     }
 
     static synchronized void save() {
-        if (file == null) return;
-        try {
-            Files.write(file.toPath(), JSON.toJSONString(state).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            CloudStore.log("cannot write " + file + ": " + e);
-        }
+        CloudStore.writeState(file, state);
     }
 
     /** Adds a message for the account uid (its message center shows it). */

@@ -228,12 +228,7 @@ public final class CloudPhotoFiles {
     }
 
     private static void saveRecords() {
-        File file = new File(folder(), "records.json");
-        try {
-            Files.write(file.toPath(), JSON.toJSONString(records).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            CloudStore.log("cannot write " + file + ": " + e);
-        }
+        CloudStore.writeState(new File(folder(), "records.json"), records);
     }
 
     // ---- the HTTP store

@@ -160,13 +160,8 @@ public final class CloudStore {
         homeChangeListeners.clear();
         devListeners.clear();
         groupListeners.clear();
-        try {
-            if (file.exists()) {
-                state = JSON.parseObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), State.class);
-            }
-        } catch (IOException | RuntimeException e) {
-            log("cannot read " + file + ": " + e);
-        }
+        State saved = readState(file, State.class);
+        if (saved != null) state = saved;
         CloudQrLogin.attach(app);
         CloudGateways.attach(app); // part 7: the gateways' labels
         CloudFaces.attach(app);
