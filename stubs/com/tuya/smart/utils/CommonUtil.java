@@ -16,6 +16,12 @@ public class CommonUtil {
         activity.getWindow().setStatusBarColor(color);
     }
 
+    /** Lets the page draw under a see-through status bar. */
+    public static void setTranslucentStatus(Activity activity, boolean on) {
+        if (on) activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        else activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+    }
+
     public static boolean isTimeMode12Hour(Context context) {
         return !DateFormat.is24HourFormat(context);
     }

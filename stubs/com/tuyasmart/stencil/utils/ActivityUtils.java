@@ -16,4 +16,9 @@ public class ActivityUtils {
         if (enterAnim != 0) activity.overridePendingTransition(enterAnim, 0);
         if (finish) activity.finish();
     }
+
+    /** Closes the page, as the Back key does. */
+    public static void back(Activity activity) {
+        activity.finish();
+    }
 }

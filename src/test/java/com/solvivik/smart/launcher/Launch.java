@@ -93,6 +93,9 @@ public class Launch {
                         phone.drag(names.get(0), names.get(1));
                         break;
                     }
+                    case "swipe": // a finger across a pager's page: swipe ID_OR_TEXT left|right (part 11)
+                        phone.swipe(words[1], !"right".equals(words.length > 2 ? words[2] : "left"));
+                        break;
                     case "pull":
                         phone.pull(line.substring(5).trim());
                         break;

@@ -97,6 +97,7 @@ public class Phone {
         ARouter.getInstance().destroy();
         ARouter.init(app);
         joinWifi("SolvivikHome");
+        PhoneMedia.install(); // part 11: the media player knows the simulated camera's videos
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         follow();
@@ -457,6 +458,37 @@ public class Phone {
     }
 
     /** Pull-to-refresh on the list (or its refresh layout): the layout spins and asks for new data. */
+    /**
+     * A finger swipes across the view from one side to the other ("left": from its right part to its left part),
+     * as a person turns a pager's page (part 11).
+     */
+    public void swipe(String idOrText, boolean left) {
+        View v = find(idOrText);
+        View root = v.getRootView();
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        v.getLocationInWindow(at);
+        root.getLocationInWindow(origin);
+        float y = at[1] - origin[1] + v.getHeight() / 2f;
+        float from = at[0] - origin[0] + v.getWidth() * (left ? 0.8f : 0.2f);
+        float to = at[0] - origin[0] + v.getWidth() * (left ? 0.2f : 0.8f);
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+        settle();
+    }
+
     public void pull(String idOrText) {
         View v = find(idOrText);
         while (!(v instanceof SwipeRefreshLayout) && v.getParent() instanceof View) {

@@ -21,6 +21,8 @@ public class FamilyDialog {
                 .setCancelable(builder.cancelable)
                 .create();
         dialog.setOnShowListener(d -> {
+            if (builder.footer.cancelColor != 0) dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(builder.footer.cancelColor);
+            if (builder.footer.confirmColor != 0) dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(builder.footer.confirmColor);
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(v -> {
                 if (builder.footer.listener.onCancel(dialog)) dialog.dismiss();
             });

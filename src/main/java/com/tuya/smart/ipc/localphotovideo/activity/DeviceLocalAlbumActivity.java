@@ -1,5 +1,6 @@
 package com.tuya.smart.ipc.localphotovideo.activity;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean;
 import com.tuya.smart.ipc.localphotovideo.bean.MediaTimeBean;
 import com.tuya.smart.ipc.localphotovideo.bean.ThumbnailStatus;
 import com.tuya.smart.ipc.localphotovideo.presenter.LocalAlbumPresenter;
+import com.tuya.smart.ipc.localphotovideo.utils.ShareBeanListUtil;
 import com.tuya.smart.ipc.localphotovideo.view.ILocalAlbumView;
 import com.tuya.smart.ipc.localphotovideo.view.ViewState;
 
@@ -34,6 +36,7 @@ import java.util.Locale;
  * to delete from the card. The camera comes in the extra "extra_camera_uuid", the album's name in "album_name".
  */
 public class DeviceLocalAlbumActivity extends AppCompatActivity implements ILocalAlbumView {
+    private static final int REQUEST_CONTENT = 1;
     private LocalAlbumPresenter mPresenter;
     private String mDevId;
     private ArrayList<IMediaBean> mList = new ArrayList<>();
@@ -130,6 +133,29 @@ public class DeviceLocalAlbumActivity extends AppCompatActivity implements ILoca
         text(row, new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(file.getCreateTime())));
         if (file.getStatus() == ThumbnailStatus.LOADING) text(row, "…");
         if (file.getStatus() == ThumbnailStatus.FAILED) text(row, "!");
+        row.setOnClickListener(v -> {
+            if (!mEditing) openContent(file);
+        });
+    }
+
+    /** Opens the file full-screen, among the album's other files, which the viewer pages through. */
+    private void openContent(LocalAlbumBean file) {
+        ArrayList<LocalAlbumBean> files = new ArrayList<>();
+        for (IMediaBean bean : mList) {
+            if (bean instanceof LocalAlbumBean) files.add((LocalAlbumBean) bean);
+        }
+        ShareBeanListUtil.setData(files);
+        startActivityForResult(new Intent(this, LocalAlbumContentActivity.class)
+                .putExtra(AbsAlbumContentActivity.ACTIVITY_EXTRA_POSITION, files.indexOf(file))
+                .putExtra(LocalAlbumContentActivity.EXTRA_CAMERA_UUID, mDevId)
+                .putExtra(LocalAlbumContentActivity.EXTRA_ALBUM_NAME, getIntent().getStringExtra("album_name")), REQUEST_CONTENT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The viewer answers 100 when it deleted files from the card.
+        if (requestCode == REQUEST_CONTENT && resultCode == 100) mPresenter.getAllFiles();
     }
 
     private TextView text(LinearLayout row, String text) {

@@ -37,7 +37,7 @@ class  LocalAlbumContentPresenter(private val context: Context, private val mVie
             }
             // thumbnail result
             104 -> {
-                val result = msg.obj as Result<*>
+                val result = msg.obj as Result
                 // The payload must be a Boolean, or this cast throws.
                 showThumbnailSuc = result.obj as Boolean
             }
@@ -47,7 +47,7 @@ class  LocalAlbumContentPresenter(private val context: Context, private val mVie
             105 -> mView.resetVideoView()
             // download progress
             100 -> {
-                val result = msg.obj as Result<*>
+                val result = msg.obj as Result
                 // The payload must be an Int percentage, or this cast throws.
                 val progress = result.obj as Int
                 mView.updateProgress(progress)
