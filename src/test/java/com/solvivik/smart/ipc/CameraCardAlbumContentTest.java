@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,6 +91,14 @@ public class CameraCardAlbumContentTest {
         phone.waitMs(1500);
         assertTrue(new File(origin, "VID_" + (camera.activeTime + 4 * 3600) + ".mp4").exists());
         assertEquals("00:05", text(phone, "mg_total_time"));
+        // C20: its cover is made from its first picture, an eighth of its size.
+        BitmapFactory.Options cover = new BitmapFactory.Options();
+        cover.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(IPCCameraUtils.drivingRecorderVideoCoverPath(camera.devId) + "VID_" + (camera.activeTime + 4 * 3600) + ".jpg", cover);
+        BitmapFactory.Options video = new BitmapFactory.Options();
+        video.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(new File(origin, "VID_" + (camera.activeTime + 4 * 3600) + ".mp4").getPath(), video);
+        assertEquals(video.outWidth / 8, cover.outWidth);
         phone.tap("album_video_play");
         phone.waitMs(2200);
         assertEquals("00:02", text(phone, "mg_current_time"));

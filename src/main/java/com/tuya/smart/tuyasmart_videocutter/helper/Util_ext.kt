@@ -91,7 +91,7 @@ fun getVideoItem(contentResolver: ContentResolver, uri: Uri): VideoItem? {
             val size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.SIZE))
             val loc = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.DATA))
             val thumbnail = MediaStore.Video.Thumbnails.getThumbnail(
-                    contentResolver, cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Thumbnails._ID)),
+                    contentResolver, cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Thumbnails._ID)),
                     MediaStore.Video.Thumbnails.MICRO_KIND, null)
             videoItem = VideoItem(title, source, duration, size)
         }

@@ -16,11 +16,14 @@ import com.tuya.smart.camera.utils.IPCCameraUtils
 import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.utils.DeviceLocalAlbumTools
+import com.tuya.smart.tuyasmart_videocutter.Config
+import com.tuya.smart.tuyasmart_videocutter.helper.ThumbUtil
 import java.io.File
 
 /**
  * One file of the album on a camera's own card, for the full-screen viewer: the file is fetched from the camera into
- * the phone's copy of the album (the thumbnail stands in meanwhile), then shown; a video shows its cover. Deleting
+ * the phone's copy of the album (the thumbnail stands in meanwhile), then shown; a video shows its cover, made from
+ * its first picture. Deleting
  * removes it from the card and the phone's copies of it.
  */
 class LocalAlbumContentModel(ctx: Context, handler: SafeHandler, devId: String, albumName: String) :
@@ -86,14 +89,25 @@ class LocalAlbumContentModel(ctx: Context, handler: SafeHandler, devId: String, 
         }
     }
 
-    /** The file is on the phone: a picture is shown itself, a video by its cover (the camera's thumbnail of it). */
+    /** The file is on the phone: a picture is shown itself, a video by its cover. */
     private fun showOrigin(view: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean) {
         resultSuccess(105, null)
         if (bean.type == 2) {
             val cover = File(videoCoverPath + bean.thumbnailName)
-            show(view, if (cover.exists()) cover else File(thumbnailPath + bean.thumbnailName), true)
+            if (cover.exists()) show(view, cover, true) else makeCover(view, bean, cover)
         } else {
             show(view, File(originPath + bean.filename), true)
+        }
+    }
+
+    /** A video's cover is its first picture, kept beside the album's other copies; the thumbnail shows meanwhile. */
+    private fun makeCover(view: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean, cover: File) {
+        show(view, File(thumbnailPath + bean.thumbnailName), false)
+        val thumbUtil = ThumbUtil(mContext)
+        thumbUtil.getThumb(originPath + bean.filename, Config.thumbGap, 1) { frame, _ ->
+            thumbUtil.release()
+            File(frame).copyTo(cover, true)
+            view.post { show(view, cover, true) }
         }
     }
 
