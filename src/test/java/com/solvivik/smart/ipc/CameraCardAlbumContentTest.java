@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.TextView;
@@ -173,5 +174,16 @@ public class CameraCardAlbumContentTest {
         String list = dump(phone, screen);
         assertEquals(list, 1, count(list, "text=\"Video 00:05\""));
         assertEquals(list, 0, count(list, "text=\"Picture\""));
+    }
+
+    @Test
+    public void viewerWithoutFilesCloses() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = cardAlbum(screen, "13800001184", 1);
+        // Nothing handed over (as after the app was restarted on the viewer): it goes back to the list.
+        phone.top().startActivity(new Intent(phone.top(), LocalAlbumContentActivity.class)
+                .putExtra("position", 0).putExtra("extra_camera_uuid", CloudStore.state.devices.get(0).devId));
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof DeviceLocalAlbumActivity);
     }
 }
