@@ -16,4 +16,8 @@ public class ActivityUtils {
         if (enterAnim != 0) activity.overridePendingTransition(enterAnim, 0);
         if (finish) activity.finish();
     }
+
+    public static void gotoActivity(Activity activity, Class<? extends Activity> page, int enterAnim, boolean finish) {
+        startActivity(activity, new Intent(activity, page), enterAnim, finish);
+    }
 }

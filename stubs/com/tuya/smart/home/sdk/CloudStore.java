@@ -132,6 +132,8 @@ public final class CloudStore {
         public Map<String, List<Map<String, String>>> cloudProjects = new HashMap<>();
         /** Each camera's cloud storage service (CloudCameraStorage, part 11). */
         public Map<String, CloudCameraStorage.Service> cloudStorage = new HashMap<>();
+        /** Each account's order of the home dashboard's items (CloudDashboard, part 14a). */
+        public Map<String, List<Long>> dashboardOrder = new HashMap<>();
     }
 
     public static State state = new State();

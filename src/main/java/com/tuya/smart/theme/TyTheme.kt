@@ -17,6 +17,9 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IAppUiMode by AppUi
 
     fun isLightColor(color: Int): Boolean = ColorUtil.isLightColor(color)
 
+    /** A colour resource of the theme (ty_theme_color_*) as the app's resources give it. */
+    fun getColor(context: android.content.Context, id: Int): Int = androidx.core.content.ContextCompat.getColor(context, id)
+
     override fun B1() = ColorTextBlender(ThemeType.B1)
     override fun B1_2() = ColorTextBlender(ThemeType.B1_2)
     override fun B2() = ColorTextBlender(ThemeType.B2)

@@ -20,6 +20,13 @@ public class FamilyDialogUtils {
                 .show();
     }
 
+    /** A notice with an OK button, which tells the listener (if any) when pressed. */
+    public static void showDefaultConfirmDialog(Activity activity, String title, String content, ConfirmAndCancelListener listener) {
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(content)
+                .setPositiveButton(android.R.string.ok, (d, w) -> { if (listener != null) listener.onConfirmClick(); })
+                .show();
+    }
+
     /** A notice with an OK button. */
     public static void showConfirmAndCancelDialog(android.content.Context context, String title, String content) {
         new AlertDialog.Builder(context).setTitle(title).setMessage(content).setPositiveButton(android.R.string.ok, null).show();

@@ -5,9 +5,11 @@ import app.listener.CompleteListener;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lxj.xpopup.XPopup;
 import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.dashboard.view.classic.activity.DashBoardManager;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import app.home.manager.HomeManager;
 import com.solvivik.smart.base.BaseFragment;
@@ -35,6 +37,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
     private TabPagerAdapter pagerAdapter;
     private AutomationViewModel sceneViewModel;
+    private DashBoardManager dashBoardManager;
 
     /**
      * Removes only this fragment, which initListener registered with HomeManager.
@@ -43,6 +46,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     public void onDestroy() {
         super.onDestroy();
        HomeManager.getInstance().removeListener(this);
+        dashBoardManager.onDestroy();
     }
 
     @Override
@@ -53,6 +57,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     @Override
     public void initViews() {
         sceneViewModel = createActivityViewModel(AutomationViewModel.class);
+        // part 14a: the dashboard card sits above the room tabs
+        dashBoardManager = new DashBoardManager(getActivity());
+        ViewGroup column = (ViewGroup) binding.viewPager.getParent();
+        column.addView(dashBoardManager.getView(getLayoutInflater(), column, false), 1);
         initListener();
         initPager();
         reportActiveDays();
@@ -74,6 +82,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         binding.magicIndicator.setNavigator(viewModel.createTabNavigator(binding.viewPager, homes));
         pagerAdapter.setFragments(viewModel.createRoomFragments(homes));
         binding.viewPager.setCurrentItem(0);
+        dashBoardManager.getData(viewModel.getCurrentHomeId(), 10, null);
     }
 
     private void initListener() {
