@@ -21,6 +21,7 @@ public final class CloudApis {
         if ("tuya.m.timezone.list".equals(apiName)) return JSON.toJSONString(timezones());
         if (CloudWeather.serves(apiName)) return CloudWeather.answer(apiName, postData);
         if (CloudDashboard.serves(apiName)) return CloudDashboard.answer(apiName, postData); // part 14a
+        if (CloudHomeEntrances.serves(apiName)) return CloudHomeEntrances.answer(apiName, postData); // part 14a
         if (CloudAppReleases.serves(apiName)) return CloudAppReleases.answer(postData);
         String pairing = SimulatedDevices.answer(apiName, postData);
         if (pairing != null) return pairing;

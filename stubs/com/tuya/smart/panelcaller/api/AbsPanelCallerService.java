@@ -77,6 +77,15 @@ public class AbsPanelCallerService {
         activity.startActivity(intent);
     }
 
+    /** A product's own panel, opened with no device (part 14a: the home page's entrances; CloudHomeEntrances). */
+    public void goUniversalPanel(Activity activity, com.tuya.smart.sdk.bean.ProductBean.UiInfo uiInfo, String productId, long i18nTime,
+                                 Bundle extras, Object options) {
+        Intent intent = com.tuya.smart.home.sdk.CloudHomeEntrances.panelIntent(activity, uiInfo, productId, i18nTime);
+        if (intent == null) return;
+        if (extras != null) intent.putExtras(extras);
+        activity.startActivity(intent);
+    }
+
     private Intent panelIntent(Activity activity, String uiName, String title, Map<String, SchemaBean> schema, Map<String, Object> dps, boolean ble, String cameraId) {
         File uiPath = new File(activity.getFilesDir(), "panels/" + uiName);
         try {

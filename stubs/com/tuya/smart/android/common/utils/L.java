@@ -4,6 +4,10 @@ package com.tuya.smart.android.common.utils;
 import android.util.Log;
 
 public class L {
+    public static void v(String tag, String message) {
+        Log.v(tag, String.valueOf(message));
+    }
+
     public static void d(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }

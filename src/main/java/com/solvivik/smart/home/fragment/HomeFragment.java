@@ -38,6 +38,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     private TabPagerAdapter pagerAdapter;
     private AutomationViewModel sceneViewModel;
     private DashBoardManager dashBoardManager;
+    private HomeEntranceViews homeEntrances;
 
     /**
      * Removes only this fragment, which initListener registered with HomeManager.
@@ -47,6 +48,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         super.onDestroy();
        HomeManager.getInstance().removeListener(this);
         dashBoardManager.onDestroy();
+        homeEntrances.onDestroy();
     }
 
     @Override
@@ -57,10 +59,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     @Override
     public void initViews() {
         sceneViewModel = createActivityViewModel(AutomationViewModel.class);
-        // part 14a: the dashboard card sits above the room tabs
+        // part 14a: the dashboard card and the energy and health entrances sit above the room tabs
         dashBoardManager = new DashBoardManager(getActivity());
+        homeEntrances = new HomeEntranceViews(getActivity());
         ViewGroup column = (ViewGroup) binding.viewPager.getParent();
         column.addView(dashBoardManager.getView(getLayoutInflater(), column, false), 1);
+        column.addView(homeEntrances.getView(getLayoutInflater(), column), 2);
         initListener();
         initPager();
         reportActiveDays();
@@ -83,6 +87,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         pagerAdapter.setFragments(viewModel.createRoomFragments(homes));
         binding.viewPager.setCurrentItem(0);
         dashBoardManager.getData(viewModel.getCurrentHomeId(), 10, null);
+        homeEntrances.load(viewModel.getCurrentHomeId());
     }
 
     private void initListener() {
