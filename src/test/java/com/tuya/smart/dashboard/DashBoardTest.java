@@ -95,4 +95,25 @@ public class DashBoardTest {
         card = dump(phone);
         assertTrue(card, card.contains("4.4m/s") && !card.contains("12.4"));
     }
+
+    @Test
+    public void aHomeWithoutLocationIsWelcomedAndItsTapDoesNotOpenTheDetails() {
+        Phone phone = homeTab("13800001802", 0, 0);
+        assertEquals(View.VISIBLE, phone.find("fl_dashboard").getVisibility());
+        assertEquals("Welcome home", text(phone, "tv_welcome"));
+        View card = phone.find("fl_dashboard");
+        assertEquals("Set the home's location to see its weather",
+                ((TextView) card.findViewById(com.tuya.smart.dashboard.view.classic.R.id.tv_set_home_location)).getText().toString());
+        assertEquals(View.GONE, phone.top().findViewById(com.tuya.smart.dashboard.view.classic.R.id.rl_recycler).getVisibility());
+
+        phone.tap("fl_dashboard");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void aPlaceWithoutWeatherHidesTheCard() {
+        Phone phone = homeTab("13800001803", 0.5, 0.5);
+        assertEquals(View.GONE, phone.top().findViewById(com.tuya.smart.dashboard.view.classic.R.id.fl_dashboard).getVisibility());
+    }
 }

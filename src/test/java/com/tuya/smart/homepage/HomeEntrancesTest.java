@@ -3,6 +3,10 @@ package com.tuya.smart.homepage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.solvivik.smart.home.activity.MainActivity;
@@ -16,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -71,5 +76,24 @@ public class HomeEntrancesTest {
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof RNPanelActivity);
         String panel = dump(phone);
         assertTrue(panel, panel.contains("Health center") && panel.contains("standin_health_center"));
+    }
+
+    @Test
+    public void energyEntranceGoesWithTheSocketAndNeedsTheNetwork() {
+        Phone phone = homeTab("13800001902");
+        CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+        phone.pull("magicIndicator");
+        phone.waitMs(1500);
+        ConnectivityManager network = (ConnectivityManager) phone.top().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        phone.tap("Energy management");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        assertEquals("The network request failed. Try again later.", ShadowToast.getTextOfLatestToast());
+
+        CloudStore.state.devices.clear();
+        phone.pull("magicIndicator");
+        phone.waitMs(1500);
+        assertTrue(!dump(phone).contains("Energy management"));
     }
 }
