@@ -112,6 +112,16 @@ public class DashBoardTest {
     }
 
     @Test
+    public void aMemberWhoIsNoAdministratorIsToldToAskOneForTheLocation() {
+        Phone phone = homeTab("13800001804", 0, 0);
+        for (CloudStore.Member m : CloudStore.state.members) m.role = CloudStore.ROLE_MEMBER;
+        phone.tap("fl_dashboard");
+        phone.waitMs(500);
+        String shown = dump(phone);
+        assertTrue(shown, shown.contains("Only an administrator can change this") && shown.contains("Ask the home's administrator"));
+    }
+
+    @Test
     public void aPlaceWithoutWeatherHidesTheCard() {
         Phone phone = homeTab("13800001803", 0.5, 0.5);
         assertEquals(View.GONE, phone.top().findViewById(com.tuya.smart.dashboard.view.classic.R.id.fl_dashboard).getVisibility());
