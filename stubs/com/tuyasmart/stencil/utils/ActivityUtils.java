@@ -21,4 +21,8 @@ public class ActivityUtils {
     public static void back(Activity activity) {
         activity.finish();
     }
+
+    public static void gotoActivity(Activity activity, Class<? extends Activity> page, int enterAnim, boolean finish) {
+        startActivity(activity, new Intent(activity, page), enterAnim, finish);
+    }
 }

@@ -5,9 +5,11 @@ import app.listener.CompleteListener;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lxj.xpopup.XPopup;
 import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.dashboard.view.classic.activity.DashBoardManager;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import app.home.manager.HomeManager;
 import com.solvivik.smart.base.BaseFragment;
@@ -35,6 +37,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
 
     private TabPagerAdapter pagerAdapter;
     private AutomationViewModel sceneViewModel;
+    private DashBoardManager dashBoardManager;
+    private HomeEntranceViews homeEntrances;
 
     /**
      * Removes only this fragment, which initListener registered with HomeManager.
@@ -43,6 +47,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     public void onDestroy() {
         super.onDestroy();
        HomeManager.getInstance().removeListener(this);
+        dashBoardManager.onDestroy();
+        homeEntrances.onDestroy();
     }
 
     @Override
@@ -53,6 +59,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     @Override
     public void initViews() {
         sceneViewModel = createActivityViewModel(AutomationViewModel.class);
+        // part 14a: the dashboard card and the energy and health entrances sit above the room tabs
+        dashBoardManager = new DashBoardManager(getActivity());
+        homeEntrances = new HomeEntranceViews(getActivity());
+        ViewGroup column = (ViewGroup) binding.viewPager.getParent();
+        column.addView(dashBoardManager.getView(getLayoutInflater(), column, false), 1);
+        column.addView(homeEntrances.getView(getLayoutInflater(), column), 2);
         initListener();
         initPager();
         reportActiveDays();
@@ -74,6 +86,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         binding.magicIndicator.setNavigator(viewModel.createTabNavigator(binding.viewPager, homes));
         pagerAdapter.setFragments(viewModel.createRoomFragments(homes));
         binding.viewPager.setCurrentItem(0);
+        dashBoardManager.getData(viewModel.getCurrentHomeId(), 10, null);
+        homeEntrances.load(viewModel.getCurrentHomeId());
     }
 
     private void initListener() {
