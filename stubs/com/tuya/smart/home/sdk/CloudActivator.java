@@ -103,6 +103,17 @@ public class CloudActivator {
         }
         if ("tuya.m.device.token.reset".equals(apiName)) {
             for (Object token : JSON.parseArray(String.valueOf(postData.get("tokens")))) tokens.remove(String.valueOf(token));
+            // Part 7: devices that joined the cloud with a no-home token and were never bound go back to pairing mode.
+            if (postData.get("devIds") != null) {
+                for (Object devId : JSON.parseArray(String.valueOf(postData.get("devIds")))) {
+                    CloudStore.Device d = CloudStore.device(String.valueOf(devId));
+                    if (d != null && d.homeId == 0) {
+                        CloudStore.state.devices.remove(d);
+                        CloudStore.log("device " + d.devId + " reset to pairing mode");
+                    }
+                }
+                CloudStore.save();
+            }
             return "true";
         }
         return null;
@@ -114,6 +125,13 @@ public class CloudActivator {
 
     public ITuyaActivator newMultiActivator(ActivatorBuilder builder) {
         return new Session(builder);
+    }
+
+    /** EZ pairing with a token bound to no home (auto-discovery, part 7): the device joins the cloud only; the app binds it to a home. */
+    public ITuyaActivator newEZWifiConfigDevActivator(ActivatorBuilder builder) {
+        Session session = new Session(builder);
+        session.noBind = true;
+        return session;
     }
 
     public ITuyaActivator newQRCodeDevActivator(com.tuya.smart.home.sdk.builder.TuyaQRCodeActivatorBuilder builder) {
@@ -128,9 +146,17 @@ public class CloudActivator {
         return new CameraSession(builder);
     }
 
-    /** The quick-link devices of a home: no simulated device offers it. */
+    /** The home's devices that can pair quick-link devices (CloudLightning, part 7). */
     public List<String> getSupportLightningActiveDevices(long homeId) {
-        return new ArrayList<>();
+        return CloudLightning.helpers(homeId);
+    }
+
+    public com.tuya.smart.home.sdk.api.ITuyaLightningActivator newLightningActivator() {
+        return new CloudLightning.Activator();
+    }
+
+    public CloudLightning.Searcher newLightningSearcher() {
+        return new CloudLightning.Searcher();
     }
 
     /**
@@ -187,7 +213,7 @@ public class CloudActivator {
     static class Session implements ITuyaActivator {
         private final ActivatorBuilder b;
         private final Handler handler = new Handler(Looper.getMainLooper());
-        private boolean running;
+        private boolean running, noBind;
 
         Session(ActivatorBuilder builder) {
             b = builder;
@@ -200,7 +226,7 @@ public class CloudActivator {
             handler.postDelayed(() -> fail(TIMEOUT, "Time out"), b.timeOut * 1000);
             Long homeId = homeOf(b.token);
             SimulatedDevices.Unpaired device = SimulatedDevices.firstUnpaired("wifi");
-            if (homeId == null || homeId == 0 || device == null) return;
+            if (homeId == null || (homeId == 0) != noBind || device == null) return;
             step(1, () -> b.listener.onStep("device_find", device.uuid));
             String password = SimulatedDevices.routers().get(b.ssid);
             if (password == null || !password.equals(b.password == null ? "" : b.password)) {

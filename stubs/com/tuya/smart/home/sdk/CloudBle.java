@@ -1,6 +1,6 @@
 // Stand-in for the device-cloud SDK: Bluetooth scanning and pairing of the simulated Bluetooth devices (SimulatedDevices). The
 // phone's Bluetooth is Robolectric's adapter: with it off a scan finds nothing and pairing fails. A scan reports each unpaired
-// simulated Bluetooth device in range; pairing one activates it into the given home.
+// simulated Bluetooth device in range (mesh lights as mesh devices, part 7); pairing one activates it into the given home.
 package com.tuya.smart.home.sdk;
 
 import android.bluetooth.BluetoothAdapter;
@@ -29,14 +29,30 @@ public class CloudBle {
         long at = CloudActivator.STEP_MS;
         for (SimulatedDevices.Unpaired u : SimulatedDevices.NEARBY) {
             boolean wifi = u.kind == SimulatedDevices.BLE_WIFI_PLUG; // part 7
-            if ((!u.kind.kind.equals("ble") && !wifi) || SimulatedDevices.isPaired(u) || at > timeoutMs) continue;
+            boolean mesh = u.kind == SimulatedDevices.MESH_LIGHT || u.kind == SimulatedDevices.SIG_MESH_LIGHT; // part 7
+            if ((!u.kind.kind.equals("ble") && !wifi && !mesh) || SimulatedDevices.isPaired(u) || at > timeoutMs) continue;
             ScanDeviceBean bean = new ScanDeviceBean();
             bean.setId(u.devId);
             bean.setUuid(u.uuid);
             bean.setName(u.kind.name);
             bean.setProductId(u.kind.productId);
             bean.setAddress(u.address());
-            if (wifi) bean.setConfigType(com.tuya.smart.android.ble.api.BleConfigType.CONFIG_TYPE_WIFI.getType());
+            bean.setProviderName(com.tuya.smart.android.ble.api.BleConfigType.PROVIDER_SINGLE_BLE.getType());
+            bean.setConfigType((wifi ? com.tuya.smart.android.ble.api.BleConfigType.CONFIG_TYPE_WIFI
+                    : com.tuya.smart.android.ble.api.BleConfigType.CONFIG_TYPE_SINGLE).getType());
+            if (mesh) {
+                // A mesh device is known by its address and joins with the others of its mesh kind; a SIG mesh one says so
+                // after the "together" type. Its own record is the mesh pairing's SearchDeviceBean.
+                bean.setId(u.address());
+                bean.setProviderName(com.tuya.smart.android.ble.api.BleConfigType.PROVIDER_MESH.getType());
+                String together = com.tuya.smart.android.ble.api.BleConfigType.CONFIG_TYPE_TOGETHER.getType();
+                bean.setConfigType(u.kind == SimulatedDevices.SIG_MESH_LIGHT ? together + "_sig" : together);
+                com.tuya.smart.android.blemesh.bean.SearchDeviceBean record = new com.tuya.smart.android.blemesh.bean.SearchDeviceBean();
+                record.setMacAdress(u.address());
+                record.setProductId(u.kind.productId);
+                record.setMeshName(u.kind.name);
+                bean.setData(com.alibaba.fastjson.JSON.toJSONString(record));
+            }
             handler.postDelayed(() -> {
                 if (bluetoothOn() && !SimulatedDevices.isPaired(u)) listener.onDeviceFound(bean);
             }, at);

@@ -270,6 +270,16 @@ public class CloudHomes {
         }
 
         @Override
+        public void createBlueMesh(String meshName, com.tuya.smart.home.sdk.callback.ITuyaResultCallback<com.tuya.smart.sdk.bean.BlueMeshBean> callback) {
+            CloudMesh.createBlueMesh(homeId, meshName, callback); // part 7
+        }
+
+        @Override
+        public void createSigMesh(com.tuya.smart.home.sdk.callback.ITuyaResultCallback<com.tuya.smart.sdk.bean.SigMeshBean> callback) {
+            CloudMesh.createSigMesh(homeId, callback); // part 7
+        }
+
+        @Override
         public HomeBean getHomeBean() {
             return TuyaHomeSdk.getDataInstance().getHomeBean(homeId);
         }

@@ -130,8 +130,10 @@ public final class CloudStore {
         public List<String> offlineWarn = new ArrayList<>();
         /** The cloud projects of each account (CloudProjects). */
         public Map<String, List<Map<String, String>>> cloudProjects = new HashMap<>();
-        /** Each camera's cloud storage service (CloudCameraStorage, part 11). */
+        /** Each camera's cloud storage service (CloudCameraStorage). */
         public Map<String, CloudCameraStorage.Service> cloudStorage = new HashMap<>();
+        /** The homes' mesh networks (CloudMesh). */
+        public List<CloudMesh.Mesh> meshes = new ArrayList<>();
     }
 
     public static State state = new State();
@@ -346,6 +348,7 @@ public final class CloudStore {
         b.getDeviceList().sort((x, y) -> y.homeDisplayOrder - x.homeDisplayOrder);
         for (Group g : state.groups) if (g.homeId == h.homeId) b.getGroupList().add(groupBean(g));
         b.setSharedDeviceList(sharedWithMe());
+        CloudMesh.fill(b, h.homeId); // part 7
         return b;
     }
 

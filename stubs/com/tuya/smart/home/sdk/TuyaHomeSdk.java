@@ -119,6 +119,12 @@ public class TuyaHomeSdk {
         return new CloudMesh.Client();
     }
 
+    public static CloudMesh.Config getTuyaBlueMeshConfig() { return new CloudMesh.Config(); } // part 7
+
+    public static CloudMesh.MeshList getMeshInstance() { return new CloudMesh.MeshList(); } // part 7
+
+    public static CloudMesh.SigMeshList getSigMeshInstance() { return new CloudMesh.SigMeshList(); } // part 7
+
     public static CloudMesh.Client getTuyaBlueMeshClient() {
         return new CloudMesh.Client();
     }

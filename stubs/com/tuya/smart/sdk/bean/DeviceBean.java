@@ -66,6 +66,7 @@ public class DeviceBean {
     public String getIconUrl() { return iconUrl; }
     public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
     public String getDevId() { return devId; }
+    public String getUuid() { return uuid; }
     public void setDevId(String devId) { this.devId = devId; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
@@ -137,7 +138,6 @@ public class DeviceBean {
     public boolean is433SubDev() { return false; }
     public String getNodeId() { return devId; }
     public String getUiName() { return uiName; }
-    public String getUuid() { return uuid; }
     // the stand-in cloud has no infrared hubs: no device hangs under another
     public String parentId;
     public String getParentId() { return parentId; }

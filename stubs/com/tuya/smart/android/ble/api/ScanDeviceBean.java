@@ -4,7 +4,7 @@ package com.tuya.smart.android.ble.api;
 import java.io.Serializable;
 
 public class ScanDeviceBean implements Serializable {
-    private String id, name, uuid, productId, address, configType;
+    private String id, name, uuid, productId, address, configType, providerName, data;
     private int deviceType, flag;
 
     public String getId() { return id; }
@@ -25,4 +25,10 @@ public class ScanDeviceBean implements Serializable {
     /** Bit 2: the device may be shared. */
     public int getFlag() { return flag; }
     public void setFlag(int flag) { this.flag = flag; }
+    /** BleConfigType's provider: single Bluetooth or mesh. */
+    public String getProviderName() { return providerName; }
+    public void setProviderName(String providerName) { this.providerName = providerName; }
+    /** A mesh device's own record (JSON). */
+    public String getData() { return data; }
+    public void setData(String data) { this.data = data; }
 }

@@ -54,7 +54,11 @@ public interface ITuyaHome {
 
     void queryRoomList(com.tuya.smart.home.sdk.callback.ITuyaGetRoomListCallback callback);
 
-    /** A group of the builder's kind, made empty (part 8, CloudMeshGroups). */
+    /** A group of the builder's kind, made empty (CloudMeshGroups). */
     void createCommonGroup(com.tuya.smart.home.sdk.builder.GroupCreateBuilder builder,
                            com.tuya.smart.home.sdk.callback.ITuyaResultCallback<Long> callback);
+    /** A new Bluetooth mesh / SIG mesh network in the home. */
+    void createBlueMesh(String meshName, com.tuya.smart.home.sdk.callback.ITuyaResultCallback<com.tuya.smart.sdk.bean.BlueMeshBean> callback);
+
+    void createSigMesh(com.tuya.smart.home.sdk.callback.ITuyaResultCallback<com.tuya.smart.sdk.bean.SigMeshBean> callback);
 }

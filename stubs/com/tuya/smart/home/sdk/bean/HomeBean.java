@@ -39,9 +39,11 @@ public class HomeBean {
     public List<RoomBean> getRooms() { return rooms; }
     public void setRooms(List<RoomBean> rooms) { this.rooms = rooms; }
     public List<DeviceBean> getDeviceList() { return deviceList; }
-    /** The home's mesh networks: the stand-in cloud makes none. */
-    public List<com.tuya.smart.sdk.bean.SigMeshBean> getSigMeshList() { return new ArrayList<>(); }
-    public List<com.tuya.smart.sdk.bean.BlueMeshBean> getMeshList() { return new ArrayList<>(); }
+    /** The home's mesh networks (CloudMesh). */
+    private final List<com.tuya.smart.sdk.bean.SigMeshBean> sigMeshList = new ArrayList<>();
+    private final List<com.tuya.smart.sdk.bean.BlueMeshBean> meshList = new ArrayList<>();
+    public List<com.tuya.smart.sdk.bean.SigMeshBean> getSigMeshList() { return sigMeshList; }
+    public List<com.tuya.smart.sdk.bean.BlueMeshBean> getMeshList() { return meshList; }
     public void setDeviceList(List<DeviceBean> deviceList) { this.deviceList = deviceList; }
     public List<DeviceBean> getSharedDeviceList() { return sharedDeviceList; }
     public void setSharedDeviceList(List<DeviceBean> sharedDeviceList) { this.sharedDeviceList = sharedDeviceList; }

@@ -8,6 +8,10 @@ import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.BleWifiDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.EzNoBindDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.LightningDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.MeshSubDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.SigMeshSubDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.QcDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SingleBleDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.SubDeviceActiveUseCase
@@ -31,6 +35,10 @@ class TyActiveManager : ITyActiveManager {
             TyDeviceActiveModeEnum.SUB -> SubDeviceActiveUseCase()
             TyDeviceActiveModeEnum.QR -> QrDeviceActiveUseCase()
             TyDeviceActiveModeEnum.BLE_WIFI -> BleWifiDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.EZ_NO_BIND -> EzNoBindDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.MESH_SUB -> MeshSubDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.LIGHTNING -> LightningDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.SIGMESH_SUB -> SigMeshSubDeviceActiveUseCase()
             else -> null
         }
         val useCase = mUseCase

@@ -3,6 +3,7 @@ package com.tuya.smart.activator.core.api
 import com.tuya.smart.activator.core.TyActiveManager
 import com.tuya.smart.activator.core.TyDeviceCommonManager
 import com.tuya.smart.activator.core.TyIpcQRCodeManager
+import com.tuya.smart.activator.core.TyLightningSearchManager
 import com.tuya.smart.activator.core.api.bean.SearchDeviceInfoBean
 import com.tuya.smart.activator.core.api.callback.IDataCallBack
 import com.tuya.smart.activator.core.api.callback.IDataResponse
@@ -11,8 +12,8 @@ import com.tuya.smart.activator.core.api.callback.IResultCallBack
 
 /**
  * The activator core's service, found by TyDeviceActivator through MicroServiceManager: common
- * cloud calls go to TyDeviceCommonManager, camera QR codes to TyIpcQRCodeManager, and each
- * activation run to a new TyActiveManager.
+ * cloud calls go to TyDeviceCommonManager, camera QR codes to TyIpcQRCodeManager, quick-link
+ * searches to TyLightningSearchManager, and each activation run to a new TyActiveManager.
  */
 open class TyDeviceActiveService : ITyActivator {
     override fun bindDeviceToHome(homeId: Long, devIds: List<String>, callBack: IResultCallBack) {
@@ -56,14 +57,7 @@ open class TyDeviceActiveService : ITyActivator {
     }
 
     override fun newTyLightningSearchManager(): ITyLightningSearchManager {
-        // The stand-in cloud's homes hold no quick-link helper devices, so a search finds none.
-        return object : ITyLightningSearchManager {
-            override fun startSearch(serverIds: List<String>, timeOut: Long, scanTime: Long, response: IDataResponse<SearchDeviceInfoBean>) {
-            }
-
-            override fun stopSearch() {
-            }
-        }
+        return TyLightningSearchManager()
     }
 
     override fun newTyLocalNetworkSearchManager(): ITyLocalNetworkSearchManager {

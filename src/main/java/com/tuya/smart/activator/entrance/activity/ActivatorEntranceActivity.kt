@@ -1,10 +1,12 @@
 package com.tuya.smart.activator.entrance.activity
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import com.tuya.smart.activator.auto.ui.searchv2.SearchConfigFragment
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelThirdBean
 import com.tuya.smart.api.router.UrlRouter
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelTwoBean
@@ -22,7 +24,8 @@ import com.tuya.smart.android.mvp.presenter.BasePresenter
 
 /**
  * The entrance of adding a device: the cloud's groups of device kinds on the left, the kinds of the
- * chosen group on the right, or the kinds found by a keyword; a kind starts its pairing pages.
+ * chosen group on the right, or the kinds found by a keyword; a kind starts its pairing pages. Its
+ * second tab searches for devices nearby (auto-discovery).
  */
 class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
     private lateinit var mLevelOne: LinearLayout
@@ -35,6 +38,8 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
         setActivatorTitle(R.string.ty_activator_add_device)
         mLevelOne = findViewById(R.id.llLevelOne)
         mKinds = findViewById(R.id.llKinds)
+        findViewById<View>(R.id.tvTabManual).setOnClickListener { showTab(false) }
+        findViewById<View>(R.id.tvTabAuto).setOnClickListener { showTab(true) }
         // A scanned code (a device's, or another screen's sign-in code) goes to the router's scan module.
         findViewById<View>(R.id.btnScan).setOnClickListener {
             UrlRouter.execute(UrlRouter.makeBuilder(this, "scan", null))
@@ -57,6 +62,32 @@ class ActivatorEntranceActivity : HBaseActivity<BasePresenter>() {
                 }
             })
         }
+    }
+
+    private fun autoScan() = supportFragmentManager.findFragmentById(R.id.flAutoScan) as? SearchConfigFragment
+
+    /** Auto-discovery's tab searches while it shows. */
+    private fun showTab(auto: Boolean) {
+        findViewById<View>(R.id.llManual).visibility = if (auto) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.flAutoScan).visibility = if (auto) View.VISIBLE else View.GONE
+        findViewById<TextView>(R.id.tvTabManual).setTextColor(getColor(if (auto) R.color.color_333333 else R.color.main_theme_color))
+        findViewById<TextView>(R.id.tvTabAuto).setTextColor(getColor(if (auto) R.color.main_theme_color else R.color.color_333333))
+        val fragment = autoScan()
+        when {
+            auto && fragment == null -> supportFragmentManager.beginTransaction().add(R.id.flAutoScan, SearchConfigFragment()).commitNow()
+            auto -> supportFragmentManager.beginTransaction().show(fragment!!).commitNow()
+            fragment != null -> supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        autoScan()?.onPageResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        autoScan()?.onPermissionResult(requestCode, permissions, grantResults)
     }
 
     private fun showKinds(kinds: List<CategoryLevelThirdBean>) {

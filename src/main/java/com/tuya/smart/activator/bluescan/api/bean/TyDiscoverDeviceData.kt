@@ -6,4 +6,36 @@ import com.tuya.smart.android.ble.api.ScanDeviceBean
 /**
  * A device that a Bluetooth scan found, with how it is paired.
  */
-class TyDiscoverDeviceData(val scanDeviceBean: ScanDeviceBean, val localDeviceType: TyDeviceBlueActiveTypeEnum)
+class TyDiscoverDeviceData(val scanDeviceBean: ScanDeviceBean, val localDeviceType: TyDeviceBlueActiveTypeEnum) {
+    val id: String? = scanDeviceBean.id
+    val uuid: String? = scanDeviceBean.uuid
+    val address: String? = scanDeviceBean.address
+    val productId: String? = scanDeviceBean.productId
+    val flag: Int = scanDeviceBean.flag
+    val deviceType: Int = scanDeviceBean.deviceType
+    val deviceName: String? = scanDeviceBean.name
+    /** The kind's icon; the scan carries none. */
+    val deviceIcon: String? = null
+    val providerName: String? = scanDeviceBean.providerName
+    val configType: String? = scanDeviceBean.configType
+    val data: String? = scanDeviceBean.data
+
+    /** Bit 0 of the advertisement's flag: the device can be paired without the router's password. */
+    fun supportPlugPlay(): Boolean = scanDeviceBean.flag and 0x01 != 0
+
+    val name: String? = scanDeviceBean.name
+    val mac: String? = scanDeviceBean.address
+
+    /** Its row in the page's list. */
+    var positionInList: Int = 0
+    var deviceState: TyDeviceStateEnum = TyDeviceStateEnum.DEVICE_ADD_STATE
+    /** The helper device of the home that heard it, for quick-link pairing. */
+    var serviceId: String? = null
+    private var isSupportLightning = false
+
+    fun supportLightning(): Boolean = isSupportLightning
+
+    fun setIsSupportLightning(support: Boolean) {
+        isSupportLightning = support
+    }
+}

@@ -69,6 +69,8 @@ class BlueScanActivity : HBaseActivity<BasePresenter>(), IScanDeviceView {
         mScanPresenter.startFindDeviceTimeout()
         TuyaHomeSdk.getBleOperator().startLeScan(ScanDevicePresenter.NO_FIND_DEVICE_DELAY_TIME_TIMEOUT.toLong(), object : LeScanListener {
             override fun onDeviceFound(bean: ScanDeviceBean) {
+                // Mesh devices join a mesh together: auto-discovery pairs them.
+                if (bean.providerName == BleConfigType.PROVIDER_MESH.type) return
                 mScanPresenter.stopFindDeviceTimeout()
                 mState.setText(R.string.ty_activator_ble_found)
                 val row = layoutInflater.inflate(R.layout.activator_gateway_item, mDevices, false) as TextView

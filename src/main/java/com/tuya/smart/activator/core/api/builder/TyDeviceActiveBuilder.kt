@@ -1,6 +1,8 @@
 package com.tuya.smart.activator.core.api.builder
 
 import android.content.Context
+import com.tuya.smart.android.blemesh.bean.SearchDeviceBean
+import com.tuya.smart.home.sdk.bean.LightningSearchBean
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.api.listener.ITyDeviceActiveListener
 import com.tuya.smart.android.ble.api.ScanDeviceBean
@@ -10,22 +12,26 @@ import com.tuya.smart.android.hardware.bean.HgwBean
  * Parameters of one activation run; activeModel picks the use case that runs it.
  */
 class TyDeviceActiveBuilder {
-    var context: Context? = null
-    var ssid: String? = null
-    var password: String? = null
-    var token: String? = null
-    var uuid: String? = null
-    var gwId: String? = null
-    var hgwBean: HgwBean? = null
-    var homeId: Long = 0
+    @set:JvmSynthetic var context: Context? = null
+    @set:JvmSynthetic var ssid: String? = null
+    @set:JvmSynthetic var password: String? = null
+    @set:JvmSynthetic var token: String? = null
+    @set:JvmSynthetic var uuid: String? = null
+    @set:JvmSynthetic var gwId: String? = null
+    @set:JvmSynthetic var hgwBean: HgwBean? = null
+    @set:JvmSynthetic var homeId: Long = 0
     /** Seconds. */
-    var timeOut: Long = 120
-    lateinit var listener: ITyDeviceActiveListener
-    var activeModel: TyDeviceActiveModeEnum? = null
+    @set:JvmSynthetic var timeOut: Long = 120
+    @set:JvmSynthetic lateinit var listener: ITyDeviceActiveListener
+    @set:JvmSynthetic var activeModel: TyDeviceActiveModeEnum? = null
     /** The Bluetooth device to activate (SINGLE_BLE). */
-    lateinit var scanDeviceBean: ScanDeviceBean
+    @set:JvmSynthetic lateinit var scanDeviceBean: ScanDeviceBean
     /** The home's devices that help others join (FREE_PASS, GW_ROUTER). */
-    var devList: List<String>? = null
+    @set:JvmSynthetic var devList: List<String>? = null
+    /** The mesh devices a scan heard, for a mesh run. */
+    @set:JvmSynthetic var meshSearchBeans: List<SearchDeviceBean> = emptyList()
+    /** The quick-link devices a search heard, for a quick-link run. */
+    @set:JvmSynthetic var lightningSearchBeans: List<LightningSearchBean>? = null
 
     fun setContext(context: Context?) = apply { this.context = context }
     fun setSsid(ssid: String?) = apply { this.ssid = ssid }
@@ -40,5 +46,7 @@ class TyDeviceActiveBuilder {
     /** A null bean (no scan behind the run) leaves it unset. */
     fun setScanDeviceBean(scanDeviceBean: ScanDeviceBean?) = apply { scanDeviceBean?.let { this.scanDeviceBean = it } }
     fun setDevList(devList: List<String>?) = apply { this.devList = devList }
+    fun setLightningSearchBeans(lightningSearchBeans: List<LightningSearchBean>?) = apply { this.lightningSearchBeans = lightningSearchBeans }
+    fun setMeshSearchBeans(meshSearchBeans: List<SearchDeviceBean>?) = apply { this.meshSearchBeans = meshSearchBeans.orEmpty() }
     fun setActiveModel(activeModel: TyDeviceActiveModeEnum) = apply { this.activeModel = activeModel }
 }

@@ -26,4 +26,11 @@ class TyActivatorEventPointsUploadKit private constructor() {
     fun eventFinishBusinessFlow(deviceCount: Int, seconds: Int) {
         eventUpload("activator_business_flow_finish", mapOf("deviceCount" to deviceCount, "seconds" to seconds))
     }
+
+    /**
+     * The person reached the pairing pages this way, e.g. "auto" from auto-discovery.
+     */
+    fun eventEntryTypeUpload(entryType: String) {
+        eventUpload("activator_entry_type", mapOf("entryType" to entryType))
+    }
 }

@@ -1,6 +1,8 @@
 package com.tuya.smart.activator.ui.kit.utils
 
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 
@@ -19,5 +21,11 @@ object NetUtil {
     fun isWifiDisabled(context: Context): Boolean {
         val wm = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         return !wm.isWifiEnabled
+    }
+
+    /** Opens the phone's Wi-Fi settings. */
+    @JvmStatic
+    fun jumpToWifiSettingPage(context: Context) {
+        context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
     }
 }

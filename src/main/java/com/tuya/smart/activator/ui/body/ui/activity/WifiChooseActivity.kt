@@ -127,6 +127,12 @@ class WifiChooseActivity : HBaseActivity<BaseWifiChoosePresenter>(), BaseWifiCho
             Toast.makeText(this, R.string.ty_activator_wifi_name_empty, Toast.LENGTH_SHORT).show()
             return
         }
+        // Auto-discovery only wants the router back: its own search pairs with it.
+        if (intent.getStringExtra(EXTRA_TYPE) == WifiChooseType.AUTO_SCAN.name) {
+            setResult(RESULT_OK, Intent().putExtra("ssid", ssid).putExtra("password", mPassword.text.toString()))
+            finish()
+            return
+        }
         ActivatorContext.currentSsid = ssid
         ActivatorContext.currentPass = mPassword.text.toString()
         mPresenter?.requestToken()

@@ -109,7 +109,7 @@ class RoutePresenter(
             }
             BindDeviceManager.getInstance().onDestroy()
         }
-        finishActivity(mContext)
+        mContext.finishActivity()
     }
 
     private fun startWebPage(url: String?) {
@@ -187,7 +187,7 @@ class RoutePresenter(
         // Sends every scanned bean as one JSON string, then closes this activity.
         intent.putExtra("scanFindBeansJson", JSON.toJSONString(mHost.mDevMap.values))
         mContext.startActivityForResultWithAnim(intent)
-        finishActivity(mContext)
+        mContext.finishActivity()
     }
 
     override fun openHelpWebPage(key: String) {

@@ -72,13 +72,13 @@ class ScanPresenter(mContext: Context, mView: Contract.View, mHost: Contract.Hos
     override fun startScanLightningDevice() {
         // Router devices take priority; the plain lightning device list is scanned only when no
         // router devices are returned.
-        var deviceList: List<String> = TyDeviceActivator.getLightningRouterDeviceList(
-                ActivatorContext.getHomeId())
+        var deviceList: List<String>? = TyDeviceActivator.getLightningRouterDeviceList(
+                ActivatorContext.homeId)
         if (!deviceList.isNullOrEmpty()) {
             mModel.startLightningScan(deviceList)
             return
         }
-        deviceList = TyDeviceActivator.getLightningDeviceList(ActivatorContext.getHomeId())
+        deviceList = TyDeviceActivator.getLightningDeviceList(ActivatorContext.homeId)
         if (!deviceList.isNullOrEmpty()) {
             mModel.startLightningScan(
                 deviceList
@@ -163,7 +163,7 @@ class ScanPresenter(mContext: Context, mView: Contract.View, mHost: Contract.Hos
         // A missing name, or the literal "NULL" in any case, falls back to the generic new-device
         // label.
         if (!TextUtils.isEmpty(bean.deviceConfigName)) {
-            if (TextUtils.equals("NULL", bean.deviceConfigName.toUpperCase())) {
+            if (TextUtils.equals("NULL", bean.deviceConfigName.uppercase())) {
                 bean.deviceConfigName = R.string.config_new_device.res2String(mContext)
             }
         } else {

@@ -15,7 +15,7 @@ import com.tuya.smart.activator.auto.ui.searchv2.Contract
 import com.tuya.smart.activator.auto.ui.searchv2.SearchConfigModel
 import com.tuya.smart.activator.auto.ui.searchv2.blewifi.SearchBleWifiConfigActivity
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
-import com.tuya.smart.activator.ui.kit.bean.BleWifiOrAPErrorCode
+import com.tuya.smart.activator.ui.body.ui.data.enum_.BleWifiOrAPErrorCode
 import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean
 import com.tuya.smart.activator.ui.kit.extension.startActivityForResultWithAnim
 import com.tuya.smart.activator.ui.kit.utils.BindDeviceManager
@@ -48,7 +48,7 @@ class ConfigPresenter(
     private var isAutoScanSupportWifiEzMode = false
 
     init {
-        val gateWays = mModel.allGateWays
+        val gateWays = mModel.getAllGateWays()
         // The chooser is hidden when there are zero or one gateways, since
         // startGatewaySubDeviceConfig picks a sole gateway itself.
         if (gateWays.isEmpty() || gateWays.size == 1) {
@@ -60,7 +60,7 @@ class ConfigPresenter(
     override fun startEZConfig() {
         if (!isAutoScanSupportWifiEzMode) return
         if (NetUtil.isWifiConnected(mContext) && !NetUtil.isWifiDisabled(mContext)) {
-            mSSID = Wifi.currentSsid
+            mSSID = Wifi.getCurrentSsid()
             // The password is looked up under "TY_WIFI_PASSWD" plus the SSID, the key
             // updateWifiInformation writes. EZ config starts on its own only for a network whose
             // password was stored earlier.
@@ -152,7 +152,7 @@ class ConfigPresenter(
         // With no gateway chosen, one is picked only when exactly one gateway exists and it is
         // online. With two or more, nothing starts until the user chooses.
         if (mSelectedGateway.isNullOrEmpty()) {
-            val sdks = mModel.allGateWays
+            val sdks = mModel.getAllGateWays()
             if (sdks.size == 1 && sdks[0].isOnline) {
                 val gwId = sdks[0].devId
                 // The running sub-device search is stopped before starting, so only one gateway is
@@ -203,7 +203,7 @@ class ConfigPresenter(
      * else. True is returned for every code, including unknown ones.
      */
     override fun handleMessage(msg: Message): Boolean {
-        val result = msg.obj as Result<*>
+        val result = msg.obj as Result
         when (msg.what) {
             48 -> {
                 val freeP2PDevice = result.obj as? DeviceScanConfigBean
@@ -223,7 +223,7 @@ class ConfigPresenter(
                 gatewaySubDev?.let { onConfigGwSubDeviceSuccess(it) }
             }
             33 -> {
-                val gwDevice = msg.obj as? Result<*>
+                val gwDevice = msg.obj as? Result
                 if (gwDevice != null && gwDevice.errorCode != null) {
                     if (gwDevice.errorCode is String) {
                         val gwSubDeviceSnSize = gwDevice.errorCode as String

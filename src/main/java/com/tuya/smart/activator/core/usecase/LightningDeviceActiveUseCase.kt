@@ -98,7 +98,7 @@ internal class LightningDeviceActiveUseCase : BaseActiveUseCase() {
         // With no token, one is fetched by homeId before activating. On failure the reported code
         // is GET_TOKEN_FAILURE, and only the server's message is kept.
         if (TextUtils.isEmpty(builder.token)) {
-            TyDeviceCommonManager.getInstance()
+            TyDeviceCommonManager.instance
                 .getDeviceActiveTokenViaHomeId(builder.homeId,
                     object : IDataCallBack<String> {
                         override fun onError(errorCode: String, errorMessage: String) {

@@ -140,19 +140,15 @@ class SearchConfigPresenter constructor(
     internal fun buildRect(): Rect? {
         if (mDevRectangles.size >= MAX_DEVICE)
             return null
-        val x = Random().nextInt(getScreenWidth(mContext) - dp2px(
-            DEVICE_DISPLAY_WIDTH.toFloat(),
-            mContext
-        )
-        )
+        val x = Random().nextInt(mContext.getScreenWidth() - DEVICE_DISPLAY_WIDTH.toFloat().dp2px(mContext))
         // 280 - 86 = 194 dp, and 86 equals DEVICE_DISPLAY_HEIGHT. A top below 194 dp plus the 86
         // dp height keeps the box within the 280 dp display range.
-        val y = Random().nextInt(dp2px(DEVICE_DISPLAY_RANGE - 86, mContext))
+        val y = Random().nextInt((DEVICE_DISPLAY_RANGE - 86).dp2px(mContext))
         return Rect(
             x,
             y,
-            x + dp2px(DEVICE_DISPLAY_WIDTH.toFloat(), mContext),
-            y + dp2px(DEVICE_DISPLAY_HEIGHT.toFloat(), mContext)
+            x + DEVICE_DISPLAY_WIDTH.toFloat().dp2px(mContext),
+            y + DEVICE_DISPLAY_HEIGHT.toFloat().dp2px(mContext)
         )
     }
 

@@ -1,10 +1,10 @@
-package com.tuya.smart.activator.ui.body.ui.data.enum_
+package com.tuya.smart.activator.ui.body.ui.data.enum_;
 
 /**
  * Error codes a device reports while joining the router in AP or BLE+Wi-Fi mode (1 to 8), and
  * those of the activation itself.
  */
-enum class BleWifiOrAPErrorCode(private val code: Int, private val desc: String) {
+public enum BleWifiOrAPErrorCode {
     FORM_ERROR(1, "The device received incomplete network settings"),
     NOT_FOUND_ROUTER(2, "The device cannot find the router"),
     WIFI_PASSWORD_ERROR(3, "Wrong Wi-Fi password"),
@@ -15,7 +15,19 @@ enum class BleWifiOrAPErrorCode(private val code: Int, private val desc: String)
     TIMEOUT(8, "Pairing timed out"),
     OTHER(9, "Pairing failed");
 
-    fun getErrorCode() = code
+    private final int code;
+    private final String desc;
 
-    fun getDesc() = desc
+    BleWifiOrAPErrorCode(int code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public int getErrorCode() {
+        return code;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
 }

@@ -6,6 +6,7 @@ import com.tuya.smart.activator.auto.ui.searchv2.Contract
 import com.tuya.smart.activator.core.api.TyDeviceActivator
 import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean
 import com.tuya.smart.android.mvp.bean.Result
+import com.tuya.smart.home.sdk.bean.LightningSearchBean
 import com.tuya.smart.sdk.bean.DeviceBean
 import com.tuya.smart.utils.ToastUtil
 
@@ -100,7 +101,7 @@ class DeviceOperatePresenter(
         if(mNeedReset) {
             val expUuids = mutableListOf<String>()
             val wifiUuids = mutableListOf<String>()
-            val lightningActinderList = mutableListOf<LightningActinder>()
+            val lightningActinderList = mutableListOf<LightningSearchBean>()
             // Only types 1 and 9 are reset; others are skipped. A missing token or devId becomes
             // "", so both lists stay the same length and aligned by index.
             mDevMap.values.forEach {
