@@ -16,8 +16,9 @@ public class PreferencesGlobalUtil {
         prefs().edit().putString(key, value).apply();
     }
 
+    /** A key never set reads as empty: the search's Wi-Fi tip asks a missing password isEmpty(). */
     public static String getString(String key) {
-        return prefs().getString(key, null);
+        return prefs().getString(key, "");
     }
 
     public static void set(String key, boolean value) {

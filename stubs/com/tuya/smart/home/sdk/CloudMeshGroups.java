@@ -1,9 +1,10 @@
 // Stand-in for the device-cloud SDK (part 8): groups of Bluetooth mesh devices and of Zigbee controllers, and the simulated
-// devices they need. Two SIG-mesh lights and two beacon lights sit near the phone among SimulatedDevices.NEARBY (found by the
-// Bluetooth scan and paired like the Bluetooth light; not in the catalogue). A SIG-mesh group is made empty through the
-// Wi-Fi group API (CloudWifiGroups) and a beacon group by createCommonGroup (GroupCreateBuilder); the lights then join or
-// leave one by one over the mesh (ITuyaGroup addDevice/removeDevice): an offline device, one of another home or of another
-// kind (product for SIG mesh, beacon category for beacons) fails. The home's patch gives each beacon's category
+// devices they need. Two SIG-mesh lights (SimulatedDevices.SIG_MESH_LIGHT: the Bluetooth scan hears them as SIG-mesh devices
+// and pairing adds them to the home's SIG mesh, CloudMesh) and two beacon lights (heard as single Bluetooth devices and paired
+// like the Bluetooth light) sit near the phone among SimulatedDevices.NEARBY; neither is in the catalogue. A SIG-mesh group
+// is made empty through the Wi-Fi group API (CloudWifiGroups) and a beacon group by createCommonGroup (GroupCreateBuilder);
+// the lights then join or leave one by one over the mesh (ITuyaGroup addDevice/removeDevice): an offline device, one of
+// another home or of another kind (product for SIG mesh, beacon category for beacons) fails. The home's patch gives each beacon's category
 // (getDeviceBizPropList). A Zigbee controller group (named APIs tuya.m.device.group.dev.list / relations.save) holds the
 // devices of one category behind the controller's gateway; the first save makes it, named after the controller.
 // Only a home's administrators change its groups.
@@ -29,8 +30,6 @@ import static com.tuya.smart.home.sdk.CloudStore.post;
 import static com.tuya.smart.home.sdk.CloudStore.state;
 
 public final class CloudMeshGroups {
-    public static final SimulatedDevices.Kind SIG_LIGHT = new SimulatedDevices.Kind("ble", "SIG Mesh Light", "dj",
-            "standin_sigmesh_light", "Lighting");
     public static final SimulatedDevices.Kind BEACON_LIGHT = new SimulatedDevices.Kind("ble", "Beacon Light", "dj",
             "standin_beacon_light", "Lighting");
     /** A beacon light's category as the home's patch gives it. */
@@ -51,12 +50,12 @@ public final class CloudMeshGroups {
     }
 
     static boolean isMesh(String productId) {
-        return SIG_LIGHT.productId.equals(productId) || BEACON_LIGHT.productId.equals(productId);
+        return SimulatedDevices.SIG_MESH_LIGHT.productId.equals(productId) || BEACON_LIGHT.productId.equals(productId);
     }
 
     /** The radio facts of the mesh lights, the Zigbee sub-devices' gateway and the gateways' firmware. */
     static void describe(DeviceBean b) {
-        if (SIG_LIGHT.productId.equals(b.productId)) b.productBean.capability = ProductBean.SIG_MESH;
+        if (SimulatedDevices.SIG_MESH_LIGHT.productId.equals(b.productId)) b.productBean.capability = ProductBean.SIG_MESH;
         if (BEACON_LIGHT.productId.equals(b.productId)) {
             b.productBean.capability = ProductBean.BLUETOOTH;
             b.beacon = true;

@@ -59,7 +59,8 @@ public final class SimulatedDevices {
     /** Found by a Bluetooth scan, then given the router over Bluetooth (CloudBleWifi); not in the catalogue. Part 7. */
     public static final Kind BLE_WIFI_PLUG = new Kind("blewifi", "Bluetooth Wi-Fi Plug", "cz", "standin_blewifi_plug", "Electrical");
 
-    /** Mesh lights: a Bluetooth scan hears them; pairing adds them together to the home's mesh (CloudMesh); not in the catalogue. Part 7. */
+    /** Mesh lights: a Bluetooth scan hears them; pairing adds them together to the home's mesh (CloudMesh); not in the catalogue. Part 7.
+     *  The SIG-mesh lights are also the ones that SIG-mesh groups hold (CloudMeshGroups, part 8). */
     public static final Kind MESH_LIGHT = new Kind("mesh", "Mesh Light", "dj", "standin_mesh_light", "Lighting");
     public static final Kind SIG_MESH_LIGHT = new Kind("sigmesh", "SIG Mesh Light", "dj", "standin_sigmesh_light", "Lighting");
 
@@ -76,10 +77,9 @@ public final class SimulatedDevices {
         }
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("gateway%04d", n++), CloudGateways.GATEWAY));
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("blewifi%04d", n++), BLE_WIFI_PLUG));
-        for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("sigmesh%04d", n++), CloudMeshGroups.SIG_LIGHT));
+        for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("sigmesh%04d", n++), SIG_MESH_LIGHT));
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("beacon%04d", n++), CloudMeshGroups.BEACON_LIGHT));
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("mesh%04d", n++), MESH_LIGHT));
-        for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("sigmesh%04d", n++), SIG_MESH_LIGHT));
         for (int i = 0; i < 2; i++) NEARBY.add(new Unpaired(String.format("quick%04d", n++), QUICK_BULB));
     }
 

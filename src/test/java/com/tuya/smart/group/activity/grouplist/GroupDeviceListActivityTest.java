@@ -8,6 +8,7 @@ import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.tuya.smart.home.sdk.CloudMeshGroups;
 import com.tuya.smart.home.sdk.CloudStore;
+import com.tuya.smart.home.sdk.SimulatedDevices;
 import com.tuya.smart.panel.reactnative.ui.RNPanelActivity;
 
 import org.junit.BeforeClass;
@@ -42,8 +43,8 @@ public class GroupDeviceListActivityTest {
         Phone phone = new Phone(new PrintStream(screen)).start();
         phone.waitMs(2500);
         long homeId = CloudStore.state.homes.get(0).homeId;
-        CloudMeshGroups.pairNearby(CloudMeshGroups.SIG_LIGHT, homeId);
-        CloudMeshGroups.pairNearby(CloudMeshGroups.SIG_LIGHT, homeId);
+        CloudMeshGroups.pairNearby(SimulatedDevices.SIG_MESH_LIGHT, homeId);
+        CloudMeshGroups.pairNearby(SimulatedDevices.SIG_MESH_LIGHT, homeId);
         phone.waitMs(1500);
         phone.tap("SIG Mesh Light 1");
         phone.waitMs(500);

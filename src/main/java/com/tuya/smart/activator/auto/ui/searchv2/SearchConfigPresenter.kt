@@ -96,6 +96,7 @@ class SearchConfigPresenter constructor(
         const val DEVICE_DISPLAY_HEIGHT = 86
         const val DEVICE_DISPLAY_RANGE = 280
         const val MAX_DEVICE = 11
+        const val MAX_DRAWS = 10_000
         const val REQUEST_OPEN_BLUETOOTH = 0x1001
         const val REQUEST_OPEN_GPS = 0x1002
         const val REQUEST_OPEN_APP_DETAIL = 0x1003
@@ -351,8 +352,11 @@ class SearchConfigPresenter constructor(
         // drawn later must avoid every earlier one.
         mSingleExecutor.execute {
             var rect = buildRect()
+            // A crowded area can leave no free box: after MAX_DRAWS draws the device takes one over another's.
+            var draws = 1
             while (rect != null && intersect(rect)) {
                 rect = buildRect()
+                if (++draws >= MAX_DRAWS) break
             }
             rect?.let {
                 runOnUiThread {
