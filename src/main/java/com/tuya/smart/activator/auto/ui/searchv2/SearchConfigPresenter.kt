@@ -96,6 +96,7 @@ class SearchConfigPresenter constructor(
         const val DEVICE_DISPLAY_HEIGHT = 86
         const val DEVICE_DISPLAY_RANGE = 280
         const val MAX_DEVICE = 11
+        const val MAX_DRAWS = 10_000
         const val REQUEST_OPEN_BLUETOOTH = 0x1001
         const val REQUEST_OPEN_GPS = 0x1002
         const val REQUEST_OPEN_APP_DETAIL = 0x1003
@@ -140,19 +141,15 @@ class SearchConfigPresenter constructor(
     internal fun buildRect(): Rect? {
         if (mDevRectangles.size >= MAX_DEVICE)
             return null
-        val x = Random().nextInt(getScreenWidth(mContext) - dp2px(
-            DEVICE_DISPLAY_WIDTH.toFloat(),
-            mContext
-        )
-        )
+        val x = Random().nextInt(mContext.getScreenWidth() - DEVICE_DISPLAY_WIDTH.toFloat().dp2px(mContext))
         // 280 - 86 = 194 dp, and 86 equals DEVICE_DISPLAY_HEIGHT. A top below 194 dp plus the 86
         // dp height keeps the box within the 280 dp display range.
-        val y = Random().nextInt(dp2px(DEVICE_DISPLAY_RANGE - 86, mContext))
+        val y = Random().nextInt((DEVICE_DISPLAY_RANGE - 86).dp2px(mContext))
         return Rect(
             x,
             y,
-            x + dp2px(DEVICE_DISPLAY_WIDTH.toFloat(), mContext),
-            y + dp2px(DEVICE_DISPLAY_HEIGHT.toFloat(), mContext)
+            x + DEVICE_DISPLAY_WIDTH.toFloat().dp2px(mContext),
+            y + DEVICE_DISPLAY_HEIGHT.toFloat().dp2px(mContext)
         )
     }
 
@@ -355,8 +352,11 @@ class SearchConfigPresenter constructor(
         // drawn later must avoid every earlier one.
         mSingleExecutor.execute {
             var rect = buildRect()
+            // A crowded area can leave no free box: after MAX_DRAWS draws the device takes one over another's.
+            var draws = 1
             while (rect != null && intersect(rect)) {
                 rect = buildRect()
+                if (++draws >= MAX_DRAWS) break
             }
             rect?.let {
                 runOnUiThread {
