@@ -35,6 +35,7 @@ public final class CloudApis {
         if (CloudThirdServices.serves(apiName)) return CloudThirdServices.answer();
         if (CloudMeshGroups.serves(apiName)) return CloudMeshGroups.answer(apiName, postData);
         if (CloudCameraStorage.serves(apiName)) return CloudCameraStorage.answer(apiName, postData);
+        if (CloudSecurity.serves(apiName)) return CloudSecurity.answer(apiName, postData); // part 14b
         return null;
     }
 

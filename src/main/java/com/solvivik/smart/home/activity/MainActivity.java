@@ -489,6 +489,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        com.solvivik.smart.home.fragment.HomePluginFragment.dispatchPermissionsResult(this, requestCode, permissions, grantResults);
+    }
+
+    @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> list) {
         switch (requestCode) {
             case 124:

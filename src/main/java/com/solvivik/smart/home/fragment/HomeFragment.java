@@ -56,6 +56,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
         initListener();
         initPager();
         reportActiveDays();
+        if (getChildFragmentManager().findFragmentById(R.id.home_plugins) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.home_plugins, new HomePluginFragment()).commit();
+        }
     }
 
     @Override

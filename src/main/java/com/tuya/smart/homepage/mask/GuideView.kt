@@ -27,7 +27,7 @@ import com.tuya.smart.homepage.mask.GuideView.Builder.DefaultConfig
 import com.tuya.smart.utils.DensityUtil
 import java.util.ArrayList
 
-internal class GuideView(private val ctx: Context, val targetView: View) : RelativeLayout(ctx), ViewTreeObserver.OnGlobalLayoutListener {
+class GuideView(private val ctx: Context, val targetView: View) : RelativeLayout(ctx), ViewTreeObserver.OnGlobalLayoutListener {
 
     companion object {
         private val TAG: String = GuideView::class.java.simpleName
@@ -93,7 +93,7 @@ internal class GuideView(private val ctx: Context, val targetView: View) : Relat
             // only while the activity is active. With any other context the shown state is never
             // recorded.
             hasShown.observe(ctx, object : Observer<Boolean> {
-                override fun onChanged(b: Boolean?) {
+                override fun onChanged(b: Boolean) {
                     L.d(TAG, String.format("hasShown onChanged: %b", b))
                     // show is the only place that posts, and it posts true.
                     if (b!!) {

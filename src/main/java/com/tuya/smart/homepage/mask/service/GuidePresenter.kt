@@ -75,7 +75,7 @@ class GuidePresenter(
 
             // Keep the caller's listener before it is replaced. The wrapper runs it first and logs
             // any exception, so onGuideClicked still runs even if it throws.
-            val onPositiveClickCallback = guideViewBuilder.onPositiveClickListener
+            val onPositiveClickCallback = guideViewBuilder.getOnPositiveClickListener()
             val guideView = guideViewBuilder.setArrowSrc(arrowH).setOffset(offsetX, 0)
                 .setOnPositiveClickListener(object : GuideView.OnPositiveClickCallback {
                     override fun onGuideViewClicked(clickedView: View) {
