@@ -16,7 +16,15 @@ public class L {
         Log.i(tag, String.valueOf(message));
     }
 
+    public static void w(String tag, String message) {
+        Log.w(tag, String.valueOf(message));
+    }
+
     public static void e(String tag, String message) {
         Log.e(tag, String.valueOf(message));
+    }
+
+    public static void e(String tag, String message, Throwable t) {
+        Log.e(tag, String.valueOf(message), t);
     }
 }
