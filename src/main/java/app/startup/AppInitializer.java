@@ -58,7 +58,7 @@ public class AppInitializer {
         TuyaWrapper.registerService(AbsBizBundleFamilyService.class, new BizBundleFamilyServiceImpl());
         TuyaWrapper.registerService(FlutterSchemeService.class, new CustomFlutterSchemeService());
         TuyaWrapper.registerService(ClearCacheService.class, new ClearCacheServiceImpl());
-        // part 14b: the home page's trigger service and the security icon's visibility service
+        // the home page's trigger service and the security icon's visibility service
         TuyaWrapper.registerService(com.tuya.smart.homepage.trigger.api.AbsHomepageTriggerService.class, new com.tuya.smart.homepage.trigger.HomepageTriggerService());
         TuyaWrapper.registerService(com.tuya.smart.homepage.security.api.AbsSecurityService.class, new com.tuya.smart.homepage.security.SecurityService());
         TyThemeInitializer.INSTANCE.init(context);

@@ -20,8 +20,8 @@ public final class CloudApis {
         CloudStore.log("api " + apiName + " " + postData);
         if ("tuya.m.timezone.list".equals(apiName)) return JSON.toJSONString(timezones());
         if (CloudWeather.serves(apiName)) return CloudWeather.answer(apiName, postData);
-        if (CloudDashboard.serves(apiName)) return CloudDashboard.answer(apiName, postData); // part 14a
-        if (CloudHomeEntrances.serves(apiName)) return CloudHomeEntrances.answer(apiName, postData); // part 14a
+        if (CloudDashboard.serves(apiName)) return CloudDashboard.answer(apiName, postData);
+        if (CloudHomeEntrances.serves(apiName)) return CloudHomeEntrances.answer(apiName, postData);
         if (CloudAppReleases.serves(apiName)) return CloudAppReleases.answer(postData);
         String pairing = SimulatedDevices.answer(apiName, postData);
         if (pairing != null) return pairing;
@@ -30,14 +30,14 @@ public final class CloudApis {
         String panelMore = CloudPanelMore.answer(apiName, postData);
         if (panelMore != null) return panelMore;
         if (CloudFaces.serves(apiName)) return CloudFaces.answer(apiName, postData);
-        if (CloudCameraMessages.serves(apiName)) return CloudCameraMessages.answer(apiName, postData); // part 11b
+        if (CloudCameraMessages.serves(apiName)) return CloudCameraMessages.answer(apiName, postData);
         if (CloudPasswordCheck.serves(apiName)) return CloudPasswordCheck.answer(apiName, postData);
         if (CloudProjects.serves(apiName)) return CloudProjects.answer(apiName, postData);
         if (CloudPhotoFiles.serves(apiName)) return CloudPhotoFiles.answer(apiName, postData);
         if (CloudThirdServices.serves(apiName)) return CloudThirdServices.answer();
         if (CloudMeshGroups.serves(apiName)) return CloudMeshGroups.answer(apiName, postData);
         if (CloudCameraStorage.serves(apiName)) return CloudCameraStorage.answer(apiName, postData);
-        if (CloudSecurity.serves(apiName)) return CloudSecurity.answer(apiName, postData); // part 14b
+        if (CloudSecurity.serves(apiName)) return CloudSecurity.answer(apiName, postData);
         return null;
     }
 

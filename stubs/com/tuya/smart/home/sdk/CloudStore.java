@@ -169,7 +169,7 @@ public final class CloudStore {
         CloudQrLogin.attach(app);
         CloudGateways.attach(app); // part 7: the gateways' labels
         CloudFaces.attach(app);
-        CloudCameraMessages.attach(app); // part 11b: the cameras' event messages
+        CloudCameraMessages.attach(app); // the cameras' event messages
     }
 
     /** A part's saved state, read from its JSON file; null when there is none or it can't be read (logged). */
@@ -482,7 +482,7 @@ public final class CloudStore {
     /** A device takes the commanded dps and reports them to every listener of it and of its home. */
     static void applyDps(Device d, Map<String, Object> commanded) {
         Map<String, Object> dps = CloudCooker.react(d, commanded);
-        SimulatedCamera.react(d, dps); // part 11: the cameras turn and zoom
+        SimulatedCamera.react(d, dps); // the cameras turn and zoom
         d.dps.putAll(dps);
         String dpStr = JSON.toJSONString(dps);
         log("device " + d.devId + " (" + d.name + ") dps now " + JSON.toJSONString(d.dps));

@@ -1,12 +1,13 @@
 // Stand-in for the device-cloud SDK: the family service of the common biz bundle; its current home is the one the
 // app set on the biz bundles' family service (AbsBizBundleFamilyService). Asked for the current home before the app
-// set one, it answers with the first joined home of the signed-in account, as the family bundle does on a first start
-// (part 14b). Shift observers are kept; the app tells the biz bundles no shift (it never calls shiftCurrentFamily).
+// set one, it answers with the first joined home of the signed-in account, as the family bundle does on a first start.
+// Shift observers are kept; the app tells the biz bundles no shift (it never calls shiftCurrentFamily).
 package com.tuya.smart.commonbiz.api.family;
 
 import com.tuya.smart.api.MicroContext;
 import com.tuya.smart.commonbiz.bizbundle.family.api.AbsBizBundleFamilyService;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
+import com.tuya.smart.home.sdk.api.ITuyaHome;
 import com.tuya.smart.home.sdk.bean.HomeBean;
 import com.tuya.smart.home.sdk.callback.ITuyaGetHomeListCallback;
 
@@ -54,13 +55,12 @@ public class AbsFamilyService {
         return family == null ? 0L : family.getCurrentHomeId();
     }
 
-    // part 14a: the dashboard card asks for the current home's handle and keeps an observer of its details
-    private final java.util.List<OnFamilyDetailObserver> detailObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final List<OnFamilyDetailObserver> detailObservers = new CopyOnWriteArrayList<>();
 
     /** The current home's handle (from the stand-in cloud), or null when there is no current home. */
-    public com.tuya.smart.home.sdk.api.ITuyaHome getTuyaHome() {
+    public ITuyaHome getTuyaHome() {
         long homeId = getCurrentHomeId();
-        return homeId == 0 ? null : com.tuya.smart.home.sdk.TuyaHomeSdk.newHomeInstance(homeId);
+        return homeId == 0 ? null : TuyaHomeSdk.newHomeInstance(homeId);
     }
 
     public void registerFamilyDetailObserver(OnFamilyDetailObserver observer) {

@@ -59,7 +59,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
     @Override
     public void initViews() {
         sceneViewModel = createActivityViewModel(AutomationViewModel.class);
-        // part 14a: the dashboard card and the energy and health entrances sit above the room tabs
+        // the dashboard card and the energy and health entrances sit above the room tabs
         dashBoardManager = new DashBoardManager(getActivity());
         homeEntrances = new HomeEntranceViews(getActivity());
         ViewGroup column = (ViewGroup) binding.viewPager.getParent();
