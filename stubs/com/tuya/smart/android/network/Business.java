@@ -8,6 +8,7 @@ import com.tuya.smart.home.sdk.CloudApis;
 import com.tuya.smart.home.sdk.CloudStore;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 public class Business {
     public interface ResultListener<T> {
@@ -17,21 +18,7 @@ public class Business {
     }
 
     public <T> void asyncRequest(TuyaApiParams params, Class<T> type, ResultListener<T> listener) {
-        String name = params.getApiName();
-        String json;
-        try {
-            json = CloudApis.answer(name, params.getPostData());
-        } catch (com.tuya.smart.home.sdk.CloudRecipes.Refused e) { // part 8: a call the cloud refuses
-            CloudStore.post(() -> listener.onFailure(new BusinessResponse(false, null, e.code, e.getMessage()), null, name));
-            return;
-        }
-        CloudStore.post(() -> {
-            if (json == null) {
-                listener.onFailure(new BusinessResponse(false, null, "API_NOT_SUPPORTED", "The stand-in cloud does not serve " + name), null, name);
-            } else {
-                listener.onSuccess(new BusinessResponse(true, json, null, null), type == Object.class ? null : JSON.parseObject(json, type), name);
-            }
-        });
+        request(params, listener, json -> type == Object.class ? null : JSON.parseObject(json, type));
     }
 
     /** As asyncRequest, for an answer that is true or false. */
@@ -41,11 +28,15 @@ public class Business {
 
     /** As asyncRequest, for an answer that is a JSON array of the type. */
     public <T> void asyncArrayList(TuyaApiParams params, Class<T> type, ResultListener<ArrayList<T>> listener) {
+        request(params, listener, json -> new ArrayList<>(JSON.parseArray(json, type)));
+    }
+
+    private <R> void request(TuyaApiParams params, ResultListener<R> listener, Function<String, R> parse) {
         String name = params.getApiName();
         String json;
         try {
             json = CloudApis.answer(name, params.getPostData());
-        } catch (com.tuya.smart.home.sdk.CloudRecipes.Refused e) { // part 8: a call the cloud refuses
+        } catch (com.tuya.smart.home.sdk.CloudRecipes.Refused e) { // a call the cloud refuses
             CloudStore.post(() -> listener.onFailure(new BusinessResponse(false, null, e.code, e.getMessage()), null, name));
             return;
         }
@@ -53,7 +44,7 @@ public class Business {
             if (json == null) {
                 listener.onFailure(new BusinessResponse(false, null, "API_NOT_SUPPORTED", "The stand-in cloud does not serve " + name), null, name);
             } else {
-                listener.onSuccess(new BusinessResponse(true, json, null, null), new ArrayList<>(JSON.parseArray(json, type)), name);
+                listener.onSuccess(new BusinessResponse(true, json, null, null), parse.apply(json), name);
             }
         });
     }

@@ -164,6 +164,14 @@ public final class SimulatedCamera {
             if (cb != null) CloudStore.post(() -> cb.onSuccess(0, 0, data));
         }
 
+        /** A list answer of the camera: {"count": n, "items": [...]}. */
+        private String listAnswer(List<Map<String, Object>> items) {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("count", items.size());
+            result.put("items", items);
+            return JSON.toJSONString(result);
+        }
+
         private void fail(OperationDelegateCallBack cb, int code) {
             if (cb != null) CloudStore.post(() -> cb.onFailure(0, 0, code));
         }
@@ -371,10 +379,7 @@ public final class SimulatedCamera {
                 item.put("endTime", s[1]);
                 items.add(item);
             }
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("count", items.size());
-            result.put("items", items);
-            ok(callBack, JSON.toJSONString(result));
+            ok(callBack, listAnswer(items));
         }
 
         @Override
@@ -447,10 +452,7 @@ public final class SimulatedCamera {
                 item.put("duration", f[4]);
                 items.add(item);
             }
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("count", items.size());
-            result.put("items", items);
-            ok(callBack, JSON.toJSONString(result));
+            ok(callBack, listAnswer(items));
         }
 
         @Override
