@@ -161,13 +161,13 @@ final class BackendApi {
         });
         s.on("POST", "user/info/updatePhone", r -> {
             JsonObject user = user(db, r.need("userId"), false);
-            // The app asks the device cloud for this code (InputNewAccountActivity), which this server
-            // cannot see: a code it issued itself (sendUpdatePhoneCode) is checked, any other is taken.
+            // A code this server issued (sendUpdatePhoneCode) is checked here; the app asks the device
+            // cloud for its code (InputNewAccountActivity), which the cloud checks.
             if (obj(db, "codes").has("phone:" + r.need("phone"))) {
                 checkCode(db, "phone", r.need("phone"), r.need("code"));
                 useVerified(db, "phone", r.p("phone"));
-            } else {
-                r.need("code");
+            } else if (!com.tuya.smart.home.sdk.CloudMobile.codeMatches(r.p("userId"), r.p("phone"), r.need("code"))) {
+                throw new ApiError(com.tuya.smart.home.sdk.CloudUser.E_CODE, "Wrong verification code");
             }
             JsonObject accounts = obj(db, "accounts");
             JsonElement account = accounts.remove(String.valueOf(str(user, "mobile")));
