@@ -33,7 +33,8 @@ import static com.tuya.smart.home.sdk.CloudStore.post;
 import static com.tuya.smart.home.sdk.CloudStore.state;
 
 public class CloudDevices {
-    public static final String E_OFFLINE = "DEVICE_OFFLINE", E_BAD_DPS = "ILLEGAL_DPS", E_NO_SHARE = "SHARE_NOT_EXIST";
+    public static final String E_OFFLINE = "DEVICE_OFFLINE", E_BAD_DPS = "ILLEGAL_DPS", E_NO_SHARE = "SHARE_NOT_EXIST",
+            E_NO_NAME = "DEVICE_NAME_EMPTY";
 
     /** A device the signed-in user may see: in one of their homes or shared with them. */
     static Device visible(String devId) {
@@ -122,12 +123,16 @@ public class CloudDevices {
             CloudHomes.done(callback);
         }
 
-        /** Names the device; the home's administrators only. */
+        /** Names the device; the home's administrators only, and not with an empty name. */
         @Override
         public void renameDevice(String name, IResultCallback callback) {
             Device d = CloudStore.device(devId);
             if (d == null || !CloudStore.canManage(d.homeId)) {
                 post(() -> callback.onError(CloudHomes.E_DENIED, "Device " + devId + " is not one the signed-in user manages"));
+                return;
+            }
+            if (name == null || name.trim().isEmpty()) {
+                post(() -> callback.onError(E_NO_NAME, "The device name can't be empty"));
                 return;
             }
             d.name = name;
@@ -257,6 +262,7 @@ public class CloudDevices {
                 b.setRemarkName(s.remark);
                 if (from != null) {
                     b.setUserName(from.nickName == null ? from.username : from.nickName);
+                    if (s.remark == null) b.setRemarkName(b.getUserName()); // until the person names it
                     b.setMobile(from.username);
                     b.setIconUrl(from.headPic);
                 }
