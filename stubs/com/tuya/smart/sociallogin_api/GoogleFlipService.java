@@ -1,6 +1,7 @@
 // Stand-in for the device-cloud SDK: the Google Assistant linking service. For a signed-in account it answers as
-// the service does for a phone with the Assistant: linking goes on by deep link to the bind page (the app then
-// asks the router for it); without a signed-in account it answers with the session error.
+// the service does for a phone with the Assistant: linking goes on by deep link to the bind page, or the unbind
+// page once linked (the app then asks the router for it); without a signed-in account it answers with the
+// session error.
 package com.tuya.smart.sociallogin_api;
 
 import com.tuya.smart.home.sdk.CloudStore;
@@ -19,7 +20,7 @@ public class GoogleFlipService extends com.tuya.smart.api.service.MicroService {
         }
         GoogleDpLinkBean link = new GoogleDpLinkBean();
         link.setSupportDeepLink(true);
-        link.setBind(true);
+        link.setBind(!me.googleLinked);
         link.setLinkUrl("https://assistant.google.com/services/auth/handoffs/auth/start?account=" + me.uid);
         link.setDefaultUrl("https://assistant.google.com/services/a/uid/smart_home");
         link.setSkillName("Smart Home");

@@ -54,6 +54,8 @@ public final class CloudStore {
         public int tempUnit = 1;
         /** Linked to Alexa through the voice-assistant linking stand-in (SocialLoginManager). */
         public boolean alexaLinked;
+        /** Linked to Google Assistant (the Google Assistant app's stand-in, GoogleAssistantApp). */
+        public boolean googleLinked;
         /** The password as the log-off page sends it (MD5, Base64), for CloudPasswordCheck. */
         public String passwordMd5;
     }
@@ -394,6 +396,7 @@ public final class CloudStore {
         ProductBean p = new ProductBean();
         p.category = "cz";
         for (SimulatedDevices.Kind k : SimulatedDevices.KINDS) if (k.productId.equals(productId)) p.category = k.category;
+        if (CloudGateways.GATEWAY.productId.equals(productId)) p.category = CloudGateways.GATEWAY.category;
         if (SimulatedDevices.CAMERA.productId.equals(productId)) SimulatedCamera.schema(p);
         p.capability = ProductBean.WIFI;
         p.schemaInfo.dpCodeSchemaMap.put("switch_1", new SchemaBean("1", "switch_1", "bool", null));
