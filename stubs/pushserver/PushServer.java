@@ -53,6 +53,9 @@ public final class PushServer {
     private final Map<String, App> apps = new HashMap<>();
     private final List<Connection> connections = new CopyOnWriteArrayList<>();
     private long nextId = 1;
+    /** The loopback server of the pictures that notifications name, and its files by path. */
+    private com.sun.net.httpserver.HttpServer pictures;
+    private final Map<String, java.nio.file.Path> served = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static PushServer start(int port) throws IOException {
         return new PushServer(port);
@@ -91,6 +94,26 @@ public final class PushServer {
 
     public int port() {
         return server.getLocalPort();
+    }
+
+    /** An http(s) address as given; a picture file's address on this service's loopback file server. */
+    private synchronized String address(String picture) throws IOException {
+        if (picture.matches("(?i)https?://.*")) return picture;
+        java.nio.file.Path file = java.nio.file.Paths.get(picture).toAbsolutePath();
+        if (pictures == null) {
+            pictures = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            pictures.createContext("/", x -> {
+                java.nio.file.Path f = served.get(x.getRequestURI().getPath());
+                byte[] body = f == null ? new byte[0] : java.nio.file.Files.readAllBytes(f);
+                x.sendResponseHeaders(f == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+                x.getResponseBody().write(body);
+                x.close();
+            });
+            pictures.start();
+        }
+        String path = "/pictures/" + served.size() + "/" + file.getFileName();
+        served.put(path, file);
+        return "http://127.0.0.1:" + pictures.getAddress().getPort() + path;
     }
 
     static void log(String s) {
@@ -215,7 +238,7 @@ public final class PushServer {
 
     /**
      * One operator command (the launcher's "push ..."); answers what was done.
-     * notify TITLE TEXT | pass TEXT | undo ID | tag NAME | alias NAME | untag NAME | unalias NAME |
+     * notify TITLE TEXT [icon=ADDRESS] [picture=ADDRESS] | pass TEXT | undo ID | tag NAME | alias NAME | untag NAME | unalias NAME |
      * on | off | mode N | config ENV AREA | settings app|other KEY,VALUE@#... | log TEXT | clear | stop | events
      */
     public synchronized String command(String line) throws IOException {
@@ -229,9 +252,15 @@ public final class PushServer {
         JsonObject f;
         switch (w[0]) {
             case "notify": {
+                // optional "icon=ADDRESS picture=ADDRESS" at the end: a picture file is served on loopback
+                JsonObject n = new JsonObject();
+                java.util.regex.Matcher pic;
+                while ((pic = java.util.regex.Pattern.compile("\\s+(icon|picture)=(\\S+)$").matcher(rest)).find()) {
+                    n.addProperty(pic.group(1).equals("icon") ? "iconUrl" : "purePicUrl", address(pic.group(2)));
+                    rest = rest.substring(0, pic.start());
+                }
                 String[] tt = rest.split("\\s+", 2);
                 long id = nextId++;
-                JsonObject n = new JsonObject();
                 n.addProperty("title", tt[0]);
                 n.addProperty("content", tt.length > 1 ? tt[1] : "");
                 n.addProperty("skipType", 1);
