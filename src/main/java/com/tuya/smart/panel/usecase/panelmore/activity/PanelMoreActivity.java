@@ -476,7 +476,7 @@ public class PanelMoreActivity extends AppCompatActivity {
     }
 
     private void openUrl(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).putExtra("url", url);
         if (intent.resolveActivity(getPackageManager()) != null) {
             startActivity(intent);
         } else {

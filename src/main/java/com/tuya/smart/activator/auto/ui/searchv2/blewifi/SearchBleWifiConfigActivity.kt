@@ -10,11 +10,14 @@ import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity
 import com.tuya.smart.activator.ui.body.ui.activity.HBaseActivity
 import com.tuya.smart.activator.ui.body.ui.activity.setActivatorTitle
+import com.tuya.smart.activator.ui.body.ui.data.enum_.BleWifiOrAPErrorCode
 import com.tuya.smart.activator.ui.body.util.ModuleBridge
 import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean
+import com.tuya.smart.activator.ui.kit.eventbus.event.ConfigProcessEventModel
 import com.tuya.smart.activator.ui.kit.utils.BindDeviceManager
 import com.tuya.smart.android.mvp.presenter.BasePresenter
 import com.tuya.smart.home.sdk.TuyaHomeSdk
+import com.tuya.smart.sdk.TuyaSdk
 
 /**
  * Pairs a Bluetooth + Wi-Fi (or Bluetooth + Cat.1) device: SearchBleWifiConfigPresenter shows the
@@ -23,6 +26,8 @@ import com.tuya.smart.home.sdk.TuyaHomeSdk
  */
 class SearchBleWifiConfigActivity : HBaseActivity<BasePresenter>(), Contract.View {
     private var mConfigPresenter: SearchBleWifiConfigPresenter? = null
+    /** The cloud's code of the last failed pairing, e.g. WIFI_PASSWORD_ERROR. */
+    private var mErrorCode: String? = null
 
     companion object {
         fun actionStart(activity: Activity, requestCode: Int, uuid: String?, bean: DeviceScanConfigBean, isNeedWifi: Boolean) {
@@ -41,6 +46,7 @@ class SearchBleWifiConfigActivity : HBaseActivity<BasePresenter>(), Contract.Vie
         setActivatorTitle(R.string.ty_activator_ble_wifi_title)
         val json = intent.getStringExtra("ScanConfigBean")
         val bean = json?.let { JSON.parseObject(it, DeviceScanConfigBean::class.java) }
+        TuyaSdk.getEventBus().register(this) // before the presenter, so the code is kept before its result
         mConfigPresenter = SearchBleWifiConfigPresenter(
             this, intent.getStringExtra("key_uuid") ?: "",
             intent.getBooleanExtra("is_need_wifi", true), bean?.isSupportPlugPlay ?: false, json
@@ -62,10 +68,15 @@ class SearchBleWifiConfigActivity : HBaseActivity<BasePresenter>(), Contract.Vie
                 BindDeviceManager.getInstance().configDevFailure(errorBean)
                 ModuleBridge.skipActivatorSuccessPage(this)
             }
-            else -> DeviceConfigFailureActivity.actionStart(this, ConfigModeEnum.BLE_WIFI.type, null)
+            else -> DeviceConfigFailureActivity.actionStart(this, ConfigModeEnum.BLE_WIFI.type,
+                BleWifiOrAPErrorCode.values().firstOrNull { it.name == mErrorCode || it.errorCode.toString() == mErrorCode })
         }
         setResult(if (success) RESULT_OK else RESULT_CANCELED, Intent().putExtra("key_uuid", uuid).putExtra("key_deviceId", devId))
         finish()
+    }
+
+    fun onEvent(model: ConfigProcessEventModel) {
+        if (model.uuid == intent.getStringExtra("key_uuid")) mErrorCode = model.errorCode
     }
 
     override fun finishPage() {
@@ -74,6 +85,7 @@ class SearchBleWifiConfigActivity : HBaseActivity<BasePresenter>(), Contract.Vie
 
     override fun onDestroy() {
         super.onDestroy()
+        TuyaSdk.getEventBus().unregister(this)
         mConfigPresenter?.onDestroy()
     }
 }
