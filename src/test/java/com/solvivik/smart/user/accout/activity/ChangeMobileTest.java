@@ -15,12 +15,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
-/** Changing the mobile number: the password is checked first, and the new number shows afterwards. */
+/** Changing the mobile number: the password is checked first, then the cloud's code, and the new number shows afterwards. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeMobileTest {
 
@@ -30,7 +31,7 @@ public class ChangeMobileTest {
     }
 
     @Test
-    public void wrongPasswordStaysAndTheNewNumberShows() {
+    public void wrongPasswordOrCodeStaysAndTheNewNumberShows() {
         MainActivityTest.registerAndLogin("13800000503");
         Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
         phone.waitMs(2500);
@@ -60,6 +61,11 @@ public class ChangeMobileTest {
         phone.type("etNewPhone", "13800000603");
         phone.tap("tvGetCode");
         phone.waitMs(300);
+        phone.type("etCode", "0000");
+        phone.tap("btnDone");
+        phone.waitMs(800);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof InputNewAccountActivity);
+        assertEquals("Wrong verification code", ShadowToast.getTextOfLatestToast());
         phone.type("etCode", CloudStore.state.codes.get("86-13800000603"));
         phone.tap("btnDone");
         phone.waitMs(800);

@@ -76,7 +76,7 @@ public class PanelMoreActivityTest {
     }
 
     @Test
-    public void offlineWarningRenameNetworkCheckAndShareReachTheCloud() {
+    public void offlineWarningRenameNetworkCheckAndShareReachTheCloudAndAnEmptyNameIsRefused() {
         Phone phone = moreOfAPlug("13800000822");
         String devId = CloudStore.state.devices.get(0).devId;
         phone.tap("Notify me when the device goes offline");
@@ -92,6 +92,13 @@ public class PanelMoreActivityTest {
         phone.tap("OK");
         phone.waitMs(300);
 
+        phone.tap("Device name    Smart Plug 1");
+        phone.waitMs(300);
+        phone.type("etPanelRename", " ");
+        phone.tap("OK");
+        phone.waitMs(1000);
+        assertEquals("The device name can't be empty", ShadowToast.getTextOfLatestToast());
+        assertEquals("Smart Plug 1", CloudStore.state.devices.get(0).name);
         phone.tap("Device name    Smart Plug 1");
         phone.waitMs(300);
         phone.type("etPanelRename", "Desk lamp");
