@@ -31,14 +31,15 @@ import java.util.Set;
 /**
  * The phone's part in push: the launcher's "push" command. "push shade" lists the notifications
  * shown, "push tap ID" taps one; anything else goes to the push service stand-in as its operator's
- * command (push notify TITLE TEXT, push pass TEXT, push undo ID, push tag|alias|untag|unalias NAME,
+ * command (push notify TITLE TEXT [icon=ADDRESS] [picture=ADDRESS], push pass TEXT, push undo ID, push tag|alias|untag|unalias NAME,
  * push on|off, push mode N, push config ENV AREA, push settings app|other KEY,VALUE@#..,
  * push log TEXT, push clear, push stop, push events). Then it prints what the app logged about it.
  * Also starts the services that the app asked the phone to start.
  */
 public final class PushShade {
     private static final Set<String> TAGS = new HashSet<>(Arrays.asList(
-            "PushManager", "PushClient", "PushNotify", "PushClick", "TuyaStandIn", "FirebaseMessaging", "OnClearCacheTask", "google register success", "google register error"));
+            "PushManager", "PushClient", "PushNotify", "PushClick", "TuyaStandIn", "FirebaseMessaging", "OnClearCacheTask", "google register success", "google register error",
+            "ImageDownTask"));
     private static int logsShown;
     private static Application logsOf;
     private static Application providersStartedFor;
@@ -53,7 +54,9 @@ public final class PushShade {
         if (w[0].equals("shade")) {
             for (StatusBarNotification n : nm.getActiveNotifications()) {
                 out.println("notification " + n.getId() + ": " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)
-                        + " | " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+                        + " | " + n.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT)
+                        + (n.getNotification().getLargeIcon() != null ? " | with icon" : "")
+                        + (n.getNotification().extras.get(Notification.EXTRA_PICTURE) != null ? " | with picture" : ""));
             }
             if (nm.getActiveNotifications().length == 0) {
                 out.println("(no notifications)");
