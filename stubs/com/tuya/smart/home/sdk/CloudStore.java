@@ -396,7 +396,10 @@ public final class CloudStore {
         ProductBean p = new ProductBean();
         p.category = "cz";
         for (SimulatedDevices.Kind k : SimulatedDevices.KINDS) if (k.productId.equals(productId)) p.category = k.category;
-        if (CloudGateways.GATEWAY.productId.equals(productId)) p.category = CloudGateways.GATEWAY.category;
+        for (SimulatedDevices.Kind k : new SimulatedDevices.Kind[]{CloudGateways.GATEWAY, SimulatedDevices.BLE_WIFI_PLUG, SimulatedDevices.MESH_LIGHT,
+                SimulatedDevices.SIG_MESH_LIGHT, SimulatedDevices.QUICK_BULB, CloudMeshGroups.BEACON_LIGHT}) { // not in the catalogue
+            if (k.productId.equals(productId)) p.category = k.category;
+        }
         if (SimulatedDevices.CAMERA.productId.equals(productId)) SimulatedCamera.schema(p);
         p.capability = ProductBean.WIFI;
         p.schemaInfo.dpCodeSchemaMap.put("switch_1", new SchemaBean("1", "switch_1", "bool", null));
