@@ -15,6 +15,7 @@ public class GroupBean {
     private int displayOrder;
     private int homeDisplayOrder;
     private boolean share;
+    private long time;
     private Boolean isOnline = false;
     private Map<String, Object> dps = new HashMap<>();
     private List<DeviceBean> deviceBeans = new ArrayList<>();
@@ -31,6 +32,8 @@ public class GroupBean {
     public int getHomeDisplayOrder() { return homeDisplayOrder; }
     public void setHomeDisplayOrder(int homeDisplayOrder) { this.homeDisplayOrder = homeDisplayOrder; }
     public boolean isShare() { return share; }
+    /** When the group was made (seconds). */
+    public long getTime() { return time; }
     public int getType() { return 0; }
     private String category;
     public String getCategory() { return category; }
