@@ -10,8 +10,16 @@ public class CheckBoxWithAnim extends CheckBox {
         void onCheckedChanged(CheckBoxWithAnim checkBox, boolean isChecked);
     }
 
+    public CheckBoxWithAnim(Context context) {
+        super(context);
+    }
+
     public CheckBoxWithAnim(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public CheckBoxWithAnim(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     public void setChecked(boolean checked, boolean animate) {

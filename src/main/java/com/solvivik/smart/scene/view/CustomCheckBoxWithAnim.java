@@ -10,8 +10,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 
 import com.tuya.smart.uispecs.component.CheckBoxWithAnim;
-import com.solvivik.smart.scene.R$drawable;
-import com.solvivik.smart.scene.R$styleable;
+import com.solvivik.smart.scene.R;
 
 /**
  * Draws one of two bitmaps at the view's top-left corner in place of the base class drawing,
@@ -45,22 +44,22 @@ public class CustomCheckBoxWithAnim extends CheckBoxWithAnim {
     private void init(AttributeSet attrs) {
         paint.setAntiAlias(true);
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.CustomCheckBoxWithAnim);
-            isRound = a.getBoolean(R$styleable.CustomCheckBoxWithAnim_isRound, false);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CustomCheckBoxWithAnim);
+            isRound = a.getBoolean(R.styleable.CustomCheckBoxWithAnim_isRound, false);
             // The styled attributes must be recycled once read, before any later return or
             // exception.
             a.recycle();
             if (isRound) {
-                checkedBitmap = BitmapFactory.decodeResource(getResources(), R$drawable.icon_checked);
-                uncheckedBitmap = BitmapFactory.decodeResource(getResources(), R$drawable.icon_check_normal);
+                checkedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_checked);
+                uncheckedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_check_normal);
             } else {
-                checkedBitmap = BitmapFactory.decodeResource(getResources(), R$drawable.icon_effective_check);
-                uncheckedBitmap = BitmapFactory.decodeResource(getResources(), R$drawable.icon_effective_uncheck);
+                checkedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_effective_check);
+                uncheckedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_effective_uncheck);
             }
         } else {
             // 加载默认的 checked 和 unchecked Bitmap
-            checkedBitmap = BitmapFactory.decodeResource(getResources(), R$drawable.icon_effective_check);
-            uncheckedBitmap = BitmapFactory.decodeResource(getResources(), R$drawable.icon_effective_uncheck);
+            checkedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_effective_check);
+            uncheckedBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_effective_uncheck);
         }
     }
 

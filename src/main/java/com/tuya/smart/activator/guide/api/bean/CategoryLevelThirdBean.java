@@ -52,5 +52,11 @@ public class CategoryLevelThirdBean {
 
         public String getHotspotName() { return hotspotName; }
         public void setHotspotName(String hotspotName) { this.hotspotName = hotspotName; }
+
+        /** The Wi-Fi choice page's description for this kind. */
+        private String wifiContent;
+
+        public String getWifiContent() { return wifiContent; }
+        public void setWifiContent(String wifiContent) { this.wifiContent = wifiContent; }
     }
 }
