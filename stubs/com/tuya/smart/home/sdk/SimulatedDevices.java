@@ -139,6 +139,8 @@ public final class SimulatedDevices {
         List<Integer> modes = new ArrayList<>();
         for (int m : k.modes) modes.add(m);
         third.put("linkModeTypes", modes);
+        // How the kind shows while pairing: the simulated devices' hotspots have no fixed name.
+        third.put("display", new LinkedHashMap<String, Object>());
         return third;
     }
 

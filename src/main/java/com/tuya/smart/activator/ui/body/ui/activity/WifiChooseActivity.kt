@@ -85,6 +85,7 @@ class WifiChooseActivity : HBaseActivity<BaseWifiChoosePresenter>(), BaseWifiCho
         }
         findViewById<TextView>(R.id.btnNext).setOnClickListener { onNext() }
         findViewById<TextView>(R.id.tvHelp).setOnClickListener { mPresenter?.openExplainPage() }
+        ActivatorContext.targetActivatorCategory?.display?.wifiContent?.let { findViewById<TextView>(R.id.tvWifiTip).text = it }
         if (intent.getStringExtra(EXTRA_RESTART) == RestartWifiChooseType.PASSWORD_ERROR.name) {
             findViewById<TextView>(R.id.tvWifiTip).setText(R.string.ty_activator_wifi_password_error)
         }
