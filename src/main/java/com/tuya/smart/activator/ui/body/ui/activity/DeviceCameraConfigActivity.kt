@@ -2,7 +2,12 @@ package com.tuya.smart.activator.ui.body.ui.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.widget.ImageView
 import android.widget.TextView
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.tuya.smart.activator.core.api.TyDeviceActivator
 import com.tuya.smart.activator.core.api.callback.IDataCallBack
 import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
@@ -32,7 +37,11 @@ class DeviceCameraConfigActivity : HBaseActivity<com.tuya.smart.android.mvp.pres
         val code = findViewById<TextView>(R.id.tvQrCode)
         TyDeviceActivator.createIpcQRCodeUrl(ssid, password, token, object : IDataCallBack<String> {
             override fun onSuccess(result: String) {
-                code.text = result
+                val matrix = QRCodeWriter().encode(result, BarcodeFormat.QR_CODE, 480, 480)
+                val picture = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.RGB_565)
+                for (x in 0 until matrix.width) for (y in 0 until matrix.height)
+                    picture.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+                findViewById<ImageView>(R.id.ivQrCode).setImageBitmap(picture)
             }
 
             override fun onError(errorCode: String, errorMessage: String) {
