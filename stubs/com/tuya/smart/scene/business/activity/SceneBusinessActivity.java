@@ -23,6 +23,8 @@ import com.solvivik.smart.scene.R;
 public class SceneBusinessActivity extends SceneHostScreen {
     /** Extras: the home, and the edited scene as JSON (absent for a new one). */
     public static final String HOME_ID = "homeId", SCENE = "scene";
+    /** The card colours the service gives new scenes (hex digits without '#'). */
+    private static final String[] COLORS = {"FF6B5B", "FFA53A", "3DBC7E", "3C8CF0", "8B6CF0"};
 
     private boolean saving;
 
@@ -97,6 +99,7 @@ public class SceneBusinessActivity extends SceneHostScreen {
             }
         };
         if (scene.getId() == null) {
+            if (scene.getDisplayColor() == null) scene.setDisplayColor(COLORS[Math.floorMod(scene.getName().hashCode(), COLORS.length)]);
             TuyaHomeSdk.getSceneManagerInstance().createScene(SceneScope.homeId, scene.getName(), false, scene.getBackground(),
                     scene.getDisplayColor(), scene.getCoverIcon(), scene.getConditions(), scene.getActions(), scene.getPreConditions(),
                     scene.getMatchType(), done);
