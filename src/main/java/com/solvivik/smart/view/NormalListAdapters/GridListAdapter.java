@@ -1,6 +1,10 @@
 package com.solvivik.smart.view.NormalListAdapters;
 
+import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
+
+import app.image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -9,7 +13,7 @@ import com.solvivik.tuya.R;
 import java.util.List;
 
 /**
- * One text cell per item, for the grid popup list.
+ * One picture cell per item (the picture's address), for the grid popup list.
  */
 public class GridListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
@@ -19,6 +23,6 @@ public class GridListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
-        helper.setText(R.id.tvTitle, item);
+        ImageLoader.getInstance().displayDefault(item, (ImageView) helper.getView(R.id.ivIcon));
     }
 }
