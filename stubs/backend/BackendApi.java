@@ -422,7 +422,9 @@ final class BackendApi {
         // ---- help center (FAQ)
         s.on("GET", "faq/getFaqTypeAll", r -> arr(db, "faqTypes"));
         s.on("GET", "faq/getFaqAllDetails", r -> arr(db, "faqs"));
-        s.on("GET", "faq/getFaqDetailsByTypeId/{typeId}/{type}", r -> filter(arr(db, "faqs"), f -> r.vars[0].equals(str(f, "typeId"))));
+        // type 1: the category's hot questions, else all of them
+        s.on("GET", "faq/getFaqDetailsByTypeId/{typeId}/{type}", r -> filter(arr(db, "faqs"), f -> r.vars[0].equals(str(f, "typeId"))
+                && (!"1".equals(r.vars[1]) || "1".equals(str(f, "isHot")))));
         s.on("GET", "faq/likeFaqTypeList", r -> filter(arr(db, "faqTypes"), t -> contains(str(t, "name"), r.p("name"))));
         s.on("GET", "faq/likeFaqDetailsList", r -> filter(arr(db, "faqs"), f -> contains(str(f, "title"), r.p("name"))));
         s.on("GET", "faq/getFaqDetails/{id}", r -> {
