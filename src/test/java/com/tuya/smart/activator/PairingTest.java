@@ -10,12 +10,19 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
@@ -156,7 +163,7 @@ public class PairingTest {
     }
 
     @Test
-    public void cameraFoundByKeywordReadsTheQrCodeAndJoins() {
+    public void cameraFoundByKeywordReadsTheQrCodeAndJoins() throws Exception {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
         Phone phone = homeTab(screen, "13800000704");
         phone.tap("ivAdd");
@@ -172,7 +179,12 @@ public class PairingTest {
         phone.type("etWifiPassword", "smarthome1");
         phone.tap("btnNext");
         phone.waitMs(300);
-        String code = ((TextView) phone.find("tvQrCode")).getText().toString();
+        // the camera reads the QR picture
+        Bitmap qr = ((BitmapDrawable) ((ImageView) phone.find("ivQrCode")).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
         assertTrue(code, code.contains("SolvivikHome"));
         phone.tap("btnNext");
         phone.waitMs(4000);
