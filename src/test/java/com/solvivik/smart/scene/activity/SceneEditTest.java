@@ -334,6 +334,29 @@ public class SceneEditTest {
     }
 
     @Test
+    public void aTapToRunSceneOfTheSceneBusinessServiceIsListed() {
+        AppConfig.appType = AppConfig.displayMode = 14; // the cards take the scene's colour
+        try {
+            MainActivityTest.registerAndLogin("13800000911");
+            Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+            phone.waitMs(2500);
+            phone.tap("Scenes");
+            phone.waitMs(500);
+            phone.tap("ivAdd");
+            phone.type("scene_host_name", "Movie");
+            phone.tap("Add delay");
+            phone.type("scene_host_seconds", "1");
+            phone.tap("Save");
+            phone.waitMs(200);
+            phone.tap("Save scene");
+            phone.waitMs(300);
+            phone.find("Movie");
+        } finally {
+            AppConfig.appType = AppConfig.displayMode = 1;
+        }
+    }
+
+    @Test
     public void automationNeedsAConditionAndEveryNewSceneAName() {
         Phone phone = newScene("13800000909", "Automation");
         addDeviceAction(phone, "true");
