@@ -252,8 +252,8 @@ public class SceneEditTest {
         name(phone, "Welcome");
         phone.tap("llIcon");
         phone.waitMs(500);
-        String moon = ApiClient.getBaseUrl() + "scene/cover/moon.png";
-        phone.tap(moon);
+        String sunrise = ApiClient.getBaseUrl() + "scene/cover/sunrise.png";
+        phone.tap("ivIcon"); // the first icon's picture
         phone.tap("tvCondition");
         phone.tap("When all conditions are met");
         addTimer(phone, "18:00");
@@ -261,7 +261,7 @@ public class SceneEditTest {
         phone.tap("btnCreate");
         phone.waitMs(500);
         SceneBean scene = stored("Welcome");
-        assertEquals(moon, scene.getCoverIcon());
+        assertEquals(sunrise, scene.getCoverIcon());
         assertEquals(2, scene.getMatchType());
 
         phone.tap(" automation");
