@@ -252,8 +252,8 @@ public class SceneEditTest {
         name(phone, "Welcome");
         phone.tap("llIcon");
         phone.waitMs(500);
-        String moon = ApiClient.getBaseUrl() + "scene/cover/moon.png";
-        phone.tap(moon);
+        String sunrise = ApiClient.getBaseUrl() + "scene/cover/sunrise.png";
+        phone.tap("ivIcon"); // the first icon's picture
         phone.tap("tvCondition");
         phone.tap("When all conditions are met");
         addTimer(phone, "18:00");
@@ -261,7 +261,7 @@ public class SceneEditTest {
         phone.tap("btnCreate");
         phone.waitMs(500);
         SceneBean scene = stored("Welcome");
-        assertEquals(moon, scene.getCoverIcon());
+        assertEquals(sunrise, scene.getCoverIcon());
         assertEquals(2, scene.getMatchType());
 
         phone.tap(" automation");
@@ -330,6 +330,29 @@ public class SceneEditTest {
             phone.find("Away all day");
         } finally {
             AppConfig.appType = 1;
+        }
+    }
+
+    @Test
+    public void aTapToRunSceneOfTheSceneBusinessServiceIsListed() {
+        AppConfig.appType = AppConfig.displayMode = 14; // the cards take the scene's colour
+        try {
+            MainActivityTest.registerAndLogin("13800000911");
+            Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+            phone.waitMs(2500);
+            phone.tap("Scenes");
+            phone.waitMs(500);
+            phone.tap("ivAdd");
+            phone.type("scene_host_name", "Movie");
+            phone.tap("Add delay");
+            phone.type("scene_host_seconds", "1");
+            phone.tap("Save");
+            phone.waitMs(200);
+            phone.tap("Save scene");
+            phone.waitMs(300);
+            phone.find("Movie");
+        } finally {
+            AppConfig.appType = AppConfig.displayMode = 1;
         }
     }
 
