@@ -1,5 +1,6 @@
 // Stand-in for React Native (not served here): gathers what one running script needs: the application, the
-// packages of native modules and where the script is (a file, else an asset of the app).
+// packages of native modules, where the script is (a file, else an asset of the app) and the level tag: the
+// app's React Native API version that the host names for the script.
 package com.facebook.react;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ public class ReactInstanceManagerBuilder {
     String bundleAssetName;
     String jsMainModulePath;
     boolean useDeveloperSupport;
+    String levelTag;
     LifecycleState initialLifecycleState = LifecycleState.BEFORE_CREATE;
     final List<ReactPackage> packages = new ArrayList<>();
 
@@ -40,6 +42,11 @@ public class ReactInstanceManagerBuilder {
 
     public ReactInstanceManagerBuilder setUseDeveloperSupport(boolean useDeveloperSupport) {
         this.useDeveloperSupport = useDeveloperSupport;
+        return this;
+    }
+
+    public ReactInstanceManagerBuilder setLevelTag(String levelTag) {
+        this.levelTag = levelTag;
         return this;
     }
 

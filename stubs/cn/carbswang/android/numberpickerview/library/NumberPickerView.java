@@ -1,7 +1,8 @@
 // Stand-in for NumberPickerView (cn.carbswang.android.numberpickerview, not served here): a picker over the
 // values min..max, each shown as its displayed text (displayed[value - min]). It shows the picked text; a
 // tap steps to the next value (after max comes min), and typing a displayed text picks that value. Each
-// pick is reported to the OnValueChangeListener. Oooo(values) replaces the displayed texts (max follows).
+// pick is reported to the OnValueChangeListener. A finger dragged up (down) turns the wheel to the next (previous)
+// values, one a text line it moved, past max back to min. Oooo(values) replaces the displayed texts (max follows).
 package cn.carbswang.android.numberpickerview.library;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
 import java.util.Arrays;
@@ -19,6 +21,7 @@ public class NumberPickerView extends EditText {
     private int min, max, value;
     private boolean showing;
     private OnValueChangeListener listener;
+    private float downY;
 
     public NumberPickerView(Context context) {
         this(context, null);
@@ -46,6 +49,24 @@ public class NumberPickerView extends EditText {
                 }
             }
         });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+            getParent().requestDisallowInterceptTouchEvent(true); // the wheel keeps the finger from a scroll view
+        }
+        int lines = (int) ((downY - event.getY()) / Math.max(1, getLineHeight()));
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && lines != 0 && max >= min) {
+            MotionEvent cancel = MotionEvent.obtain(event); // a turn, not a tap or a long press
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            super.onTouchEvent(cancel);
+            cancel.recycle();
+            pick(min + Math.floorMod(value - min + lines, max - min + 1));
+            return true;
+        }
+        return super.onTouchEvent(event);
     }
 
     public void Oooo(String[] values) {

@@ -88,7 +88,7 @@ public class CameraCardAlbumContentTest {
         assertTrue(screen.toString(), screen.toString().contains("action=android.intent.action.SEND;type=image/jpeg"));
 
         // The next page: the video of four hours in, fetched and played to its end.
-        phone.swipe("album_viewpager2", true);
+        phone.swipe("album_viewpager2", "left");
         phone.waitMs(1500);
         assertTrue(new File(origin, "VID_" + (camera.activeTime + 4 * 3600) + ".mp4").exists());
         assertEquals("00:05", text(phone, "mg_total_time"));

@@ -6,6 +6,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
@@ -27,11 +28,25 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Launch.PhoneApp.class)
 public class Launch {
+
+    /** The app as the phone starts it: the phone's GPS has its fix before App starts. */
+    public static class PhoneApp extends com.solvivik.smart.mifei.App {
+        @Override
+        public void onCreate() {
+            Phone.locate(this);
+            super.onCreate();
+        }
+    }
 
     public static void main(String[] args) {
         if (args.length > 0) {
             System.setProperty("launch.commands", args[0]);
+        }
+        // a stand-in's setting that the start command leaves empty is not set: the stand-in takes its default
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("standin.") && System.getProperty(name).isEmpty()) System.clearProperty(name);
         }
         Result result = JUnitCore.runClasses(Launch.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
@@ -56,7 +71,7 @@ public class Launch {
         Phone phone = new Phone(System.out).start();
         phone.waitMs(300);
         System.out.println("started; commands: dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT"
-                + " | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT | pull ID_OR_TEXT | back | wait MS"
+                + " | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT | swipe ID_OR_TEXT left|right|up|down | pull ID_OR_TEXT | back | wait MS"
                 + " | shot FILE.png | chat off|on | bluetooth on|off | push ... | copy TEXT | quit");
         String line;
         while ((line = in.readLine()) != null) {
@@ -93,8 +108,8 @@ public class Launch {
                         phone.drag(names.get(0), names.get(1));
                         break;
                     }
-                    case "swipe": // a finger across a pager's page: swipe ID_OR_TEXT left|right (part 11)
-                        phone.swipe(words[1], !"right".equals(words.length > 2 ? words[2] : "left"));
+                    case "swipe": // a finger across a pager's page, a list, a scroll view or a picker: swipe ID_OR_TEXT left|right|up|down
+                        phone.swipe(words[1], words.length > 2 ? words[2] : "left");
                         break;
                     case "pull":
                         phone.pull(line.substring(5).trim());
@@ -123,7 +138,9 @@ public class Launch {
                     case "copy": // another app copies the text; the app goes to the back and comes to the front
                         phone.copyElsewhere(line.substring(4).trim());
                         break;
-                    case "quit":
+                    case "quit": // ends the program now, not after the test runner's tear-down of the app's threads
+                        System.out.flush();
+                        System.exit(0);
                         return;
                     default:
                         System.out.println("unknown command: " + words[0]);

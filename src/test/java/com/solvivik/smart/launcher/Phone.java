@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -13,6 +14,8 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -85,6 +88,9 @@ public class Phone {
     private final PrintStream out;
     private final GattAir air = new GattAir();
     private final PhoneWifi radio = new PhoneWifi(); // part 11: the cameras' hotspots
+    /** The phone's request to turn Bluetooth on that the app made and no one answered yet, and who asked. */
+    private Intent bluetoothAsk;
+    private Activity bluetoothAsker;
 
     public Phone(PrintStream out) {
         this.out = out;
@@ -168,6 +174,14 @@ public class Phone {
             out.println("== " + activity.getClass().getName() + " + permission dialog");
             out.println("  TextView text=\"Allow this app to use " + String.join(", ", request.requestedPermissions)
                     + "?\"");
+            out.println("  Button text=\"Allow\" clickable");
+            out.println("  Button text=\"Deny\" clickable");
+            dumpToasts();
+            return;
+        }
+        if (bluetoothAsk != null && activity == bluetoothAsker) {
+            out.println("== " + activity.getClass().getName() + " + Bluetooth dialog");
+            out.println("  TextView text=\"An app wants to turn on Bluetooth\"");
             out.println("  Button text=\"Allow\" clickable");
             out.println("  Button text=\"Deny\" clickable");
             dumpToasts();
@@ -278,27 +292,44 @@ public class Phone {
         }
     }
 
-    /** Finds a shown view on the top screen by its id name, or else by its text, or else a text field by its hint. */
+    /**
+     * Finds a shown view on the top screen by its id name, or else by its text, or else a text field by its hint;
+     * NAME#N is the Nth such view (ivImage#2), counted in the order dump shows them.
+     */
     public View find(String idOrText) {
         View root = screen();
         List<View> all = new ArrayList<>();
         collect(root, all);
-        for (View v : all) {
-            if (idOrText.equals(idName(v))) {
-                return v;
-            }
+        List<View> found = matches(all, idOrText);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(idOrText);
+        int n = 1;
+        if (found.isEmpty() && nth.matches()) {
+            found = matches(all, nth.group(1));
+            n = Integer.parseInt(nth.group(2));
         }
-        for (View v : all) {
-            if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) {
-                return v;
-            }
-        }
-        for (View v : all) { // a text field without an id, by its hint
-            if (v instanceof EditText && ((EditText) v).getHint() != null && idOrText.contentEquals(((EditText) v).getHint())) {
-                return v;
-            }
+        if (n >= 1 && n <= found.size()) {
+            return found.get(n - 1);
         }
         throw new IllegalArgumentException("no shown view with id or text \"" + idOrText + "\"");
+    }
+
+    /** The views with the id name, else with the text, else the text fields with the hint. */
+    private static List<View> matches(List<View> all, String idOrText) {
+        List<View> byId = new ArrayList<>();
+        List<View> byText = new ArrayList<>();
+        List<View> byHint = new ArrayList<>();
+        for (View v : all) {
+            if (idOrText.equals(idName(v))) {
+                byId.add(v);
+            }
+            if (v instanceof TextView && idOrText.contentEquals(((TextView) v).getText())) {
+                byText.add(v);
+            }
+            if (v instanceof EditText && ((EditText) v).getHint() != null && idOrText.contentEquals(((EditText) v).getHint())) {
+                byHint.add(v);
+            }
+        }
+        return !byId.isEmpty() ? byId : !byText.isEmpty() ? byText : byHint;
     }
 
     private static void collect(View v, List<View> all) {
@@ -317,10 +348,10 @@ public class Phone {
     /**
      * Taps the view: a finger goes down and up at its centre, on it or on the nearest clickable
      * view that holds it, so that touch listeners see the touch and a click follows from it.
-     * On a permission dialog, Allow and Deny answer it.
+     * On a permission dialog or the Bluetooth dialog, Allow and Deny answer it.
      */
     public void tap(String idOrText) {
-        if (answerPermission(idOrText)) {
+        if (answerPermission(idOrText) || answerBluetooth(idOrText)) {
             return;
         }
         touch(idOrText, 0);
@@ -459,34 +490,47 @@ public class Phone {
 
     /** Pull-to-refresh on the list (or its refresh layout): the layout spins and asks for new data. */
     /**
-     * A finger swipes across the view from one side to the other ("left": from its right part to its left part),
-     * as a person turns a pager's page (part 11).
+     * A finger swipes across the view from one side to the other ("left": from its right part to its left part,
+     * "up": from its lower part to its upper part), as a person turns a pager's page (part 11) or scrolls a list,
+     * a scroll view or a number picker on.
      */
-    public void swipe(String idOrText, boolean left) {
+    public void swipe(String idOrText, String direction) {
         View v = find(idOrText);
         View root = v.getRootView();
         int[] at = new int[2];
         int[] origin = new int[2];
         v.getLocationInWindow(at);
         root.getLocationInWindow(origin);
-        float y = at[1] - origin[1] + v.getHeight() / 2f;
-        float from = at[0] - origin[0] + v.getWidth() * (left ? 0.8f : 0.2f);
-        float to = at[0] - origin[0] + v.getWidth() * (left ? 0.2f : 0.8f);
+        boolean across = direction.equals("left") || direction.equals("right");
+        if (!across && !direction.equals("up") && !direction.equals("down")) {
+            throw new IllegalArgumentException("swipe ID_OR_TEXT left|right|up|down");
+        }
+        boolean back = direction.equals("left") || direction.equals("up"); // towards the left or the top
+        float size = across ? v.getWidth() : v.getHeight();
+        float start = at[across ? 0 : 1] - origin[across ? 0 : 1];
+        float middle = at[across ? 1 : 0] - origin[across ? 1 : 0] + (across ? v.getHeight() : v.getWidth()) / 2f;
+        float from = start + size * (back ? 0.8f : 0.2f);
+        float to = start + size * (back ? 0.2f : 0.8f);
         long down = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0);
+        MotionEvent event = finger(down, down, MotionEvent.ACTION_DOWN, from, middle, across);
         root.dispatchTouchEvent(event);
         event.recycle();
         for (int step = 1; step <= 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
-            event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0);
+            event = finger(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, middle, across);
             root.dispatchTouchEvent(event);
             event.recycle();
         }
-        event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0);
+        event = finger(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, middle, across);
         root.dispatchTouchEvent(event);
         event.recycle();
         shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
         settle();
+    }
+
+    /** A finger's event at a point along the swipe (across: x, else y) and on its middle line. */
+    private static MotionEvent finger(long down, long time, int action, float along, float middle, boolean across) {
+        return MotionEvent.obtain(down, time, action, across ? along : middle, across ? middle : along, 0);
     }
 
     public void pull(String idOrText) {
@@ -540,12 +584,51 @@ public class Phone {
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         // the dialog is closed: the activity may ask again, as it may after the phone's own dialog
         org.robolectric.util.ReflectionHelpers.setField(Activity.class, top(), "mHasCurrentPermissionsRequest", false);
+        ActivityController<? extends Activity> asker = stack.peek();
+        asker.pause(); // the phone's dialog covered the screen: it gets the answer, then resumes
         top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        asker.resume();
         settle();
         return true;
     }
 
-    /** Puts the phone on the named Wi-Fi network: connected, with a good signal, and seen in a scan. */
+    /**
+     * Allow or Deny on the phone's request to turn Bluetooth on (BluetoothAdapter.ACTION_REQUEST_ENABLE): Allow
+     * turns the adapter on; the asking screen gets RESULT_OK or RESULT_CANCELED, as from the phone's dialog.
+     */
+    private boolean answerBluetooth(String choice) {
+        if (bluetoothAsk == null || top() != bluetoothAsker || !(choice.equals("Allow") || choice.equals("Deny"))) {
+            return false;
+        }
+        boolean allow = choice.equals("Allow");
+        Intent asked = bluetoothAsk;
+        bluetoothAsk = null;
+        if (allow) {
+            GattAir.setBluetooth(true);
+        }
+        ActivityController<? extends Activity> asker = stack.peek();
+        asker.pause();
+        shadowOf(top()).receiveResult(asked, allow ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        asker.resume();
+        settle();
+        return true;
+    }
+
+    /** The phone's GPS: on, with its fix at -Dstandin.location=lat,lon, else at Times Square, New York. */
+    static void locate(Context context) {
+        String[] at = System.getProperty("standin.location", "40.7580,-73.9855").split(",");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(at[0].trim()));
+        fix.setLongitude(Double.parseDouble(at[1].trim()));
+        fix.setAccuracy(10);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager gps = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(gps).simulateLocation(fix);
+    }
+
+    /** Puts the phone on the named Wi-Fi network: connected, with a good signal, and seen in a scan beside its 5 GHz band. */
     private void joinWifi(String name) {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
@@ -567,6 +650,12 @@ public class Phone {
         java.util.List<ScanResult> air = new java.util.ArrayList<>(); // networks already in the air stay
         if (wifi.getScanResults() != null) air.addAll(wifi.getScanResults());
         if (air.stream().noneMatch(r -> name.equals(r.SSID))) air.add(seen);
+        ScanResult band5 = new ScanResult(seen); // the router's 5 GHz band, under a name of its own
+        band5.SSID = name + "_5G";
+        band5.BSSID = "02:00:00:00:01:01";
+        band5.level = -62;
+        band5.frequency = 5180;
+        if (air.stream().noneMatch(r -> band5.SSID.equals(r.SSID))) air.add(band5);
         shadowOf(wifi).setScanResults(air);
 
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -614,7 +703,7 @@ public class Phone {
     }
 
     public void back() {
-        if (answerPermission("Deny")) { // Back on the permission dialog denies
+        if (answerPermission("Deny") || answerBluetooth("Deny")) { // Back on the permission or Bluetooth dialog denies
             return;
         }
         Dialog dialog = topDialog();
@@ -700,6 +789,9 @@ public class Phone {
                 open(next);
                 requested.put(stack.peek(), asked);
                 changed = true;
+            } else if (next != null && BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(next.getAction())) {
+                bluetoothAsk = next; // the phone's own dialog: dump shows it, Allow or Deny answers it
+                bluetoothAsker = top();
             } else if (next != null) { // an intent for other apps (mail, chat, browser): shown, as no app here takes it
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 out.println("(the app sent " + (inner != null ? inner.toUri(0) + " through a chooser" : next.toUri(0))
