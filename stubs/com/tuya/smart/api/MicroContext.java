@@ -9,6 +9,10 @@ public class MicroContext {
         return com.tuya.smart.sdk.TuyaSdk.getApplication();
     }
 
+    public static com.tuya.smart.api.start.LauncherApplicationAgent getLauncherApplicationAgent() {
+        return com.tuya.smart.api.start.LauncherApplicationAgent.getInstance();
+    }
+
     public static MicroServiceManager getServiceManager() {
         return MicroServiceManager.getInstance();
     }

@@ -34,4 +34,13 @@ public class CommonUtil {
     public static boolean isChineseLang() {
         return "zh".equals(Locale.getDefault().getLanguage());
     }
+
+    /** The text with its format arguments filled in; a text without placeholders stays as it is. */
+    public static String formatString(String format, Object... args) {
+        try {
+            return String.format(format, args);
+        } catch (java.util.IllegalFormatException e) {
+            return format;
+        }
+    }
 }

@@ -21,6 +21,11 @@ public class Business {
         request(params, listener, json -> type == Object.class ? null : JSON.parseObject(json, type));
     }
 
+    /** As asyncRequest, for an answer that is a JSON object. */
+    public void asyncRequest(TuyaApiParams params, ResultListener<com.alibaba.fastjson.JSONObject> listener) {
+        request(params, listener, JSON::parseObject);
+    }
+
     /** As asyncRequest, for an answer that is true or false. */
     public void asyncRequestBoolean(TuyaApiParams params, ResultListener<Boolean> listener) {
         asyncRequest(params, Boolean.class, listener);

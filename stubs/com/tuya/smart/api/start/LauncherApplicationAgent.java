@@ -77,6 +77,12 @@ public class LauncherApplicationAgent {
     }
 
     /** The activity last started or resumed, while it lives. */
+    /** The app's name as its launcher shows it (the label of the application). */
+    public String getAppName() {
+        Application app = application != null ? application : com.tuya.smart.sdk.TuyaSdk.getApplication();
+        return String.valueOf(app.getApplicationInfo().loadLabel(app.getPackageManager()));
+    }
+
     public Activity getCurrentActivity() {
         return current;
     }

@@ -27,6 +27,7 @@ public final class CloudApis {
         if (pairing != null) return pairing;
         if (apiName.startsWith("tuya.m.menu.")) return CloudRecipes.answer(apiName, postData);
         if (apiName.matches("tuya\\.(m\\.(my\\.checked|group\\.support|msg\\.notice)|p\\.messier)\\..*")) return CloudMessages.answer(apiName, postData);
+        if (CloudIcons.serves(apiName)) return CloudIcons.answer(apiName, postData);
         String panelMore = CloudPanelMore.answer(apiName, postData);
         if (panelMore != null) return panelMore;
         if (CloudFaces.serves(apiName)) return CloudFaces.answer(apiName, postData);

@@ -84,6 +84,8 @@ public final class CloudStore {
         public int order;
         public boolean online = true;
         public Map<String, Object> dps = new HashMap<>();
+        /** The picture set as its icon (CloudIcons). */
+        public String icon;
         /** Files deleted from a camera's card album (part 11b). */
         public List<String> cardDeleted = new ArrayList<>();
     }
@@ -96,6 +98,8 @@ public final class CloudStore {
         public Map<String, Object> dps = new HashMap<>();
         /** Part 8: the group's product and category, and the Zigbee controller it belongs to (CloudMeshGroups). */
         public String productId, category, controller;
+        /** The picture set as its icon (CloudIcons). */
+        public String icon;
     }
 
     /** Devices of fromUid that toUid may use. */
@@ -418,6 +422,7 @@ public final class CloudStore {
         b.homeDisplayOrder = d.order;
         b.localKey = d.devId;
         b.uuid = d.devId;
+        b.iconUrl = CloudIcons.url(d.icon);
         CloudGateways.describe(b); // part 7: Zigbee links
         CloudMeshGroups.describe(b); // part 8
         return b;
@@ -430,6 +435,7 @@ public final class CloudStore {
         b.setProductId(g.productId != null ? g.productId : PLUG);
         b.setCategory(g.category);
         b.setHomeDisplayOrder(g.order);
+        b.setIconUrl(CloudIcons.url(g.icon));
         b.setDps(new HashMap<>(g.dps));
         boolean online = false;
         for (String devId : g.devIds) {

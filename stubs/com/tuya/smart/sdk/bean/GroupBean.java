@@ -26,6 +26,7 @@ public class GroupBean {
     public String getProductId() { return productId; }
     public void setProductId(String productId) { this.productId = productId; }
     public String getIconUrl() { return iconUrl; }
+    public void setIconUrl(String iconUrl) { this.iconUrl = iconUrl; }
     public String getLocalKey() { return localKey; }
     public int getDisplayOrder() { return displayOrder; }
     public int getHomeDisplayOrder() { return homeDisplayOrder; }

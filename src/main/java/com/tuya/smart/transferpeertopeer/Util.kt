@@ -33,7 +33,7 @@ internal fun File2byte(f: File?): ByteArray? {
 /**
  * Big-endian: 1 gives 00 00 00 00 00 00 00 01.
  */
-internal fun long2ByteArray(a: Long): ByteArray? {
+internal fun long2ByteArray(a: Long): ByteArray {
     val targets = ByteArray(8)
     for (i in 0..7) {
         val offset = (targets.size - 1 - i) * 8

@@ -11,7 +11,7 @@ class StateListDrawableBuilder2 {
     private var mStateDrawableHashMap: LinkedHashMap<Drawable, IntArray> = LinkedHashMap<Drawable, IntArray>(8)
 
     private fun setupStateListDrawable(stateListDrawable: StateListDrawable) {
-        mStateDrawableHashMap.forEach(fun(entry: MutableMap.MutableEntry<Drawable, IntArray>) {
+        mStateDrawableHashMap.forEach(fun(entry: Map.Entry<Drawable, IntArray>) {
             val intArray = entry.value
             val drawable = entry.key
             stateListDrawable.addState(intArray, drawable)

@@ -70,4 +70,21 @@ public class PanelMoreBusiness extends Business {
         params.putPostData("devId", devId);
         asyncRequest(params, RssiExtremityBean.class, listener);
     }
+
+    /** Sets an uploaded picture (its stored name) as the device's icon; answers the icon's address. */
+    public void uploadDevice(String devId, String devName, String icon, ResultListener<String> listener) {
+        TuyaApiParams params = new TuyaApiParams("tuya.m.device.icon.update", "1.0");
+        params.putPostData("devId", devId);
+        params.putPostData("name", devName);
+        params.putPostData("icon", icon);
+        asyncRequest(params, String.class, listener);
+    }
+
+    /** Sets an uploaded picture (its cloud key without the leading slash) as the group's icon; answers its address. */
+    public void uploadGroupImg(long groupId, String icon, ResultListener<String> listener) {
+        TuyaApiParams params = new TuyaApiParams("tuya.m.group.icon.update", "1.0");
+        params.putPostData("groupId", groupId);
+        params.putPostData("icon", icon);
+        asyncRequest(params, String.class, listener);
+    }
 }

@@ -76,7 +76,7 @@ public class DeviceInfoRepositoryImpl implements DeviceInfoRepository {
                         });
                     }
                 })
-                .OooOOOO(new Function<UploadFileModel.FileUploadData, Observable<String>>() {
+                .flatMap(new Function<UploadFileModel.FileUploadData, Observable<String>>() {
                     @Override
                     public Observable<String> apply(final UploadFileModel.FileUploadData fileUploadData) throws Exception {
                         return Single.create(new SingleOnSubscribe<String>() {
@@ -99,11 +99,11 @@ public class DeviceInfoRepositoryImpl implements DeviceInfoRepository {
                             }
                         })
                                 .toObservable()
-                                .Oooo0(Schedulers.OooO0OO());
+                                .subscribeOn(Schedulers.io());
                     }
                 })
-                .OooOoO(AndroidSchedulers.mainThread())
-                .OooO00o(new Observer<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
                     public void onError(Throwable e) {
                         if (mDisposable != null && mDisposable.isDisposed()) {

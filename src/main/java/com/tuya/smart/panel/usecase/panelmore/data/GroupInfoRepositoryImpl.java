@@ -70,7 +70,7 @@ public class GroupInfoRepositoryImpl implements GroupInfoRepository {
                         });
                     }
                 })
-                .OooOOOO(new Function<UploadFileModel.FileUploadData, Observable<String>>() {
+                .flatMap(new Function<UploadFileModel.FileUploadData, Observable<String>>() {
                     @Override
                     public Observable<String> apply(final UploadFileModel.FileUploadData fileUploadData) throws Exception {
                         return Single.create(new SingleOnSubscribe<String>() {
@@ -102,11 +102,11 @@ public class GroupInfoRepositoryImpl implements GroupInfoRepository {
                             }
                         })
                                 .toObservable()
-                                .Oooo0(Schedulers.OooO0OO());
+                                .subscribeOn(Schedulers.io());
                     }
                 })
-                .OooOoO(AndroidSchedulers.mainThread())
-                .OooO00o(new Observer<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
                     public void onError(Throwable throwable) {
                         if (mDisposable != null && mDisposable.isDisposed()) {
