@@ -29,6 +29,8 @@ public class ReactInstanceManager {
     private LifecycleState lifecycleState;
     private ReactApplicationContext reactContext;
     private final Map<String, NativeModule> nativeModules = new LinkedHashMap<>();
+    /** Scripts loaded into the running one after it started (CatalystInstance.jniLoadScriptFromFile). */
+    private final List<File> loadedScripts = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     ReactInstanceManager(ReactInstanceManagerBuilder builder) {
         application = builder.application;
@@ -48,6 +50,7 @@ public class ReactInstanceManager {
             return;
         }
         reactContext = new ReactApplicationContext(application);
+        reactContext.setCatalystInstance(new com.facebook.react.bridge.CatalystInstanceImpl(this));
         for (ReactPackage reactPackage : packages) {
             for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
                 nativeModules.put(module.getName(), module);
@@ -79,11 +82,37 @@ public class ReactInstanceManager {
     }
 
     public String readScript() throws IOException {
+        String script;
         try (InputStream in = jsBundleFile != null
                 ? new FileInputStream(new File(jsBundleFile))
                 : application.getAssets().open(bundleAssetName)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            script = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+        if (loadedScripts.isEmpty()) return script;
+        try {
+            org.json.JSONObject all = new org.json.JSONObject(script);
+            for (File file : loadedScripts) {
+                org.json.JSONObject more = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                for (java.util.Iterator<String> names = more.keys(); names.hasNext(); ) {
+                    String name = names.next();
+                    all.put(name, more.get(name));
+                }
+            }
+            return all.toString();
+        } catch (org.json.JSONException e) {
+            throw new IOException(e.getMessage(), e);
+        }
+    }
+
+    /** Adds the components of another script file to the running script (it must exist and be readable). */
+    public void loadScript(File file) {
+        if (!file.canRead()) throw new IllegalStateException("Cannot load script " + file);
+        loadedScripts.add(file);
+    }
+
+    /** A host that was loaded before its screen (PRE_LOAD) takes on the state of the activity it now runs in. */
+    public void moveReactContextToCurrentLifecycleState() {
+        lifecycleState = reactContext != null && reactContext.hasCurrentActivity() ? LifecycleState.BEFORE_RESUME : lifecycleState;
     }
 
     public void onHostResume(Activity activity) {

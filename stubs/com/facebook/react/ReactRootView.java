@@ -63,6 +63,10 @@ public class ReactRootView extends FrameLayout implements ReactContext.ScriptSid
         super(context);
     }
 
+    public ReactInstanceManager getReactInstanceManager() {
+        return instanceManager;
+    }
+
     public void startReactApplication(ReactInstanceManager reactInstanceManager, String moduleName,
                                       @Nullable Bundle initialProperties) {
         instanceManager = reactInstanceManager;

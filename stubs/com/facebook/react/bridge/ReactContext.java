@@ -23,6 +23,8 @@ public class ReactContext extends ContextWrapper {
     private final List<ActivityEventListener> activityEventListeners = new CopyOnWriteArrayList<>();
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
     private ScriptSide scriptSide;
+    private CatalystInstance catalystInstance;
+    private static android.os.Handler jsQueue;
 
     public ReactContext(Context base) {
         super(base);
@@ -46,6 +48,36 @@ public class ReactContext extends ContextWrapper {
 
     public void setCurrentActivity(Activity activity) {
         currentActivity = new WeakReference<>(activity);
+    }
+
+    public CatalystInstance getCatalystInstance() {
+        return catalystInstance;
+    }
+
+    public void setCatalystInstance(CatalystInstance instance) {
+        catalystInstance = instance;
+    }
+
+    /** The host activity is being created. */
+    public void onHostCreate(Activity activity) {
+        setCurrentActivity(activity);
+    }
+
+    /** Runs the task on the script's thread (one for all scripts). */
+    public void runOnJSQueueThread(Runnable runnable) {
+        synchronized (ReactContext.class) {
+            if (jsQueue == null) {
+                android.os.HandlerThread thread = new android.os.HandlerThread("mqt_js");
+                thread.start();
+                jsQueue = new android.os.Handler(thread.getLooper());
+            }
+        }
+        jsQueue.post(runnable);
+    }
+
+    /** Runs the task on the main thread. */
+    public void runOnUiQueueThread(Runnable runnable) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable);
     }
 
     public void setScriptSide(ScriptSide side) {

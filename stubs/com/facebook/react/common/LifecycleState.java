@@ -2,6 +2,8 @@
 package com.facebook.react.common;
 
 public enum LifecycleState {
+    /** Before any activity: a host whose script is loaded ahead of its screen (split-bundle panels). */
+    PRE_LOAD,
     BEFORE_CREATE,
     BEFORE_RESUME,
     RESUMED

@@ -17,6 +17,13 @@ object TyTheme : IColorBackgroundBlender, IColorMainBlender, IAppUiMode by AppUi
 
     fun isLightColor(color: Int): Boolean = ColorUtil.isLightColor(color)
 
+    /**
+     * Whether views re-resolve their theme colours, drawables and sizes as they are inflated (ThemeDynamicResource,
+     * TyThemeViewHelper): in a debuggable build of the app.
+     */
+    fun isDebug(): Boolean = com.tuya.smart.api.MicroContext.getApplication().applicationInfo.flags and
+            android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0
+
     /** A colour resource of the theme (ty_theme_color_*) as the app's resources give it. */
     fun getColor(context: android.content.Context, id: Int): Int = androidx.core.content.ContextCompat.getColor(context, id)
 

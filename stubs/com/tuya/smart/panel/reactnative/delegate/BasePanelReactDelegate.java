@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.facebook.react.ReactActivityDelegate;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
+import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
@@ -27,6 +28,8 @@ import java.util.List;
 public class BasePanelReactDelegate extends ReactActivityDelegate {
     protected final Activity mActivity;
     protected ReactNativeHost mNativeHost;
+    /** The root view of a delegate that lays out its own screen (split-bundle panels). */
+    protected ReactRootView mReactRootView;
 
     public BasePanelReactDelegate(Activity activity, @Nullable String mainComponentName) {
         super(activity, mainComponentName);

@@ -33,7 +33,7 @@ public class BasePanelReactNativeHost extends ReactNativeHost {
                 .setApplication(getApplication())
                 .setJSMainModulePath(getJSMainModuleName())
                 .setUseDeveloperSupport(getUseDeveloperSupport())
-                .setInitialLifecycleState(LifecycleState.BEFORE_CREATE)
+                .setInitialLifecycleState(getInitialState())
                 .addPackages(getPackages());
         String bundleFile = getJSBundleFile();
         if (bundleFile != null) {
@@ -42,6 +42,11 @@ public class BasePanelReactNativeHost extends ReactNativeHost {
             instanceBuilder.setBundleAssetName(getBundleAssetName());
         }
         return instanceBuilder;
+    }
+
+    /** Where the host's activity is in its life when the host starts. */
+    public LifecycleState getInitialState() {
+        return LifecycleState.BEFORE_CREATE;
     }
 
     @Override

@@ -78,8 +78,8 @@ public class SplitBundlePanelDelegate extends BasePanelReactDelegate {
                         isJsInitialized = false;
                         StatServiceManager.panelProfileLog(mActivity, startTime, "1", StatServiceManager.tyEvent10000201());
 
-                        Observable.Oooo0o0(150, TimeUnit.MILLISECONDS)
-                                .OooOooO(new Consumer<Long>() {
+                        Observable.timer(150, TimeUnit.MILLISECONDS)
+                                .subscribe(new Consumer<Long>() {
                                     @Override
                                     public void accept(Long aLong) {
                                         mSplashScreen.hide(mActivity);

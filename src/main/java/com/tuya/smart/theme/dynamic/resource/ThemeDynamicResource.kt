@@ -14,6 +14,7 @@ import com.tuya.android.dynamic_resource_api.AbsTransformerManagerService
 import com.tuya.android.dynamic_resource_api.ViewAttributesTransformer
 import com.tuya.smart.api.MicroContext
 import com.tuya.smart.theme.TyTheme
+import com.tuya.smart.theme.dynamic.resource.R
 import com.tuya.smart.theme.dynamic.resource.core.OptToolBox
 import com.tuya.smart.theme.dynamic.resource.util.Logger
 import com.tuya.smart.theme.dynamic.resource.util.ReflectionUtil

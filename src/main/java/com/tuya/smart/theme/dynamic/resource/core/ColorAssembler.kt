@@ -14,28 +14,28 @@ object ColorAssembler {
      * Only a "selector" element produces a list; any other tag returns null.
      */
     fun assemble(context: Context, element: Element, theme: Resources.Theme?): ColorStateList? {
-        if (element.getTag() == "selector") {
+        if (element.tag == "selector") {
             val builder = ColorStateListBuilder()
-            element.getChildren().forEach { child ->
-                if (child.getTag() == "item") {
+            element.children.forEach { child ->
+                if (child.tag == "item") {
                     // find color attr
-                    val colorAttr = child.getAttributes().find { it.getName() == "color" }
+                    val colorAttr = child.attributes.find { it.name == "color" }
                     val color = colorAttr?.let {
                         // A missing or unresolvable color becomes 0.
-                        OptToolBox.optColor(context, it.getValue(), theme)?.defaultColor
+                        OptToolBox.optColor(context, it.value, theme)?.defaultColor
                     } ?: 0
                     // find state attr
-                    val stateArr = child.getAttributes().find { it.getName().contains("state_") }
+                    val stateArr = child.attributes.find { it.name.contains("state_") }
                         ?.let {
-                            child.getAttributes()
-                                .filter { it.getName() != "color" }
+                            child.attributes
+                                .filter { it.name != "color" }
                                 .map {
-                                    it.getName().run {
-                                        val id = OptToolBox.optId(context, it.getName(), "attr")
+                                    it.name.run {
+                                        val id = OptToolBox.optId(context, it.name, "attr")
                                         // Attribute names resolve as android attrs. "true" adds
                                         // the id and anything else adds its negation, meaning that
                                         // state must be absent.
-                                        if (it.getValue().toBoolean()) id else -id
+                                        if (it.value.toBoolean()) id else -id
                                     }
                                 }.toIntArray()
                         }

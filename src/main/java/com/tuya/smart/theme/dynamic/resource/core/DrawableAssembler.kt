@@ -35,7 +35,7 @@ object DrawableAssembler {
         }
 
         // Tags are drawable XML root names; an unknown tag yields null rather than failing.
-        return when (element.getTag()) {
+        return when (element.tag) {
             "shape" -> shapeDrawableAssemble(context, element, theme)
             "selector" -> stateListDrawableAssemble(context, element, theme)
             "color" -> colorDrawableAssemble(context, element, theme)

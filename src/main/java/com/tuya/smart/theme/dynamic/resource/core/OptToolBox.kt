@@ -225,6 +225,9 @@ object OptToolBox {
             .toInt(16)
     }
 
+    /** A size of the theme (whole dp) in pixels. */
+    fun dp2px(context: Context, dpValue: Int): Int = dp2px(context, dpValue.toFloat())
+
     fun dp2px(context: Context, dpValue: Float): Int {
         val scale: Float = context.getResources().getDisplayMetrics().density
         // Adding 0.5 rounds to nearest. For example, 10 dp at density 2.75 is 27.5, plus 0.5

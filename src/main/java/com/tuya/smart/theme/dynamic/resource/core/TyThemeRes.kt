@@ -245,14 +245,14 @@ object TyThemeRes {
             ruleList.mapIndexed { rulePosition, rule ->
                 if (rulePosition == ruleList.size - 1) {
                     return when (rule) {
-                        "n1" -> colors?.N1 ?: noResColor
-                        "n2" -> colors?.N2 ?: noResColor
-                        "n3" -> colors?.N3 ?: noResColor
-                        "n4" -> colors?.N4 ?: noResColor
-                        "n5" -> colors?.N5 ?: noResColor
-                        "n6" -> colors?.N6 ?: noResColor
-                        "n7" -> colors?.N7 ?: noResColor
-                        "n8" -> colors?.N8 ?: noResColor
+                        "n1" -> colors?.getN1() ?: noResColor
+                        "n2" -> colors?.getN2() ?: noResColor
+                        "n3" -> colors?.getN3() ?: noResColor
+                        "n4" -> colors?.getN4() ?: noResColor
+                        "n5" -> colors?.getN5() ?: noResColor
+                        "n6" -> colors?.getN6() ?: noResColor
+                        "n7" -> colors?.getN7() ?: noResColor
+                        "n8" -> colors?.getN8() ?: noResColor
                         else -> {
                             noResColor
                         }
