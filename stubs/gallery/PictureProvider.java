@@ -46,7 +46,7 @@ public class PictureProvider extends ContentProvider {
     }
 
     /** A PNG of one colour, size by size. */
-    static byte[] png(int size, int[] rgb) throws IOException {
+    public static byte[] png(int size, int[] rgb) throws IOException {
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < size; y++) {
             raw.write(0);
@@ -93,6 +93,14 @@ public class PictureProvider extends ContentProvider {
         }
         cursor.addRow(row);
         return cursor;
+    }
+
+    /** The picture's bytes, for a reader that opens the address. */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        File picture = new File(folder(getContext()), uri.getLastPathSegment());
+        if (!picture.isFile()) throw new java.io.FileNotFoundException(uri.toString());
+        return android.os.ParcelFileDescriptor.open(picture, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

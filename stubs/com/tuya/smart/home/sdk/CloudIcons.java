@@ -1,5 +1,6 @@
 // Stand-in for the device-cloud SDK: the cloud's picture store for device and group icons. An upload keeps the
-// file under the app's files (cloud_icons/), named as uploaded; its cloud key is "/" + that name. The named APIs
+// file under the app's files (cloud_icons/), named as uploaded; its cloud key is "/" + that name. A device without
+// an icon of its own shows its product's. The named APIs
 // tuya.m.device.icon.update (devId, name, icon) and tuya.m.group.icon.update (groupId, icon) set a stored picture
 // as the icon of a device or group of a home the account manages and answer its address.
 package com.tuya.smart.home.sdk;
@@ -28,6 +29,23 @@ public final class CloudIcons {
         Files.copy(file.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
         CloudStore.log("icon stored: " + to);
         return "/" + to.getName();
+    }
+
+    /** A device's icon: the picture set for it, else its product's (a plain grey square, made on first ask). */
+    static String url(CloudStore.Device d) {
+        String set = url(d.icon);
+        if (set != null) return set;
+        File product = new File(dir(), "product_" + d.productId + ".png");
+        if (!product.isFile()) {
+            product.getParentFile().mkdirs();
+            try {
+                Files.write(product.toPath(), gallery.PictureProvider.png(48, new int[]{0x9E, 0x9E, 0x9E}));
+            } catch (IOException e) {
+                CloudStore.log("cannot write " + product + ": " + e);
+                return null;
+            }
+        }
+        return product.toURI().toString();
     }
 
     /** The address of a stored picture, null when none is stored under the name. */

@@ -422,7 +422,7 @@ public final class CloudStore {
         b.homeDisplayOrder = d.order;
         b.localKey = d.devId;
         b.uuid = d.devId;
-        b.iconUrl = CloudIcons.url(d.icon);
+        b.iconUrl = CloudIcons.url(d);
         CloudGateways.describe(b); // part 7: Zigbee links
         CloudMeshGroups.describe(b); // part 8
         return b;

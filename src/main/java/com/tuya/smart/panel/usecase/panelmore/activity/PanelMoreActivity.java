@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
@@ -37,6 +38,10 @@ import com.tuya.smart.panel.usecase.R;
 import com.tuya.smart.panel.usecase.panelmore.bean.NetworkCheckBean;
 import com.tuya.smart.panel.usecase.panelmore.bean.RemoveEnum;
 import com.tuya.smart.panel.usecase.panelmore.bean.ShareInfoBean;
+import com.tuya.smart.panel.usecase.panelmore.data.DeviceInfoRepositoryImpl;
+import com.tuya.smart.panel.usecase.panelmore.data.GroupInfoRepositoryImpl;
+import com.tuya.smart.panel.usecase.panelmore.interactor.repository.DeviceInfoRepository;
+import com.tuya.smart.panel.usecase.panelmore.interactor.repository.GroupInfoRepository;
 import com.tuya.smart.panel.usecase.panelmore.interactor.bean.UpdateOffLineBean;
 import com.tuya.smart.panel.usecase.panelmore.manager.DataTransferManager;
 import com.tuya.smart.panel.usecase.panelmore.manager.DevBaseInfoUseCaseManager;
@@ -55,6 +60,11 @@ import com.tuya.smart.uispec.list.plug.text.subtitle.SubTitleClickableBean;
 import com.tuya.smart.uispec.list.plug.text.switchbt.SwitchTextBean;
 import com.tuyasmart.stencil.bean.MenuBean;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
 
@@ -70,6 +80,7 @@ public class PanelMoreActivity extends AppCompatActivity {
     public static final String EXTRA_GROUP_ID = "groupId";
     /** The app's main screen, where removing the device or group returns to. */
     static final String HOME_SCREEN = "com.solvivik.smart.home.activity.MainActivity";
+    private static final int REQUEST_PICTURE = 31;
 
     private PanelMoreUseCaseManager mPanelMoreUseCase;
     private DevBaseInfoUseCaseManager mDevBaseInfoUseCase;
@@ -167,7 +178,10 @@ public class PanelMoreActivity extends AppCompatActivity {
     private void showBaseInfo(List<MenuBean> rows) {
         mBaseInfo.removeAllViews();
         for (MenuBean row : rows) {
-            TextView view = row(row.getTitle(), row.getSubTitle());
+            boolean icon = String.valueOf(R.id.action_show_dev_img).equals(row.getTarget())
+                    || String.valueOf(R.id.action_show_group_img).equals(row.getTarget());
+            // the icon's address is shown by the picture's name
+            TextView view = row(row.getTitle(), icon && row.getSubTitle() != null ? Uri.parse(row.getSubTitle().toString()).getLastPathSegment() : row.getSubTitle());
             if (row.isClick()) {
                 int action = Integer.parseInt(row.getTarget());
                 view.setOnClickListener(v -> onBaseInfoClick(action));
@@ -250,7 +264,10 @@ public class PanelMoreActivity extends AppCompatActivity {
     }
 
     private void onBaseInfoClick(int action) {
-        if (action == R.id.action_rename) {
+        if (action == R.id.action_show_dev_img || action == R.id.action_show_group_img) {
+            startActivityForResult(new Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"),
+                    REQUEST_PICTURE);
+        } else if (action == R.id.action_rename) {
             EditText name = new EditText(this);
             name.setId(R.id.etPanelRename);
             DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId);
@@ -473,6 +490,47 @@ public class PanelMoreActivity extends AppCompatActivity {
                 then.run();
             }
         };
+    }
+
+    /** The header's picture: the picked one is uploaded and set as the device's or group's icon. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_PICTURE || resultCode != RESULT_OK || data == null || data.getData() == null) return;
+        File file = new File(getCacheDir(), "panel_icon.png");
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException | RuntimeException e) {
+            Toast.makeText(this, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (isGroup()) {
+            new GroupInfoRepositoryImpl(this).uploadGroupImg(mGroupId, file, new GroupInfoRepository.UploadGroupImgCallback() {
+                @Override
+                public void onUploadSuccess(String imgPath) {
+                    load(true);
+                }
+
+                @Override
+                public void onUploadFailure() {
+                    Toast.makeText(PanelMoreActivity.this, R.string.panel_more_icon_failed, Toast.LENGTH_SHORT).show();
+                }
+            });
+        } else {
+            DeviceBean device = TuyaHomeSdk.getDataInstance().getDeviceBean(mDevId);
+            new DeviceInfoRepositoryImpl(this).uploadDeviceImg(mDevId, device == null ? null : device.getName(), file,
+                    new DeviceInfoRepository.UploadDeviceImgCallback() {
+                        @Override
+                        public void onUploadSuccess(String imgPath) {
+                            load(true);
+                        }
+
+                        @Override
+                        public void onUploadFailure() {
+                            Toast.makeText(PanelMoreActivity.this, R.string.panel_more_icon_failed, Toast.LENGTH_SHORT).show();
+                        }
+                    });
+        }
     }
 
     private void openUrl(String url) {

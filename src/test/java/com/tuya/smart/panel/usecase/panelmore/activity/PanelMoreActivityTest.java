@@ -106,6 +106,22 @@ public class PanelMoreActivityTest {
     }
 
     @Test
+    public void thePicturePickedInTheGalleryBecomesTheDevicesIcon() {
+        Phone phone = moreOfAPlug("13800000828");
+        CloudStore.Device plug = CloudStore.state.devices.get(0);
+        phone.tap("Device icon    product_" + plug.productId + ".png");
+        phone.waitMs(500);
+        assertEquals("PickPictureActivity", phone.top().getClass().getSimpleName());
+        phone.tap("green.png");
+        phone.waitMs(1500);
+        assertEquals(PanelMoreActivity.class, phone.top().getClass());
+        assertTrue(plug.icon, plug.icon.startsWith(plug.devId) && plug.icon.endsWith(".png"));
+        String shown = dump(phone);
+        assertTrue(shown, shown.contains("Device icon    " + plug.icon));
+        assertTrue(com.tuya.smart.home.sdk.TuyaHomeSdk.getDataInstance().getDeviceBean(plug.devId).getIconUrl().endsWith("/cloud_icons/" + plug.icon));
+    }
+
+    @Test
     public void aSharedDeviceShowsItsSharerAndCanOnlyBeGivenBack() {
         MainActivityTest.registerAndLogin("13800000823");
         String owner = CloudStore.state.currentUid;
