@@ -15,6 +15,10 @@ public class ProgressUtil {
         loading.show();
     }
 
+    public static void showLoading(Context context, int message) {
+        showLoading(context, context.getString(message));
+    }
+
     public static void hideLoading() {
         if (loading != null && loading.isShowing()) loading.dismiss();
         loading = null;

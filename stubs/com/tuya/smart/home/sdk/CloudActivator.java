@@ -142,6 +142,21 @@ public class CloudActivator {
         return new CloudGateways.GwActivator(); // part 7
     }
 
+    /** A gateway found on the local network (wired, Wn): the unpaired simulated gateway of that id joins the token's home. */
+    public ITuyaActivator newGwActivator(com.tuya.smart.home.sdk.builder.TuyaGwActivatorBuilder b) {
+        return CloudGateways.wiredSession(b);
+    }
+
+    /** Free-pass pairing through the home's helper devices: none of the simulated devices pairs this way, so it runs to its time-out. */
+    public ITuyaActivator newAutoConfigDevActivator(com.tuya.smart.home.sdk.builder.TuyaAutoConfigActivatorBuilder b) {
+        return CloudGateways.unansweredSession(b.listener, b.timeOut);
+    }
+
+    /** Pairing through the home's gateway-routers: none of the simulated devices pairs this way, so it runs to its time-out. */
+    public ITuyaActivator newGatewayRouterDevActivator(com.tuya.smart.home.sdk.builder.TuyaAutoConfigActivatorBuilder b) {
+        return CloudGateways.unansweredSession(b.listener, b.timeOut);
+    }
+
     public ITuyaCameraDevActivator newCameraDevActivator(TuyaCameraActivatorBuilder builder) {
         return new CameraSession(builder);
     }

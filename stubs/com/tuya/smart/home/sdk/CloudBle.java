@@ -70,6 +70,10 @@ public class CloudBle {
         return CloudBleOta.start(devId, type, version, binPackagePath, listener);
     }
 
+    public CloudBleWifi.MultiModeActivator newMultiModeActivator() {
+        return new CloudBleWifi.MultiModeActivator();
+    }
+
     public BleActivator newBleActivator() {
         return new BleActivator();
     }

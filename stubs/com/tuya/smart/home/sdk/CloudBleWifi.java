@@ -66,4 +66,107 @@ public class CloudBleWifi {
     public void stopBleConfig(String uuid) {
         handler.removeCallbacksAndMessages(null);
     }
+
+    /** Devices of a home the phone holds a Bluetooth link to. */
+    private static final java.util.Set<String> connected = new java.util.HashSet<>();
+
+    /** Reaches each device over Bluetooth: a Bluetooth Wi-Fi plug of the home while the phone's Bluetooth is on. */
+    public void connectBleDevice(java.util.List<com.tuya.smart.android.ble.builder.BleConnectBuilder> builders) {
+        for (com.tuya.smart.android.ble.builder.BleConnectBuilder b : builders) {
+            CloudStore.Device d = CloudStore.device(b.devId);
+            if (d != null && SimulatedDevices.BLE_WIFI_PLUG.productId.equals(d.productId) && CloudBle.bluetoothOn()) connected.add(b.devId);
+        }
+    }
+
+    public void disconnectBleDevice(java.util.List<com.tuya.smart.android.ble.builder.BleConnectBuilder> builders) {
+        for (com.tuya.smart.android.ble.builder.BleConnectBuilder b : builders) connected.remove(b.devId);
+    }
+
+    /** Whether the phone reaches the device over Bluetooth. */
+    public static boolean isConnected(String devId) {
+        return connected.contains(devId) && CloudBle.bluetoothOn();
+    }
+
+    /** The multi-mode activator: Bluetooth Wi-Fi plugs paired over Bluetooth, with or without the router. */
+    public static class MultiModeActivator {
+        private final CloudBleWifi ble = new CloudBleWifi();
+
+        /** Bluetooth, then Wi-Fi: as startBleConfig with the bean's router, password and token. */
+        public void startActivator(com.tuya.smart.sdk.bean.MultiModeActivatorBean bean, com.tuya.smart.sdk.api.IMultiModeActivatorListener listener) {
+            Map<String, Object> params = new java.util.HashMap<>();
+            params.put("ssid", bean.ssid);
+            params.put("password", bean.pwd);
+            params.put("token", bean.token);
+            ble.startBleConfig(bean.homeId, bean.uuid, params, new ITuyaBleConfigListener() {
+                @Override
+                public void onSuccess(DeviceBean deviceBean) {
+                    listener.onSuccess(deviceBean);
+                }
+
+                @Override
+                public void onFail(String code, String msg, Object handle) {
+                    int number;
+                    try {
+                        number = Integer.parseInt(code);
+                    } catch (NumberFormatException notNumeric) {
+                        number = -1;
+                    }
+                    listener.onFailure(number, code + ": " + msg, handle);
+                }
+            });
+        }
+
+        /** Bluetooth only: the plug joins the token's home without the router, reached over Bluetooth. */
+        public void startBleActivator(com.tuya.smart.sdk.bean.MultiModeActivatorBean bean, com.tuya.smart.sdk.api.IMultiModeActivatorListener listener) {
+            SimulatedDevices.Unpaired device = null;
+            for (SimulatedDevices.Unpaired u : SimulatedDevices.NEARBY) {
+                if (u.uuid.equals(bean.uuid) && u.kind == SimulatedDevices.BLE_WIFI_PLUG && !SimulatedDevices.isPaired(u)) device = u;
+            }
+            Long tokenHome = CloudActivator.homeOf(bean.token);
+            if (device == null || !CloudBle.bluetoothOn() || tokenHome == null || tokenHome != bean.homeId) {
+                String why = device == null || !CloudBle.bluetoothOn() ? "The device is not in Bluetooth range" : "The pairing token is not valid for this home";
+                handler.postDelayed(() -> listener.onFailure(-1, why, null), 2 * CloudActivator.STEP_MS);
+                return;
+            }
+            SimulatedDevices.Unpaired found = device;
+            handler.postDelayed(() -> {
+                DeviceBean b = SimulatedDevices.activate(found, bean.homeId);
+                CloudActivator.activated.get(bean.token.substring(2, 10)).add(b.devId);
+                connected.add(b.devId);
+                listener.onSuccess(TuyaHomeSdk.getDataInstance().getDeviceBean(b.devId));
+            }, 3 * CloudActivator.STEP_MS);
+        }
+
+        public void stopActivator(String uuid) {
+            ble.stopBleConfig(uuid);
+        }
+
+        /** A device of the home reached over Bluetooth is given the router: it joins it if the password is the router's. */
+        public void startWifiEnable(com.tuya.smart.sdk.bean.MultiModeActivatorBean bean, com.tuya.smart.sdk.api.IMultiModeActivatorListener listener) {
+            String password = SimulatedDevices.routers().get(bean.ssid);
+            CloudStore.Device d = CloudStore.device(bean.devId);
+            handler.postDelayed(() -> {
+                if (d == null || !isConnected(bean.devId)) {
+                    listener.onFailure(-1, "The device is not reached over Bluetooth", null);
+                } else if (password == null || !password.equals(bean.pwd == null ? "" : bean.pwd)) {
+                    listener.onFailure(password == null ? 2 : 3, "The device cannot join " + bean.ssid, null);
+                } else {
+                    d.online = true;
+                    CloudStore.save();
+                    listener.onSuccess(TuyaHomeSdk.getDataInstance().getDeviceBean(bean.devId));
+                }
+            }, 2 * CloudActivator.STEP_MS);
+        }
+
+        /** A Zigbee sub-device near the phone is told to pair the old way (through the gateway only). */
+        public void changeZigBeeSubToOldModel(com.tuya.smart.sdk.bean.MultiModeActivatorBean bean, com.tuya.smart.sdk.api.IResultCallback callback) {
+            for (SimulatedDevices.Unpaired u : SimulatedDevices.NEARBY) {
+                if (u.uuid.equals(bean.uuid) && u.kind == SimulatedDevices.SENSOR) {
+                    CloudStore.post(callback::onSuccess);
+                    return;
+                }
+            }
+            CloudStore.post(() -> callback.onError(E_NOT_FOUND, "No Zigbee sub-device " + bean.uuid + " nearby"));
+        }
+    }
 }

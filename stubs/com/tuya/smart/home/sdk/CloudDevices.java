@@ -53,6 +53,15 @@ public class CloudDevices {
         return d == null ? null : CloudStore.deviceBean(d, CloudStore.myMember(d.homeId) == null);
     }
 
+    /** The device as the cloud has it now, on the main looper. */
+    public void queryDev(String devId, com.tuya.smart.sdk.api.ITuyaDataCallback<DeviceBean> callback) {
+        DeviceBean bean = getDeviceBean(devId);
+        CloudStore.post(() -> {
+            if (bean == null) callback.onError("DEVICE_NOT_FOUND", "No device " + devId);
+            else callback.onSuccess(bean);
+        });
+    }
+
     /** The devices of a group the signed-in user may see (part 8). */
     public List<DeviceBean> getGroupDeviceList(long groupId) {
         GroupBean g = getGroupBean(groupId);

@@ -120,6 +120,40 @@ public final class CloudGateways {
         }
     }
 
+    /** A gateway found on the local network: the unpaired gateway of its id joins the token's home. */
+    static ITuyaActivator wiredSession(com.tuya.smart.home.sdk.builder.TuyaGwActivatorBuilder b) {
+        return new Session(b.listener, b.timeOut) {
+            @Override
+            SimulatedDevices.Unpaired device() {
+                for (SimulatedDevices.Unpaired u : SimulatedDevices.NEARBY) {
+                    if (u.kind == GATEWAY && b.hgwBean != null && u.uuid.equals(b.hgwBean.gwId) && !SimulatedDevices.isPaired(u)) return u;
+                }
+                return null;
+            }
+
+            @Override
+            long homeId() {
+                Long homeId = CloudActivator.homeOf(b.token);
+                return homeId == null ? 0 : homeId;
+            }
+        };
+    }
+
+    /** A session that no simulated device answers: it ends with its time-out. */
+    static ITuyaActivator unansweredSession(ITuyaSmartActivatorListener listener, long timeOutSeconds) {
+        return new Session(listener, timeOutSeconds) {
+            @Override
+            SimulatedDevices.Unpaired device() {
+                return null;
+            }
+
+            @Override
+            long homeId() {
+                return 0;
+            }
+        };
+    }
+
     /** Pairing the device whose label was scanned: an unpaired gateway joins the given home. */
     static ITuyaActivator qrSession(TuyaQRCodeActivatorBuilder b) {
         return new Session(b.listener, b.timeOut) {

@@ -123,6 +123,32 @@ public class CloudMesh {
             return new Activator(b.blueMeshBean == null ? 0 : b.blueMeshBean.homeId, b.searchDeviceBeans, b.listener, false);
         }
 
+        /** Mesh gateways that also join the router: the simulated mesh devices are lights, none a gateway, so each one heard
+         *  is refused (a wrong router or password first), then the run finishes. */
+        public ITuyaBlueMeshActivator newWifiActivator(TuyaBlueMeshActivatorBuilder b) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            List<SearchDeviceBean> devices = b.searchDeviceBeans == null ? new ArrayList<>() : b.searchDeviceBeans;
+            return new ITuyaBlueMeshActivator() {
+                @Override
+                public void startActivator() {
+                    String password = SimulatedDevices.routers().get(b.wifiSsid);
+                    boolean router = password != null && password.equals(b.wifiPassword == null ? "" : b.wifiPassword);
+                    long at = CloudActivator.STEP_MS;
+                    for (SearchDeviceBean d : devices) {
+                        handler.postDelayed(() -> b.listener.onError(d.getMacAdress(), E_NOT_FOUND,
+                                router ? "Not a mesh gateway" : "The device cannot join " + b.wifiSsid), at);
+                        at += CloudActivator.STEP_MS;
+                    }
+                    handler.postDelayed(b.listener::onFinish, at);
+                }
+
+                @Override
+                public void stopActivator() {
+                    handler.removeCallbacksAndMessages(null);
+                }
+            };
+        }
+
         public ITuyaBlueMeshActivator newSigActivator(TuyaSigMeshActivatorBuilder b) {
             return new Activator(b.sigMeshBean == null ? 0 : b.sigMeshBean.homeId, b.searchDeviceBeans, b.listener, true);
         }

@@ -411,6 +411,7 @@ public final class CloudStore {
         if (SimulatedDevices.LIGHT.productId.equals(d.productId)) b.otaUpgradeModes = java.util.Collections.singletonList(0);
         b.dps = new HashMap<>(d.dps);
         b.productBean = product(d.productId);
+        b.productBean.id = d.productId;
         b.categoryCode = b.productBean.category;
         b.deviceCategory = b.productBean.category;
         for (SchemaBean s : b.productBean.schemaInfo.dpCodeSchemaMap.values()) b.schemaMap.put(s.id, s);

@@ -139,7 +139,49 @@ public final class SimulatedDevices {
         List<Integer> modes = new ArrayList<>();
         for (int m : k.modes) modes.add(m);
         third.put("linkModeTypes", modes);
+        guide(k, third);
         return third;
+    }
+
+    /** Each kind's reset guide: the plug's EZ mode and the Zigbee sensor in steps (enableLead, linkModes' leadList), the other
+     *  modes as one page (display: tip and the add button's text). */
+    private static void guide(Kind k, Map<String, Object> third) {
+        Map<String, Object> display = new LinkedHashMap<>();
+        Map<Integer, String[]> steps = new LinkedHashMap<>();
+        if (k == PLUG || k == OVEN) {
+            String thing = k == PLUG ? "the plug" : "the oven";
+            steps.put(EZ, new String[]{"Plug in " + thing + " and switch it on.",
+                    "Hold the " + (k == PLUG ? "power" : "Wi-Fi") + " button of " + thing + " for 5 seconds.",
+                    "Make sure the indicator blinks quickly (twice a second)."});
+            display.put("apTip", "Hold the button of " + thing + " for 5 seconds until the indicator blinks slowly (once every 2 seconds).");
+            display.put("apAddBtText", "The indicator blinks slowly");
+        } else if (k == SENSOR) {
+            steps.put(ZIGSUB, new String[]{"Take the battery tab out of the door sensor.",
+                    "Hold the sensor's reset pin for 5 seconds until its red light blinks.",
+                    "Keep the sensor within 5 m of the gateway."});
+            display.put("zigsubAddBtText", "The red light blinks");
+        } else if (k == LIGHT) {
+            display.put("btTip", "Switch the light off and on three times, until it blinks quickly.");
+        } else if (k == CAMERA) {
+            display.put("qcTip", "Power on the camera and press its reset button until you hear \"Waiting for the network\".");
+            display.put("qcTipConfirm", "I heard the prompt");
+        }
+        List<Map<String, Object>> linkModes = new ArrayList<>();
+        for (int m : k.modes) {
+            Map<String, Object> mode = new LinkedHashMap<>();
+            mode.put("linkMode", m);
+            List<Map<String, Object>> lead = new ArrayList<>();
+            for (String step : steps.getOrDefault(m, new String[0])) {
+                Map<String, Object> one = new LinkedHashMap<>();
+                one.put("desc", step);
+                lead.add(one);
+            }
+            mode.put("leadList", lead);
+            linkModes.add(mode);
+        }
+        third.put("enableLead", !steps.isEmpty());
+        third.put("linkModes", linkModes);
+        third.put("display", display);
     }
 
     /** The cloud's catalogue APIs: level-one categories, the device kinds of one of them with their pairing modes, and kinds found by a keyword. */
@@ -172,6 +214,20 @@ public final class SimulatedDevices {
                 seconds.add(second);
             }
             return JSON.toJSONString(seconds);
+        }
+        if ("tuya.m.device.nb.bind".equals(apiName) || "tuya.m.device.bind".equals(apiName)) {
+            // Cellular binding by the device's id: none of the simulated devices has a cellular radio.
+            throw new CloudRecipes.Refused("DEVICE_NOT_FOUND", "No cellular device " + postData.get("uuid") + " is known to the cloud");
+        }
+        if ("tuya.m.device.sub.category.list".equals(apiName)) {
+            // The kinds that join a gateway: Zigbee sub-devices, for the Zigbee gateway's product.
+            List<Map<String, Object>> kinds = new ArrayList<>();
+            if (CloudGateways.GATEWAY.productId.equals(postData.get("gwPid"))) {
+                for (Kind k : KINDS) {
+                    for (int m : k.modes) if (m == ZIGSUB) kinds.add(third(k));
+                }
+            }
+            return JSON.toJSONString(kinds);
         }
         if ("tuya.m.product.nerwork.search.lang.support".equals(apiName)) return "true";
         if ("tuya.m.product.info.app.search".equals(apiName)) {

@@ -151,4 +151,10 @@ public class DeviceBean {
     public String toString() {
         return "DeviceBean{devId='" + devId + "', name='" + name + "', dps=" + dps + ", isOnline=" + isOnline + '}';
     }
+
+    /** Whether the device is reached by that link: Bluetooth while the phone holds a link to it, else the cloud's online state. */
+    public boolean getCommunicationOnline(com.tuya.smart.interior.device.bean.CommunicationEnum type) {
+        if (type == com.tuya.smart.interior.device.bean.CommunicationEnum.BLE) return com.tuya.smart.home.sdk.CloudBleWifi.isConnected(devId);
+        return Boolean.TRUE.equals(isOnline);
+    }
 }

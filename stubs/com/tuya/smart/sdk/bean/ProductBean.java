@@ -9,6 +9,8 @@ import java.util.Map;
 public class ProductBean {
     public static final int WIFI = 1, ZIGBEE = 2, BLUETOOTH = 4, BLUE_MESH = 8, SIG_MESH = 16;
 
+    /** The product id. */
+    public String id;
     public String category;
     /** Radio links, a sum of WIFI, ZIGBEE, BLUETOOTH, BLUE_MESH, SIG_MESH. */
     public int capability;
@@ -18,6 +20,7 @@ public class ProductBean {
     /** When the product panel's texts were released (part 14a: the home page's product panels). */
     public long i18nTime;
 
+    public String getId() { return id; }
     public String getCategory() { return category; }
     public SchemaInfo getSchemaInfo() { return schemaInfo; }
     public UiInfo getUiInfo() { return uiInfo; }

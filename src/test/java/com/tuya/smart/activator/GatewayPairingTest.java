@@ -68,6 +68,8 @@ public class GatewayPairingTest {
         screen.reset();
         phone.dump();
         assertTrue(screen.toString(), screen.toString().contains("Zigbee Door Sensor 1"));
+        phone.tap("btnSearchDone");
+        phone.waitMs(500);
         phone.tap("btnDone");
         phone.waitMs(500);
 

@@ -16,6 +16,8 @@ public class ScanDeviceBean implements Serializable {
     public String getProductId() { return productId; }
     public void setProductId(String productId) { this.productId = productId; }
     public String getAddress() { return address; }
+    /** The device's Bluetooth MAC: its address. */
+    public String getMac() { return address; }
     public void setAddress(String address) { this.address = address; }
     /** BleConfigType: Bluetooth only, or Bluetooth then Wi-Fi. */
     public String getConfigType() { return configType; }

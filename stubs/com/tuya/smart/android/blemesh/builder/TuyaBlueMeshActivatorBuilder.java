@@ -13,10 +13,16 @@ public class TuyaBlueMeshActivatorBuilder {
     public int timeOut;
     public ITuyaBlueMeshActivatorListener listener;
     public BlueMeshBean blueMeshBean;
+    /** A mesh gateway's router and password, and the home it joins. */
+    public String wifiSsid, wifiPassword;
+    public long homeId;
 
     public TuyaBlueMeshActivatorBuilder setSearchDeviceBeans(List<SearchDeviceBean> beans) { searchDeviceBeans = beans; return this; }
     public TuyaBlueMeshActivatorBuilder setVersion(String version) { this.version = version; return this; }
     public TuyaBlueMeshActivatorBuilder setTimeOut(int seconds) { timeOut = seconds; return this; }
     public TuyaBlueMeshActivatorBuilder setTuyaBlueMeshActivatorListener(ITuyaBlueMeshActivatorListener l) { listener = l; return this; }
     public TuyaBlueMeshActivatorBuilder setBlueMeshBean(BlueMeshBean bean) { blueMeshBean = bean; return this; }
+    public TuyaBlueMeshActivatorBuilder setWifiSsid(String ssid) { wifiSsid = ssid; return this; }
+    public TuyaBlueMeshActivatorBuilder setWifiPassword(String password) { wifiPassword = password; return this; }
+    public TuyaBlueMeshActivatorBuilder setHomeId(long homeId) { this.homeId = homeId; return this; }
 }

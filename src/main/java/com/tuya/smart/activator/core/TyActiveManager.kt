@@ -6,6 +6,15 @@ import com.tuya.smart.activator.core.api.constant.TyDeviceActiveErrorCode
 import com.tuya.smart.activator.core.api.bean.TyDeviceActiveErrorBean
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.usecase.ApDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.BleCat1DeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.FreePassDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.GatewayRouterDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.GprsDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.MeshGwDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.MultBleModeActivateUseCase
+import com.tuya.smart.activator.core.usecase.NbDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.QcNoWifiDeviceActiveUseCase
+import com.tuya.smart.activator.core.usecase.WnDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.BleWifiDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.EzNoBindDeviceActiveUseCase
@@ -19,7 +28,7 @@ import com.tuya.smart.activator.core.usecase.QrDeviceActiveUseCase
 import com.tuya.smart.activator.core.usecase.contract.IDeviceActiveUseCase
 
 /**
- * Picks the use case for the builder's mode and runs it; a mode without a use case in this build
+ * Picks the use case for the builder's mode and runs it; a mode without a use case (none is left)
  * is reported as an invalid parameter.
  */
 class TyActiveManager : ITyActiveManager {
@@ -39,6 +48,15 @@ class TyActiveManager : ITyActiveManager {
             TyDeviceActiveModeEnum.MESH_SUB -> MeshSubDeviceActiveUseCase()
             TyDeviceActiveModeEnum.LIGHTNING -> LightningDeviceActiveUseCase()
             TyDeviceActiveModeEnum.SIGMESH_SUB -> SigMeshSubDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.NB -> NbDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.GPRS -> GprsDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.WN -> WnDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.QC_NO_WIFI -> QcNoWifiDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.MESH_GW -> MeshGwDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.MULT_BLE -> MultBleModeActivateUseCase()
+            TyDeviceActiveModeEnum.BLE_CAT1 -> BleCat1DeviceActiveUseCase()
+            TyDeviceActiveModeEnum.FREE_PASS -> FreePassDeviceActiveUseCase()
+            TyDeviceActiveModeEnum.GW_ROUTER -> GatewayRouterDeviceActiveUseCase()
             else -> null
         }
         val useCase = mUseCase

@@ -39,7 +39,7 @@ class BleCat1DeviceActiveUseCase : BaseActiveUseCase() {
         // When the token is missing, builder.token is overwritten with the fetched value, so the
         // caller's builder is changed.
         if (TextUtils.isEmpty(builder.token)) {
-            TyDeviceCommonManager.getInstance().getDeviceActiveTokenViaHomeId(
+            TyDeviceCommonManager.instance.getDeviceActiveTokenViaHomeId(
                 builder.homeId,
                 object : IDataCallBack<String> {
                     // The fetch's own errorCode is discarded; the error is always reported as
@@ -69,7 +69,7 @@ class BleCat1DeviceActiveUseCase : BaseActiveUseCase() {
      * Reads builder.token without checking it, so it relies on start() having filled it in.
      */
     fun active(builder: TyDeviceActiveBuilder) {
-        val extraParams = HashMap<String, Any>()
+        val extraParams = HashMap<String, Any?>()
         extraParams[TOKEN] = builder.token
         TuyaHomeSdk.getBleManager()
             .startBleConfig(

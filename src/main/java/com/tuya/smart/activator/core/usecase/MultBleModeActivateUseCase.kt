@@ -87,7 +87,7 @@ class MultBleModeActivateUseCase : BaseActiveUseCase() {
 
     override fun start(builder: TyDeviceActiveBuilder) {
         L.d(TAG, "start: $builder")
-        uuid = builder.uuid
+        uuid = builder.uuid.orEmpty()
 
 
         // An empty uuid fails at once, before any token request or activation.
@@ -104,7 +104,7 @@ class MultBleModeActivateUseCase : BaseActiveUseCase() {
         // A missing token is fetched for the home first, and activation starts only after it
         // arrives. A fetch failure is reported as GET_TOKEN_FAILURE, not as the fetch's own code.
         if (TextUtils.isEmpty(builder.token)) {
-            TyDeviceCommonManager.getInstance().getDeviceActiveTokenViaHomeId(builder.homeId, object : IDataCallBack<String>{
+            TyDeviceCommonManager.instance.getDeviceActiveTokenViaHomeId(builder.homeId, object : IDataCallBack<String>{
                 override fun onError(errorCode: String, errorMessage: String) {
                     L.d(TAG, "getToken onError: $errorMessage")
                     builder.listener.onActiveError(

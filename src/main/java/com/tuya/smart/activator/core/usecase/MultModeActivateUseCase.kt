@@ -92,7 +92,7 @@ class MultModeActivateUseCase : BaseActiveUseCase() {
     override fun start(activeBuilder: TyDeviceActiveBuilder) {
         L.d(TAG, "start: $activeBuilder")
         // Stored before validation, so stop() can still read it after an early return here.
-        uuid = activeBuilder.uuid
+        uuid = activeBuilder.uuid.orEmpty()
         // Both uuid and ssid are required. An empty password is allowed.
         if (TextUtils.isEmpty(uuid) || TextUtils.isEmpty(activeBuilder.ssid)) {
             activeBuilder.listener.onActiveError(checkErrorBean(TyDeviceActiveErrorCode.INVALID_PARAMETER.errorCode, "", TyDeviceActiveModeEnum.BLE_WIFI))
@@ -110,7 +110,7 @@ class MultModeActivateUseCase : BaseActiveUseCase() {
         // A token is fetched by home id only when the builder has none. The fetched token is
         // written back into the builder before activation.
         if (TextUtils.isEmpty(activeBuilder.token)) {
-            TyDeviceCommonManager.getInstance().getDeviceActiveTokenViaHomeId(activeBuilder.homeId, object : IDataCallBack<String> {
+            TyDeviceCommonManager.instance.getDeviceActiveTokenViaHomeId(activeBuilder.homeId, object : IDataCallBack<String> {
                 override fun onError(errorCode: String, errorMessage: String) {
                     L.d(TAG, "getToken onError: $errorMessage")
                     activeBuilder.listener.onActiveError(checkErrorBean(TyDeviceActiveErrorCode.GET_TOKEN_FAILURE.errorCode, errorMessage, TyDeviceActiveModeEnum.BLE_WIFI, uuid))

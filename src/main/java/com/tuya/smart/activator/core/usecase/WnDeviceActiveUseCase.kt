@@ -104,7 +104,7 @@ class WnDeviceActiveUseCase : BaseActiveUseCase() {
         // fetch an activation token first when none was supplied
         if (TextUtils.isEmpty(builder.token)) {
             // The token request is asynchronous, so activation starts from its callback.
-            TyDeviceCommonManager.getInstance().getDeviceActiveTokenViaHomeId(
+            TyDeviceCommonManager.instance.getDeviceActiveTokenViaHomeId(
                 builder.homeId,
                 object : IDataCallBack<String> {
                     override fun onError(errorCode: String, errorMessage: String) {

@@ -12,7 +12,7 @@ import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
 import com.tuya.smart.activator.core.api.builder.TyDeviceActiveBuilder
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.api.listener.ITyDeviceActiveListener
-import com.tuya.smart.activator.ui.kit.bean.BleWifiOrAPErrorCode
+import com.tuya.smart.activator.ui.body.ui.data.enum_.BleWifiOrAPErrorCode
 import com.tuya.smart.activator.ui.kit.bean.DeviceScanConfigBean
 import com.tuya.smart.activator.ui.kit.utils.BindDeviceManager
 import com.tuya.smart.activator.ui.kit.utils.CacheUtil

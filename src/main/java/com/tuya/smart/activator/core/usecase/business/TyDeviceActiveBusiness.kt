@@ -15,6 +15,34 @@ class TyDeviceActiveBusiness : Business() {
         private const val API_TOKEN_CREATE = "tuya.m.device.token.create"
         private const val API_LIST_BY_TOKEN = "tuya.m.device.list.token"
         private const val API_TOKEN_RESET = "tuya.m.device.token.reset"
+        private const val API_NB_BIND = "tuya.m.device.nb.bind"
+        private const val API_DEVICE_BIND = "tuya.m.device.bind"
+    }
+
+    /**
+     * Binds a cellular (NB-IoT) device by its id to the home.
+     */
+    fun bindNbDevice(uuid: String?, homeId: Long, timeZone: String, listener: ResultListener<com.tuya.smart.sdk.bean.DeviceBean>) {
+        val params = ApiParams(API_NB_BIND, "1.0")
+        params.sessionRequire = true
+        params.putPostData("uuid", uuid)
+        params.putPostData("gid", homeId)
+        params.putPostData("timeZone", timeZone)
+        asyncRequest(params, com.tuya.smart.sdk.bean.DeviceBean::class.java, listener)
+    }
+
+    /**
+     * Binds a cellular (GPRS) device by its id, scanned from its label, to the home.
+     */
+    fun deviceBind(homeId: Long, uuid: String?, code: String?, timeZone: String,
+                   listener: ResultListener<com.tuya.smart.activator.core.usecase.bean.CommonDeviceBean>) {
+        val params = ApiParams(API_DEVICE_BIND, "1.0")
+        params.sessionRequire = true
+        params.putPostData("gid", homeId)
+        params.putPostData("uuid", uuid)
+        params.putPostData("code", code)
+        params.putPostData("timeZone", timeZone)
+        asyncRequest(params, com.tuya.smart.activator.core.usecase.bean.CommonDeviceBean::class.java, listener)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.tuya.smart.activator.device.list.data
 
-import com.tuya.smart.activator.device.list.constant.ConfigModeEnum
+import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
 import com.tuya.smart.activator.guide.api.bean.CategoryLevelThirdBean
 
 /**

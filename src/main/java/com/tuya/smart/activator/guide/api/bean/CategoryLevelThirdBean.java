@@ -16,6 +16,8 @@ public class CategoryLevelThirdBean {
     private List<Integer> linkModeTypes;
     private DisplayBean display;
     private List<LinkModeBean> linkModes = new java.util.ArrayList<>();
+    /** Whether the reset guide shows the link modes' steps (leadList) instead of one full page. */
+    private boolean enableLead;
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
@@ -36,17 +38,36 @@ public class CategoryLevelThirdBean {
 
     public List<LinkModeBean> getLinkModes() { return linkModes; }
     public void setLinkModes(List<LinkModeBean> linkModes) { this.linkModes = linkModes; }
+    public boolean isEnableLead() { return enableLead; }
+    public void setEnableLead(boolean enableLead) { this.enableLead = enableLead; }
 
     /** A pairing mode of the kind as the cloud describes it. */
     public static class LinkModeBean {
         private int linkMode;
+        /** The steps that put a device of this kind into this mode. */
+        private List<LinkModeStepBean> leadList = new java.util.ArrayList<>();
 
         public int getLinkMode() { return linkMode; }
         public void setLinkMode(int linkMode) { this.linkMode = linkMode; }
+        public List<LinkModeStepBean> getLeadList() { return leadList; }
+        public void setLeadList(List<LinkModeStepBean> leadList) { this.leadList = leadList; }
     }
 
-    /** How a device of this kind presents itself while pairing. */
+    /** How a device of this kind presents itself while pairing, and its reset guide per mode: tip, icon, help page,
+     *  video, the add button's text and (EZ, AP, QC, WN, QC without Wi-Fi) the confirm text. */
     public static class DisplayBean {
+        public String ezTip, ezTipIconUrl, ezHelpUrl, ezVideoUrl, ezAddBtText, ezTipConfirm;
+        public String apTip, apTipIconUrl, apHelpUrl, apVideoUrl, apAddBtText, apTipConfirm;
+        public String zigsubTip, zigsubTipIconUrl, zigsubHelpUrl, zigsubVideoUrl, zigsubAddBtText;
+        public String qcTip, qcTipIconUrl, qcHelpUrl, qcVideoUrl, qcAddBtText, qcTipConfirm;
+        public String nbTip, nbTipIconUrl, nbHelpUrl, nbVideoUrl, nbAddBtText;
+        public String gprsTip, gprsTipIconUrl, gprsHelpUrl, gprsVideoUrl, gprsAddBtText;
+        public String btTip, btTipIconUrl, btHelpUrl, btVideoUrl, btAddBtText;
+        public String wcTip, wcTipIconUrl, wcHelpUrl, wcVideoUrl, wcAddBtText, wcTipConfirm;
+        public String sub433Tip, sub433TipIconUrl, sub433HelpUrl, sub433VideoUrl, sub433AddBtText;
+        public String qrTip, qrTipIconUrl, qrHelpUrl, qrVideoUrl, qrAddBtText;
+        public String qccellularTip, qccellularTipIconUrl, qccellularHelpUrl, qccellularVideoUrl, qccellularAddBtText, qccellularTipConfirm;
+
         /** Hotspot names of the device in AP mode, "A|B". */
         private String hotspotName;
 

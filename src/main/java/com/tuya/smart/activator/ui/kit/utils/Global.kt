@@ -13,4 +13,4 @@ fun checkTime(lastTime: Long, timeout: Long, noTimeoutAction: () -> Unit, timeou
     }
 }
 
-fun getString(resId: Int) = res2String(resId, TuyaSdk.getApplication())
+fun getString(resId: Int) = resId.res2String(TuyaSdk.getApplication())

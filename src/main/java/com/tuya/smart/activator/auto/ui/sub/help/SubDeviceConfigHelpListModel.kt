@@ -50,7 +50,7 @@ class SubDeviceConfigHelpListModel(ctx: Context,
     override fun queryList(gwPid: String) {
         // Only the gateway pid is sent. The outcome is reported through resultSuccess or
         // resultError with the constants above, which the presenter switches on in handleMessage.
-        mBusiness.requestCategoryLevel1ByGwPid(gwPid, object: Business.ResultListener<ArrayList<CategoryLevelThirdBean>>() {
+        mBusiness.requestCategoryLevel1ByGwPid(gwPid, object: Business.ResultListener<ArrayList<CategoryLevelThirdBean>> {
             override fun onFailure(bizResponse: BusinessResponse?, categoryLevelThirdBeans: java.util.ArrayList<CategoryLevelThirdBean>?, e: String?) {
                 // On failure the cached list is left as it was. The error code and message are
                 // null when no response object came back.

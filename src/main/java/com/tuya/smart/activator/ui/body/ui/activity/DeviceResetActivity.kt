@@ -7,11 +7,14 @@ import android.widget.CheckBox
 import android.widget.TextView
 import android.widget.Toast
 import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
+import androidx.viewpager.widget.ViewPager
 import com.tuya.smart.activator.ui.body.R
+import com.tuya.smart.activator.ui.body.ui.adapter.ResetFragmentAdapter
 import com.tuya.smart.activator.ui.body.ui.contract.ResetDeviceContract
 import com.tuya.smart.activator.ui.body.ui.contract.presenter.ResetDevicePresenter
 import com.tuya.smart.activator.ui.body.ui.view.SwitchConfigWayWindow
 import com.tuya.smart.activator.ui.kit.constant.ActivatorContext
+import com.tuya.smart.activator.ui.kit.utils.fileprovider.ResetDataRepo
 
 /**
  * How to put the device into pairing mode for the chosen mode (the reset guide); once the person
@@ -28,7 +31,7 @@ class DeviceResetActivity : HBaseActivity<ResetDevicePresenter>(), ResetDeviceCo
             context.startActivity(intent)
         }
 
-        /** The reset steps of each mode. */
+        /** The reset sentence of each mode, for a kind whose guide gives none. */
         fun guideOf(mode: ConfigModeEnum?) = when (mode) {
             ConfigModeEnum.AP -> R.string.ty_activator_reset_ap
             ConfigModeEnum.ZIGSUB, ConfigModeEnum.SUB433 -> R.string.ty_activator_reset_sub
@@ -52,8 +55,7 @@ class DeviceResetActivity : HBaseActivity<ResetDevicePresenter>(), ResetDeviceCo
         super.initWidget()
         setActivatorTitle(R.string.ty_activator_reset_title)
         mMode = intent.getIntExtra(EXTRA_MODE, ConfigModeEnum.EZ.type)
-        val guide = findViewById<TextView>(R.id.tvResetGuide)
-        guide.setText(guideOf(ConfigModeEnum.getFromType(mMode)))
+        showGuide()
         // A kind with several Wi-Fi modes lets the person switch, e.g. to AP when EZ fails.
         val modes = ActivatorContext.targetActivatorCategory?.linkModeTypes.orEmpty()
             .filter { it == ConfigModeEnum.EZ.type || it == ConfigModeEnum.AP.type }
@@ -64,7 +66,7 @@ class DeviceResetActivity : HBaseActivity<ResetDevicePresenter>(), ResetDeviceCo
                 val window = SwitchConfigWayWindow(this, modes.map { modeOf(it) }, modes.indexOf(mMode))
                 window.setOnClickListener { position ->
                     mMode = modes[position]
-                    guide.setText(guideOf(ConfigModeEnum.getFromType(mMode)))
+                    showGuide()
                 }
                 window.show(switch)
             }
@@ -77,5 +79,40 @@ class DeviceResetActivity : HBaseActivity<ResetDevicePresenter>(), ResetDeviceCo
                 mPresenter?.onNextClick(mMode, false)
             }
         }
+    }
+
+    /**
+     * The kind's own guide for the mode (ResetDataRepo): its steps, one a page (the confirm box and Next stay), when the
+     * kind leads with steps; else
+     * its full description and button text, or the mode's sentence when the kind gives none.
+     */
+    private fun showGuide() {
+        val provider = ResetDataRepo.dataProvider()
+        val guide = findViewById<TextView>(R.id.tvResetGuide)
+        val pager = findViewById<ViewPager>(R.id.vpResetSteps)
+        val index = findViewById<TextView>(R.id.tvStepIndex)
+        val next = findViewById<TextView>(R.id.btnNext)
+        next.text = provider.getBtnText(mMode).ifEmpty { getString(R.string.ty_activator_next) }
+        if (provider.isUseFullReset(mMode)) {
+            guide.text = provider.getFullDesc(mMode).ifEmpty { getString(guideOf(ConfigModeEnum.getFromType(mMode))) }
+            guide.visibility = View.VISIBLE
+            pager.visibility = View.GONE
+            index.visibility = View.GONE
+            return
+        }
+        val steps = provider.getStepData(mMode)
+        guide.visibility = View.GONE
+        pager.visibility = View.VISIBLE
+        index.visibility = View.VISIBLE
+        pager.adapter = ResetFragmentAdapter(supportFragmentManager, steps, provider.getVideoUrl(mMode), mMode)
+        val onPage = { position: Int ->
+            index.text = getString(R.string.ty_activator_reset_step_index, position + 1, steps.size)
+        }
+        pager.clearOnPageChangeListeners()
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = onPage(position)
+        })
+        pager.currentItem = 0
+        onPage(0)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
+import com.tuya.smart.activator.auto.ui.sub.search.SubDeviceConfigSearchActivity
 import com.tuya.smart.activator.guide.api.constant.ConfigModeEnum
 import com.tuya.smart.activator.ui.body.manager.TyBlueScanManager
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceActivatorActivity
@@ -48,7 +49,9 @@ class ResetDevicePresenter(val context: Context, val view: ResetDeviceContract.V
 
     private fun jumpToConfigPageWithoutSsid(cme: ConfigModeEnum) {
         when (cme) {
-            ConfigModeEnum.ZIGSUB, ConfigModeEnum.SUB433 -> DeviceActivatorActivity.actionStart(context as Activity, null, null, null, null,
+            // A Zigbee sub-device is searched for through the gateway, each one shown as it joins.
+            ConfigModeEnum.ZIGSUB -> SubDeviceConfigSearchActivity.actionStart(context as Activity, ActivatorContext.currentGatewayId.orEmpty())
+            ConfigModeEnum.SUB433 -> DeviceActivatorActivity.actionStart(context as Activity, null, null, null, null,
                 ActivatorContext.currentGatewayId, null, null, 0, 0, cme)
             ConfigModeEnum.AP, ConfigModeEnum.EZ, ConfigModeEnum.QC -> WifiChooseActivity.actionStart(context, null, null, false, 0, 0, cme)
             ConfigModeEnum.QC_NO_WIFI -> {
