@@ -32,7 +32,7 @@ public class GatewayPairingTest {
     }
 
     /** Add device → Scan → the gateway's label: it joins the home. */
-    private static void pairGatewayByItsLabel(Phone phone, ByteArrayOutputStream screen) {
+    static void pairGatewayByItsLabel(Phone phone, ByteArrayOutputStream screen) {
         String uuid = SimulatedDevices.firstUnpaired("gateway").uuid;
         File label = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gateway-" + uuid + ".png");
         phone.tap("ivAdd");
