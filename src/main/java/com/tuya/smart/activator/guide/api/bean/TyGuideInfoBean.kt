@@ -5,4 +5,6 @@ package com.tuya.smart.activator.guide.api.bean
  */
 class TyGuideInfoBean {
     var content: String? = null
+    /** The guide's steps. */
+    var activatorLeadList: List<LinkModeStepBean> = emptyList()
 }

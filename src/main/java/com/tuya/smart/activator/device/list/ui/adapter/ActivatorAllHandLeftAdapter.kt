@@ -27,11 +27,11 @@ internal class ActivatorAllHandLeftAdapter constructor(
         val pr = mStrings?.get(holder.layoutPosition)
         holder.config_left_item_tv?.text = pr
         if (i == checkedPosition) {
-            holder.config_left_item_tv?.setTextColor(TyTheme.m1)
-            holder.config_left_item_rel?.setBackgroundColor(TyTheme.b6)
+            holder.config_left_item_tv?.setTextColor(TyTheme.getM1())
+            holder.config_left_item_rel?.setBackgroundColor(TyTheme.getB6())
         } else {
             holder.config_left_item_tv?.setTextColor(TyTheme.B1().n3)
-            holder.config_left_item_rel?.setBackgroundColor(TyTheme.b1)
+            holder.config_left_item_rel?.setBackgroundColor(TyTheme.getB1())
         }
         // Every row gets the same content description, which comes from a fixed string resource.
         holder.itemView.contentDescription = mContext?.getString(R.string.auto_test_catalog_mode1_list)
