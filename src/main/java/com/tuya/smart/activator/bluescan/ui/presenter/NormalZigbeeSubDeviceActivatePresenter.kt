@@ -14,7 +14,7 @@ import com.tuya.smart.activator.core.api.bean.TyDeviceActiveLimitBean
 import com.tuya.smart.activator.core.api.builder.TyDeviceActiveBuilder
 import com.tuya.smart.activator.core.api.constant.TyDeviceActiveModeEnum
 import com.tuya.smart.activator.core.api.listener.ITyDeviceActiveListener
-import com.tuya.smart.activator.ui.kit.bean.BleWifiOrAPErrorCode
+import com.tuya.smart.activator.ui.body.ui.data.enum_.BleWifiOrAPErrorCode
 import com.tuya.smart.activator.ui.kit.utils.BindDeviceManager
 import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.home.sdk.TuyaHomeSdk
@@ -77,7 +77,7 @@ class NormalZigbeeSubDeviceActivatePresenter(
         var errorMessage = connectError
         // For the over-limit code, the message that names the gateway is used. That message exists
         // only after setGatewayId has run.
-        if (errorBean.errCode == BleWifiOrAPErrorCode.SUB_DEV_OVER_LIMIT.errorCode) {
+        if (errorBean.errCode == BleWifiOrAPErrorCode.SUB_DEV_OVER_LIMIT.errorCode.toString()) {
             errorMessage = zigbeeGatewayError!!
         }
 

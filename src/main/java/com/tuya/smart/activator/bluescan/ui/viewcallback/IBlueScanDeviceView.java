@@ -22,4 +22,7 @@ public interface IBlueScanDeviceView {
     void activateCancel(int position);
 
     void showNextBtn();
+
+    /** A device turned up that the page did not list: it is added to the list. */
+    void isFindDevice(TyDiscoverDeviceData data);
 }

@@ -100,6 +100,14 @@ class LightningDeviceBindActivity : HBaseActivity<BasePresenter>(), IBlueScanDev
         mNext.visibility = View.VISIBLE
     }
 
+    override fun isFindDevice(data: TyDiscoverDeviceData) {
+        data.positionInList = mDevices.size
+        mDevices.add(data)
+        val row = layoutInflater.inflate(R.layout.activator_gateway_item, mRows, false) as TextView
+        mRows.addView(row)
+        show(data.positionInList, data.deviceState, getString(R.string.ty_activator_auto_added))
+    }
+
     private fun show(position: Int, state: TyDeviceStateEnum, text: String) {
         val device = mDevices.getOrNull(position) ?: return
         device.deviceState = state
