@@ -32,7 +32,7 @@ public class GatewayPairingTest {
     }
 
     /** Add device → Scan → the gateway's label: it joins the home. */
-    private static void pairGatewayByItsLabel(Phone phone, ByteArrayOutputStream screen) {
+    static void pairGatewayByItsLabel(Phone phone, ByteArrayOutputStream screen) {
         String uuid = SimulatedDevices.firstUnpaired("gateway").uuid;
         File label = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gateway-" + uuid + ".png");
         phone.tap("ivAdd");
@@ -68,6 +68,8 @@ public class GatewayPairingTest {
         screen.reset();
         phone.dump();
         assertTrue(screen.toString(), screen.toString().contains("Zigbee Door Sensor 1"));
+        phone.tap("btnSearchDone");
+        phone.waitMs(500);
         phone.tap("btnDone");
         phone.waitMs(500);
 
