@@ -778,7 +778,10 @@ final class BackendApi {
                 {"id": 1, "title": "Air fryer: first use", "picture": "", "videoSrc": "https://videos.example.com/air-fryer.mp4", "videoDuration": "02:10", "sort": 1, "isVideoSrc": true},
                 {"id": 2, "title": "Robot vacuum: mapping", "picture": "", "videoSrc": "https://videos.example.com/robot-vacuum.html", "videoDuration": "03:05", "sort": 2, "isVideoSrc": false}
               ],
-              "voices": [],
+              "voices": [
+                {"deviceName": "Smart speaker", "icon": "", "descList": ["Plays music and answers by voice", "Joins your Wi-Fi over Bluetooth"]},
+                {"deviceName": "Smart speaker mini", "icon": "", "descList": ["A small speaker for every room", "Joins your Wi-Fi over Bluetooth"]}
+              ],
               "skills": [],
               "agents": {"a1": {"agentId": "a1", "agentName": "Anna", "avatar": "", "online": true, "workStatus": 1}},
               "recipeCategories": [

@@ -20,6 +20,7 @@ import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
+import com.solvivik.smart.user.user.activity.AccountFlowTest;
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiHotspotTipActivity;
@@ -51,15 +52,20 @@ public class PairingTest {
     /** Signed in, on the home tab, with location allowed and two networks in the air. */
     public static Phone homeTab(ByteArrayOutputStream screen, String account) {
         MainActivityTest.registerAndLogin(account);
+        locationAndNetworks();
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        return phone;
+    }
+
+    /** Location allowed and two networks in the air. */
+    static void locationAndNetworks() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         ScanResult home = ShadowScanResult.newInstance("SolvivikHome", "00:11:22:33:44:55", "[WPA2-PSK-CCMP]", -45, 2437);
         ScanResult fiveG = ShadowScanResult.newInstance("SolvivikHome_5G", "00:11:22:33:44:56", "[WPA2-PSK-CCMP]", -40, 5180);
         shadowOf(wifi).setScanResults(Arrays.asList(home, fiveG));
-        Phone phone = new Phone(new PrintStream(screen)).start();
-        phone.waitMs(2500);
-        return phone;
     }
 
     /** From the add icon to the pairing page of a Wi-Fi plug, with the typed password. */
@@ -108,6 +114,25 @@ public class PairingTest {
         phone.tap("tvStatus");
         phone.waitMs(300);
         assertEquals(true, CloudStore.state.devices.get(0).dps.get("1"));
+    }
+
+    @Test
+    public void aPlugPairedAfterSigningUpIsReportedOnce() throws IOException {
+        locationAndNetworks();
+        Phone phone = AccountFlowTest.signUp();
+        phone.waitMs(1500);
+        startPlugPairing(phone, "smarthome1");
+        int before = bindings();
+        phone.waitMs(4500);
+        assertEquals(1, CloudStore.state.devices.size());
+        assertEquals(before + 1, bindings());
+    }
+
+    /** The plugs' bindings the backend has counted. */
+    private static int bindings() throws IOException {
+        return Servers.backend().withState(db -> db.has("dash") && db.getAsJsonObject("dash").has("bindingNum")
+                && db.getAsJsonObject("dash").getAsJsonObject("bindingNum").has("standin_plug")
+                ? db.getAsJsonObject("dash").getAsJsonObject("bindingNum").get("standin_plug").getAsInt() : 0);
     }
 
     @Test

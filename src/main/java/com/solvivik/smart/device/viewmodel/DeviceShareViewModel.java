@@ -180,8 +180,9 @@ public class DeviceShareViewModel extends MainViewModel {
                             showHasData();
                             memberListLiveData.setValue(sharedUserInfoBeans);
                         } else {
-                            // An empty array shows the empty state but leaves memberListLiveData
-                            // holding the previous list.
+                            // An empty answer also empties the list: it kept the old rows, so a
+                            // removed member's row stayed.
+                            memberListLiveData.setValue(new ArrayList<>());
                             showEmptyData();
                         }
                     } catch (Exception e) {
@@ -196,6 +197,7 @@ public class DeviceShareViewModel extends MainViewModel {
                 public void onSuccess(List<SharedUserInfoBean> sharedUserInfoBeans) {
                     // A null list from the SDK is treated the same as an empty one.
                     if (sharedUserInfoBeans == null || sharedUserInfoBeans.size() == 0) {
+                        memberListLiveData.setValue(new ArrayList<>()); // the old rows stayed
                         showEmptyData();
                     } else {
                         showHasData();

@@ -3,6 +3,7 @@ package com.solvivik.smart.home.viewmodel;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -18,6 +19,7 @@ import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.home.R;
 import com.solvivik.smart.home.module.UserModule;
 import com.solvivik.smart.module.IUserModule;
+import com.solvivik.smart.recipe.activity.MyRecipeActivity;
 
 import java.util.List;
 
@@ -54,8 +56,7 @@ public class UserViewModel extends MainViewModel {
     }
 
     /**
-     * The cases match the keys set in UserModule.init; "recipe" has no case, so clicking it does
-     * nothing. A null summary throws in the switch.
+     * The cases match the keys set in UserModule.init. A null summary throws in the switch.
      */
     public void onItemClick(Activity context, BaseItemBean bean) {
         switch (bean.getSummary()) {
@@ -80,6 +81,10 @@ public class UserViewModel extends MainViewModel {
             case "setting":
                 ARouter.getInstance().build("/user/setting")
                         .navigation();
+                break;
+            case "recipe":
+                // UserModule sets "recipe" (app types 5 and 9) but it had no case, so My recipes did nothing.
+                context.startActivity(new Intent(context, MyRecipeActivity.class));
                 break;
             case "petInfo":
                 ARouter.getInstance()

@@ -83,11 +83,12 @@ public class OperatorActivity extends BaseActivity<ActivityOperatorBinding, Reci
     }
 
     /**
-     * Only a true result closes the sheet and shows the success text. False leaves it open with no
-     * message.
+     * A success closes the sheet and shows the success text; otherwise it stays open with no
+     * message. collectMenu answers whether the recipe is now collected, so an uncollect (mode 1)
+     * succeeds with false; it was read as a failure and the sheet stayed open.
      */
     private void onOperateResult(Boolean aBoolean) {
-        if (aBoolean) {
+        if (mode == 1 ? !aBoolean : aBoolean) {
             finish();
             ToastUtils.showErrorMessage(getString(R.string.recipe_success));
         }

@@ -434,14 +434,15 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
             case "gotoUserAgreement": {
                 ARouter.getInstance().build("/user/WebViewActivity")
                         .withString("title", getCurrentActivity().getResources().getString(R.string.user_agreement))
-                        .withString("url", getCurrentActivity().getResources().getString(R.string.privacy_html))
+                        // The agreement's page is protocol_html (as AboutAppActivity and SpanUtils have it); the two urls were swapped.
+                        .withString("url", getCurrentActivity().getResources().getString(R.string.protocol_html))
                         .navigation();
                 break;
             }
             case "gotoPrivacyPolicy": {
                 ARouter.getInstance().build("/user/WebViewActivity")
                         .withString("title", getCurrentActivity().getResources().getString(R.string.ty_private_user_agree_tip))
-                        .withString("url", getCurrentActivity().getResources().getString(R.string.protocol_html))
+                        .withString("url", getCurrentActivity().getResources().getString(R.string.privacy_html))
                         .navigation();
                 break;
             }

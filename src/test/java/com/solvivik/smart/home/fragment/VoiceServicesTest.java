@@ -54,7 +54,8 @@ public class VoiceServicesTest {
         phone.tap("Voice assistants");
         phone.waitMs(300);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof VoiceServiceListActivity);
-        phone.find("测试  0");
+        phone.waitMs(500);
+        phone.find("Smart speaker mini");
         phone.find("Voice services");
     }
 }

@@ -41,6 +41,23 @@ public class MyRecipeTest {
     }
 
     @Test
+    public void collectedRecipesSheetOffersNoEditAndItsDeleteUncollects() {
+        RecipePhone p = new RecipePhone("13800000303", "US", false);
+        p.tapAndWait("Recipes", 1500);
+        p.tapAndWait("French fries", 2500);
+        p.tapAndWait("iv_collect", 800);
+        p.phone.back();
+        p.phone.waitMs(800);
+        p.tapAndWait("My recipes", 2000);
+        p.tapAndWait("rl_collect_operating", 800);
+        assertFalse(p.dump().contains("id=tv_edit_recipe"));
+        p.tapAndWait("tv_delete_recipe", 300);
+        p.tapAndWait("Confirm", 1500);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("MyRecipeActivity") && !dump.contains("French fries"));
+    }
+
+    @Test
     public void createdRecipeWithCoverAndStepIsListed() {
         RecipePhone p = new RecipePhone("13800000302", "US", true);
         p.tapAndWait("Recipes", 1500);

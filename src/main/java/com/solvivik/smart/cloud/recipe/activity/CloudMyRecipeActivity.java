@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.base.TabPagerAdapter;
 import com.solvivik.smart.cloud.recipe.fragment.CloudCollectedFragment;
+import com.solvivik.smart.cloud.recipe.fragment.CloudCreatedFragment;
 import com.solvivik.smart.recipe.binding.ActivityMyRecipeBinding;
 import com.solvivik.smart.recipe.R;
 import app.recipe.viewmodel.MenuViewModel;
@@ -41,11 +42,13 @@ public class CloudMyRecipeActivity extends BaseActivity<ActivityMyRecipeBinding,
      * 初始化 ViewPager 内的菜谱子页面。
      */
     private void initFragments() {
-        // Only one page exists, so the indicator has one tab.
+        // The created page was never added, so recipes made through Apply -> Create showed nowhere.
         fragments.add(new CloudCollectedFragment());
+        fragments.add(new CloudCreatedFragment());
 
         List<String> titleList = new ArrayList<>();
         titleList.add(getString(R.string.my_recipe_collected));
+        titleList.add(getString(R.string.my_recipe_created));
 
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
         binding.viewPager.setAdapter(tabPagerAdapter);

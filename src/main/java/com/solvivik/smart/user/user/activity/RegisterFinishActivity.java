@@ -106,8 +106,9 @@ public class RegisterFinishActivity extends BaseActivity<RegisterFinishBinding, 
         binding.finishButton.setEnabled(!TextUtils.isEmpty(binding.userNameEditText.getText()));
         binding.userNameEditText.setOnTextChange(s -> onPasswordChanged(s));
 
-        // Once the menu has loaded, goes home with the SDK's current user.
-        viewModel.getMenuLoadedLiveData().observe(this, menuLoaded -> NavigationUtils.navigateToHome(TuyaHomeSdk.getUserInstance().getUser()));
+        // saveUser goes home; going home again once the menus had loaded opened a second main
+        // screen, whose own HomeViewModel registered the home's listeners too (each pairing was
+        // reported twice, with two "bound" mails).
     }
 
     /**

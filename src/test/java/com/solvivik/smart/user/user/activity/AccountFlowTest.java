@@ -42,7 +42,7 @@ public class AccountFlowTest {
         return CloudStore.state.codes.get(EMAIL);
     }
 
-    private static Phone signUp() {
+    public static Phone signUp() {
         Phone phone = phone().start();
         phone.tap("Agree");
         phone.tap("tvRegister");
