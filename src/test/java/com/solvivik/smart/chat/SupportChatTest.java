@@ -304,24 +304,6 @@ public class SupportChatTest {
         assertEquals(View.GONE, supportBadge(phone).getVisibility());
     }
 
-    @Test
-    public void answersLeftUnreadBadgeTheSupportTabAtTheNextStart() throws IOException {
-        MainActivityTest.registerAndLogin("13800001211");
-        new Phone(new PrintStream(new ByteArrayOutputStream())).start().waitMs(2500);
-        String me = AppConfig.userUuid;
-        Servers.backend().withState(db -> {
-            com.google.gson.JsonObject answer = new com.google.gson.JsonObject();
-            answer.addProperty("recverUserId", me);
-            answer.addProperty("isRead", false);
-            db.getAsJsonArray("chat").add(answer);
-            return null;
-        });
-        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
-        phone.waitMs(2500);
-        assertEquals(View.VISIBLE, supportBadge(phone).getVisibility());
-        assertEquals("1", supportBadge(phone).getText().toString());
-    }
-
     /** The badge over the Support tab's icon. */
     private static TextView supportBadge(Phone phone) {
         ViewGroup tab = (ViewGroup) phone.find("Support").getParent();

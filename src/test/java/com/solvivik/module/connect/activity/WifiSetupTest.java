@@ -46,7 +46,7 @@ public class WifiSetupTest {
         phone.tap("Me");
         phone.tap("Voice assistants");
         phone.waitMs(300);
-        phone.tap("测试  0");
+        phone.tap("Smart speaker");
         phone.waitMs(500);
         phone.tap("Kitchen");
         phone.waitMs(300);
@@ -73,7 +73,7 @@ public class WifiSetupTest {
         phone.tap("Me");
         phone.tap("Voice assistants");
         phone.waitMs(300);
-        phone.tap("测试  1");
+        phone.tap("Smart speaker mini");
         phone.waitMs(500);
         phone.tap("Kitchen");
         phone.type("etPwd", "smarthome1");

@@ -6,6 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.solvivik.smart.common.AppConfig;
 
 import com.solvivik.smart.home.R;
 import com.solvivik.smart.launcher.Phone;
@@ -79,6 +86,28 @@ public class MainActivityTest {
         }
         phone.tap("Me");
         assertEquals(MainActivity.class, phone.top().getClass());
+    }
+
+    @Test
+    public void answersLeftUnreadBadgeTheSupportTabAtTheNextStart() throws IOException {
+        registerAndLogin("13800000003");
+        new Phone(new PrintStream(new ByteArrayOutputStream())).start().waitMs(2500);
+        String me = AppConfig.userUuid;
+        Servers.backend().withState(db -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("recverUserId", me);
+            answer.addProperty("isRead", false);
+            JsonArray chat = new JsonArray();
+            chat.add(answer);
+            db.add("chat", chat);
+            return null;
+        });
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(2500);
+        ViewGroup supportTab = (ViewGroup) phone.find("Support").getParent();
+        TextView badge = (TextView) ((ViewGroup) supportTab.getChildAt(0)).getChildAt(1);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
     }
 
     @Test
