@@ -292,6 +292,7 @@ final class BackendApi {
         s.on("POST", "recipe/addDiyMenu", r -> {
             JsonObject m = diyRecipe(db, r.json().getAsJsonObject(), "m" + next(db, "recipe"), r.uid());
             arr(db, "recipes").add(m);
+            com.tuya.smart.home.sdk.CloudRecipes.diyAdded(r.uid(), m.toString()); // the cloud lists it as the user's own
             return true;
         });
         s.on("POST", "recipe/updateDiyMenu", r -> {
