@@ -118,9 +118,10 @@ public class CloudCreatedFragment
 
     private void openSelectDevice(View view) {
         // "title" is a literal key, not an IntentKeys constant, so the receiving screen must read
-        // the same string.
+        // the same string. The device list and its Confirm show in mode 1 (as CreatedFragment
+        // sends); this sent the sheet's 2, which left the page empty.
         startActivity(new Intent(getContext(), CloudSelectDeviceActivity.class)
-                .putExtra(IntentKeys.OPERATE_TYPE, 2)
+                .putExtra(IntentKeys.OPERATE_TYPE, 1)
                 .putExtra(IntentKeys.SOURCE_TYPE, 1)
                 .putExtra("title", getString(R.string.recipe_select)));
     }
