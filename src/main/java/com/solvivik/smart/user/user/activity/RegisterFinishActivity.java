@@ -105,10 +105,6 @@ public class RegisterFinishActivity extends BaseActivity<RegisterFinishBinding, 
         // that same field.
         binding.finishButton.setEnabled(!TextUtils.isEmpty(binding.userNameEditText.getText()));
         binding.userNameEditText.setOnTextChange(s -> onPasswordChanged(s));
-
-        // saveUser goes home; going home again once the menus had loaded opened a second main
-        // screen, whose own HomeViewModel registered the home's listeners too (each pairing was
-        // reported twice, with two "bound" mails).
     }
 
     /**
