@@ -89,7 +89,7 @@ public class RecipeMenuViewModel extends MainViewModel {
         map.put("devId", cloudMenuBean.getDevId());
 
         map.put("pageNo", cloudMenuBean.getPageNo());
-        map.put("pageSize", cloudMenuBean.getPageSize()); // it sent the page number, so page 1 held one recipe
+        map.put("pageSize", cloudMenuBean.getPageSize());
         return map;
     }
 

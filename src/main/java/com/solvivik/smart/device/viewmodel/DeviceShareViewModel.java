@@ -180,8 +180,6 @@ public class DeviceShareViewModel extends MainViewModel {
                             showHasData();
                             memberListLiveData.setValue(sharedUserInfoBeans);
                         } else {
-                            // An empty answer also empties the list: it kept the old rows, so a
-                            // removed member's row stayed.
                             memberListLiveData.setValue(new ArrayList<>());
                             showEmptyData();
                         }

@@ -83,7 +83,6 @@ public class UserViewModel extends MainViewModel {
                         .navigation();
                 break;
             case "recipe":
-                // UserModule sets "recipe" (app types 5 and 9) but it had no case, so My recipes did nothing.
                 context.startActivity(new Intent(context, MyRecipeActivity.class));
                 break;
             case "petInfo":

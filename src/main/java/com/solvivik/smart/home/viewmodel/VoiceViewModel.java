@@ -27,9 +27,8 @@ public class VoiceViewModel extends MainViewModel {
     }
 
     /**
-     * The account's voice products come from the backend (mifei/{userId}); the list showed ten
-     * fixed test entries while getVoiceList was called by nothing. A failure
-     * delivers an empty list, so the refresh spinner stops.
+     * The account's voice products come from the backend (mifei/{userId}). A failure delivers an
+     * empty list, so the refresh spinner stops.
      */
     public void loadVoices() {
         ApiClient.getApiService().getVoiceList(getTuyaUser().getUid()).enqueue(new Callback<BaseResponse<List<VoiceBean>>>() {

@@ -84,8 +84,8 @@ public class OperatorActivity extends BaseActivity<ActivityOperatorBinding, Reci
 
     /**
      * A success closes the sheet and shows the success text; otherwise it stays open with no
-     * message. collectMenu answers whether the recipe is now collected, so an uncollect (mode 1)
-     * succeeds with false; it was read as a failure and the sheet stayed open.
+     * message. collectMenu answers whether the recipe is still collected, so an uncollect (mode 1)
+     * succeeds with false.
      */
     private void onOperateResult(Boolean aBoolean) {
         if (mode == 1 ? !aBoolean : aBoolean) {
@@ -108,7 +108,7 @@ public class OperatorActivity extends BaseActivity<ActivityOperatorBinding, Reci
                     .putExtra(IntentKeys.RECIPE_BEAN, recipeBean));
         } else if (view.getId() == R.id.tv_apply_device) {
             startActivity(new Intent(this, SelectDeviceActivity.class)
-                    .putExtra(IntentKeys.MODE, mode)
+                    .putExtra(IntentKeys.ACTION_TYPE, 2)
                     .putExtra(IntentKeys.PRODUCT_IDS, productIds)
                     .putExtra(IntentKeys.RECIPE_ID, recipeId)
                     .putExtra(IntentKeys.SHOW_CONTROL, showControl)

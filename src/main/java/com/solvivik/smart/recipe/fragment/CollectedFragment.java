@@ -93,9 +93,8 @@ public class CollectedFragment extends BaseSectionFragmentRecyclerView<FragmentC
             return;
         }
 
-        // MENU_SOURCE and OPEN_MODE are 1 here and 2 in CreatedFragment. The mode was the created
-        // list's 2, so the sheet offered Edit and Delete deleted instead of uncollecting. The bean
-        // goes in whole, so RecipeMenuRowsBean has to stay Parcelable or Serializable.
+        // MENU_SOURCE and OPEN_MODE are 1 here and 2 in CreatedFragment. The bean goes in whole,
+        // so RecipeMenuRowsBean has to stay Parcelable or Serializable.
         startActivity(new Intent(getContext(), OperatorActivity.class)
                 .putExtra(IntentKeys.MENU_SOURCE, 1)
                 .putExtra(IntentKeys.OPEN_MODE, 1)

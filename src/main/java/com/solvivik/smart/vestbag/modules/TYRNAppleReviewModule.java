@@ -434,7 +434,6 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
             case "gotoUserAgreement": {
                 ARouter.getInstance().build("/user/WebViewActivity")
                         .withString("title", getCurrentActivity().getResources().getString(R.string.user_agreement))
-                        // The agreement's page is protocol_html (as AboutAppActivity and SpanUtils have it); the two urls were swapped.
                         .withString("url", getCurrentActivity().getResources().getString(R.string.protocol_html))
                         .navigation();
                 break;

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.recipe.RecipePhone;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,14 @@ public class MyRecipeTest {
     @BeforeClass
     public static void servers() throws IOException {
         Servers.start();
+    }
+
+    @Before
+    public void nothingCollected() throws IOException {
+        Servers.backend().withState(db -> { // each test's user has the same id: an earlier test's recipes stay collected
+            for (JsonElement m : db.getAsJsonArray("recipes")) m.getAsJsonObject().add("collectors", new JsonArray());
+            return null;
+        });
     }
 
     @Test

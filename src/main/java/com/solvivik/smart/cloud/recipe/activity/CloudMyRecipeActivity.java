@@ -42,7 +42,7 @@ public class CloudMyRecipeActivity extends BaseActivity<ActivityMyRecipeBinding,
      * 初始化 ViewPager 内的菜谱子页面。
      */
     private void initFragments() {
-        // The created page was never added, so recipes made through Apply -> Create showed nowhere.
+        // The collected and created pages, each with its tab.
         fragments.add(new CloudCollectedFragment());
         fragments.add(new CloudCreatedFragment());
 

@@ -118,8 +118,7 @@ public class CloudCreatedFragment
 
     private void openSelectDevice(View view) {
         // "title" is a literal key, not an IntentKeys constant, so the receiving screen must read
-        // the same string. The device list and its Confirm show in mode 1 (as CreatedFragment
-        // sends); this sent the sheet's 2, which left the page empty.
+        // the same string. Mode 1 (as CreatedFragment sends) shows the device list and its Confirm.
         startActivity(new Intent(getContext(), CloudSelectDeviceActivity.class)
                 .putExtra(IntentKeys.OPERATE_TYPE, 1)
                 .putExtra(IntentKeys.SOURCE_TYPE, 1)

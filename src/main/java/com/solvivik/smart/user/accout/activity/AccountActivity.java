@@ -135,7 +135,6 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                                 : user.getNickName()
                 );
                 binding.tvAccount.setText(user.getEmail());
-                // The unit and time-zone rows were shown only when they changed, so they opened blank.
                 showTemperatureUnit(user.getTempUnit());
                 viewModel.loadTimezoneName(user);
             }
