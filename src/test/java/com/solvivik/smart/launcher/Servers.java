@@ -3,6 +3,7 @@ package com.solvivik.smart.launcher;
 import backend.BackendServer;
 import chatserver.ChatServer;
 import pushserver.PushServer;
+import webpages.WebSites;
 
 import java.io.IOException;
 
@@ -15,6 +16,7 @@ public final class Servers {
     private static BackendServer backend;
     private static ChatServer chat;
     private static PushServer push;
+    private static int web;
 
     private Servers() {
     }
@@ -33,11 +35,17 @@ public final class Servers {
             push = PushServer.start(0);
             System.setProperty("smart.push.server", "127.0.0.1:" + push.port());
             System.setProperty("smart.push.server.key", push.publicKey());
+            web = WebSites.start();
         }
     }
 
     public static BackendServer backend() {
         return backend;
+    }
+
+    /** The loopback port of the outside web sites' pages (0 before start). */
+    static int web() {
+        return web;
     }
 
     /** The support chat's server (ws/servers hands out its address). */

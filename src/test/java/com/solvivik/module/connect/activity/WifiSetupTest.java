@@ -84,7 +84,9 @@ public class WifiSetupTest {
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof WebViewActivity);
         screen.reset();
         phone.dump();
-        assertTrue(screen.toString(), screen.toString().contains("router_help_en.html"));
+        // the page that the address serves: its title heads the screen, its text shows
+        assertTrue(screen.toString(), screen.toString().contains("text=\"Router help\"")
+                && screen.toString().contains("2.4 GHz band only"));
     }
 
     @Test
