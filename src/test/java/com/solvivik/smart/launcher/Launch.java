@@ -72,7 +72,7 @@ public class Launch {
         phone.waitMs(300);
         System.out.println("started; commands: dump | tap ID_OR_TEXT | hold ID_OR_TEXT | type ID TEXT"
                 + " | key search|done|next|enter | drag ID_OR_TEXT ID_OR_TEXT | swipe ID_OR_TEXT left|right|up|down | pull ID_OR_TEXT | back | wait MS"
-                + " | shot FILE.png | chat off|on | bluetooth on|off | push ... | copy TEXT | quit");
+                + " | shot FILE.png | chat off|on | bluetooth on|off | push ... | notifications [access] | copy TEXT | quit");
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -134,6 +134,11 @@ public class Launch {
                         break;
                     case "push":
                         PushShade.run(phone, line.substring(4), System.out);
+                        break;
+                    case "notifications": // the phone's Settings: the app's notification settings, or its notification access
+                        phone.openSettings(new android.content.Intent(words.length > 1 && words[1].equals("access")
+                                ? android.provider.Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS : android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, app.getPackageName()));
                         break;
                     case "copy": // another app copies the text; the app goes to the back and comes to the front
                         phone.copyElsewhere(line.substring(4).trim());

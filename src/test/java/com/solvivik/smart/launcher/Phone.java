@@ -91,6 +91,9 @@ public class Phone {
     /** The phone's request to turn Bluetooth on that the app made and no one answered yet, and who asked. */
     private Intent bluetoothAsk;
     private Activity bluetoothAsker;
+    /** The phone's notification settings screens, and the screen they cover. */
+    private final PhoneSettings settings = new PhoneSettings();
+    private ActivityController<? extends Activity> settingsOver;
 
     public Phone(PrintStream out) {
         this.out = out;
@@ -163,6 +166,11 @@ public class Phone {
     }
 
     public void dump() {
+        if (settings.isShown()) { // the phone's settings screen covers the app
+            settings.dump(app, out);
+            dumpToasts();
+            return;
+        }
         View root = screen();
         if (root == null) {
             out.println("(no screen: the app has no activity open)");
@@ -348,10 +356,18 @@ public class Phone {
     /**
      * Taps the view: a finger goes down and up at its centre, on it or on the nearest clickable
      * view that holds it, so that touch listeners see the touch and a click follows from it.
-     * On a permission dialog or the Bluetooth dialog, Allow and Deny answer it.
+     * On a permission dialog or the Bluetooth dialog, Allow and Deny answer it; on the phone's notification settings,
+     * a tap works the named switch or button.
      */
     public void tap(String idOrText) {
         if (answerPermission(idOrText) || answerBluetooth(idOrText)) {
+            return;
+        }
+        if (settings.isShown()) {
+            if (!settings.tap(app, idOrText)) {
+                throw new IllegalArgumentException("no shown view with id or text \"" + idOrText + "\"");
+            }
+            settle();
             return;
         }
         touch(idOrText, 0);
@@ -706,6 +722,10 @@ public class Phone {
         if (answerPermission("Deny") || answerBluetooth("Deny")) { // Back on the permission or Bluetooth dialog denies
             return;
         }
+        if (settings.isShown()) { // Back leaves the phone's settings screen for the app's
+            closeSettings();
+            return;
+        }
         Dialog dialog = topDialog();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         if (dialog != null) {
@@ -714,6 +734,40 @@ public class Phone {
             popup.dismiss();
         } else if (top() != null) {
             pressBack(top().getWindow().getDecorView());
+        }
+        settle();
+    }
+
+    /**
+     * Opens one of the phone's notification settings screens over the app, as the app's intent or the phone's own
+     * Settings app does; false if the intent asks for none of them.
+     */
+    public boolean openSettings(Intent intent) {
+        boolean covering = settings.isShown();
+        if (!settings.open(intent)) {
+            return false;
+        }
+        if (!covering && !stack.isEmpty()) {
+            settingsOver = stack.peek();
+            settingsOver.pause().stop();
+            stopped.add(settingsOver);
+        }
+        return true;
+    }
+
+    /** The settings screen closes: the screen below gets RESULT_CANCELED if it asked for a result, and resumes. */
+    private void closeSettings() {
+        Intent asked = settings.close();
+        ActivityController<? extends Activity> below = settingsOver;
+        settingsOver = null;
+        if (below != null && below == stack.peek()) {
+            try {
+                shadowOf(below.get()).receiveResult(asked, Activity.RESULT_CANCELED, null);
+            } catch (RuntimeException notStartedForResult) {
+                // nothing waits for a result
+            }
+            stopped.remove(below);
+            below.restart().resume();
         }
         settle();
     }
@@ -792,6 +846,8 @@ public class Phone {
             } else if (next != null && BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(next.getAction())) {
                 bluetoothAsk = next; // the phone's own dialog: dump shows it, Allow or Deny answers it
                 bluetoothAsker = top();
+            } else if (next != null && openSettings(next)) {
+                changed = true; // the phone's notification settings: dump shows them, tap and back work them
             } else if (next != null) { // an intent for other apps (mail, chat, browser): shown, as no app here takes it
                 Intent inner = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 out.println("(the app sent " + (inner != null ? inner.toUri(0) + " through a chooser" : next.toUri(0))

@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 
-/** A Bluetooth device's panel lists the apps it can forward and asks for the phone permissions before rejecting calls. */
+/** A Bluetooth device's panel lists the apps it can forward, asks for notification access and for the phone permissions before rejecting calls. */
 @RunWith(RobolectricTestRunner.class)
 public class TYRCTBLEManagerTest {
     private final ByteArrayOutputStream screen = new ByteArrayOutputStream();
@@ -33,9 +33,9 @@ public class TYRCTBLEManagerTest {
         return screen.toString();
     }
 
-    @Test
-    public void panelListsForwardableAppsAndAsksForThePhonePermission() {
-        MainActivityTest.registerAndLogin("13800000831");
+    /** Signed in with a Bluetooth light in the home, on its panel. */
+    private Phone panelOfALight(String account) {
+        MainActivityTest.registerAndLogin(account);
         Phone phone = new Phone(new PrintStream(screen)).start();
         phone.waitMs(2500);
         CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
@@ -43,6 +43,12 @@ public class TYRCTBLEManagerTest {
         phone.waitMs(1500);
         phone.tap("Smart Plug 1");
         phone.waitMs(500);
+        return phone;
+    }
+
+    @Test
+    public void panelListsForwardableAppsAndAsksForThePhonePermission() {
+        Phone phone = panelOfALight("13800000831");
 
         phone.tap("Forwardable apps");
         phone.waitMs(300);
@@ -58,5 +64,20 @@ public class TYRCTBLEManagerTest {
         phone.tap("Phone permission");
         phone.waitMs(300);
         assertTrue(dump(phone).contains("Phone permission: true"));
+    }
+
+    @Test
+    public void notificationAccessGrantedOnThePhonesScreenIsReadOnTheNextAsk() {
+        Phone phone = panelOfALight("13800000832");
+        phone.tap("Notification access");
+        phone.waitMs(300);
+        assertTrue(dump(phone).contains("phone settings: Notification access"));
+        phone.tap("Allow");
+        phone.back();
+        phone.waitMs(300);
+        assertTrue(dump(phone).contains("Notification access: false"));
+        phone.tap("Notification access");
+        phone.waitMs(300);
+        assertTrue(dump(phone).contains("Notification access: true"));
     }
 }
