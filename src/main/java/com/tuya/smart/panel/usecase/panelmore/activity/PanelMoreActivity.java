@@ -7,10 +7,12 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.manager.HomeManager;
+import app.image.ImageLoader;
 
 import com.tuya.smart.android.ble.api.OnBleUpgradeListener;
 import com.tuya.smart.android.device.bean.UpgradeInfoBean;
@@ -71,8 +74,8 @@ import java.util.Map;
 /**
  * The "more" screen of a device or group panel: its base info (name, place) from DevBaseInfoUseCaseManager, then
  * the menu that PanelMoreUseCaseManager builds (for a shared device, after asking who shared it). Each row leads
- * to its action: rename, offline warning, third-party services, share, network check, groups, a Bluetooth device's
- * firmware upgrade, and removal, which
+ * to its action: icon, rename, offline warning, third-party services, share, network check, groups,
+ * a Bluetooth device's firmware upgrade, and removal, which
  * returns to the app's home screen.
  */
 public class PanelMoreActivity extends AppCompatActivity {
@@ -180,8 +183,8 @@ public class PanelMoreActivity extends AppCompatActivity {
         for (MenuBean row : rows) {
             boolean icon = String.valueOf(R.id.action_show_dev_img).equals(row.getTarget())
                     || String.valueOf(R.id.action_show_group_img).equals(row.getTarget());
-            // the icon's address is shown by the picture's name
-            TextView view = row(row.getTitle(), icon && row.getSubTitle() != null ? Uri.parse(row.getSubTitle().toString()).getLastPathSegment() : row.getSubTitle());
+            // the icon row shows the picture at its address beside the title
+            View view = icon ? pictureRow(row.getTitle(), row.getSubTitle()) : row(row.getTitle(), row.getSubTitle());
             if (row.isClick()) {
                 int action = Integer.parseInt(row.getTarget());
                 view.setOnClickListener(v -> onBaseInfoClick(action));
@@ -547,6 +550,18 @@ public class PanelMoreActivity extends AppCompatActivity {
         view.setText(TextUtils.isEmpty(value) ? title : title + "    " + value);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         view.setPadding(0, dp(12), 0, dp(12));
+        return view;
+    }
+
+    /** A title with the picture at the address, loaded by the app's image loader. */
+    private View pictureRow(String title, CharSequence address) {
+        LinearLayout view = new LinearLayout(this);
+        view.setGravity(Gravity.CENTER_VERTICAL);
+        view.addView(row(title, null), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        ImageView picture = new ImageView(this);
+        picture.setId(R.id.iv_device_icon);
+        view.addView(picture, new LinearLayout.LayoutParams(dp(40), dp(40)));
+        ImageLoader.getInstance().displayDefault(address == null ? null : address.toString(), picture);
         return view;
     }
 

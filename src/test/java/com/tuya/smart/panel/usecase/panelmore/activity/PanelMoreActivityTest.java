@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
@@ -116,16 +120,22 @@ public class PanelMoreActivityTest {
     public void thePicturePickedInTheGalleryBecomesTheDevicesIcon() {
         Phone phone = moreOfAPlug("13800000828");
         CloudStore.Device plug = CloudStore.state.devices.get(0);
-        phone.tap("Device icon    product_" + plug.productId + ".png");
+        assertEquals(Color.rgb(0x9E, 0x9E, 0x9E), iconColour(phone));
+        phone.tap("Device icon");
         phone.waitMs(500);
         assertEquals("PickPictureActivity", phone.top().getClass().getSimpleName());
         phone.tap("green.png");
         phone.waitMs(1500);
         assertEquals(PanelMoreActivity.class, phone.top().getClass());
         assertTrue(plug.icon, plug.icon.startsWith(plug.devId) && plug.icon.endsWith(".png"));
-        String shown = dump(phone);
-        assertTrue(shown, shown.contains("Device icon    " + plug.icon));
+        assertEquals(Color.rgb(0x43, 0xA0, 0x47), iconColour(phone));
         assertTrue(com.tuya.smart.home.sdk.TuyaHomeSdk.getDataInstance().getDeviceBean(plug.devId).getIconUrl().endsWith("/cloud_icons/" + plug.icon));
+    }
+
+    /** The colour in the middle of the Device icon row's picture. */
+    private static int iconColour(Phone phone) {
+        Bitmap picture = ((BitmapDrawable) ((ImageView) phone.find("iv_device_icon")).getDrawable()).getBitmap();
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
     }
 
     @Test
