@@ -74,7 +74,7 @@ import java.util.Map;
 /**
  * The "more" screen of a device or group panel: its base info (name, place) from DevBaseInfoUseCaseManager, then
  * the menu that PanelMoreUseCaseManager builds (for a shared device, after asking who shared it). Each row leads
- * to its action: icon, rename, offline warning, third-party services, share, network check, groups,
+ * to its action: icon, rename, the device's room, offline warning, third-party services, share, network check, groups,
  * a Bluetooth device's firmware upgrade, and removal, which
  * returns to the app's home screen.
  */
@@ -279,6 +279,13 @@ public class PanelMoreActivity extends AppCompatActivity {
                     .setPositiveButton(android.R.string.ok, (d, w) -> TuyaHomeSdk.newDeviceInstance(mDevId)
                             .renameDevice(name.getText().toString().trim(), done(() -> load(true))))
                     .setNegativeButton(android.R.string.cancel, null).show();
+        } else if (action == R.id.action_dev_position) {
+            // the home's rooms; the chosen one takes the device, as the app's room settings do
+            List<RoomBean> rooms = TuyaHomeSdk.getDataInstance().getHomeRoomList(HomeManager.getInstance().loadHomeId());
+            String[] names = new String[rooms.size()];
+            for (int i = 0; i < names.length; i++) names[i] = rooms.get(i).getName();
+            new AlertDialog.Builder(this).setTitle(R.string.ty_activator_dev_position).setItems(names, (d, w) ->
+                    TuyaHomeSdk.newRoomInstance(rooms.get(w).getRoomId()).addDevice(mDevId, done(() -> load(true)))).show();
         }
     }
 

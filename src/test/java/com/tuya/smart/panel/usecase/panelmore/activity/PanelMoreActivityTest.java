@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 /** A panel's "More settings" opens the more-settings screen, whose rows reach the device cloud. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +137,21 @@ public class PanelMoreActivityTest {
     private static int iconColour(Phone phone) {
         Bitmap picture = ((BitmapDrawable) ((ImageView) phone.find("iv_device_icon")).getDrawable()).getBitmap();
         return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+    }
+
+    @Test
+    public void theDeviceLocationRowMovesTheDeviceToTheChosenRoom() {
+        Phone phone = moreOfAPlug("13800000829");
+        CloudStore.Room kitchen = new CloudStore.Room();
+        kitchen.roomId = CloudStore.nextId();
+        kitchen.name = "Kitchen";
+        CloudStore.state.homes.get(0).rooms.add(kitchen);
+        phone.tap("Device location");
+        phone.waitMs(300);
+        phone.tap("Kitchen");
+        phone.waitMs(1000);
+        assertEquals(Arrays.asList(CloudStore.state.devices.get(0).devId), kitchen.devIds);
+        assertTrue(dump(phone).contains("Device location    Kitchen"));
     }
 
     @Test
