@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.home.manager.HomeManager;
 import app.image.ImageLoader;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tuya.smart.android.ble.api.OnBleUpgradeListener;
 import com.tuya.smart.android.device.bean.UpgradeInfoBean;
 import com.tuya.smart.api.MicroContext;
@@ -75,7 +76,7 @@ import java.util.Map;
  * The "more" screen of a device or group panel: its base info (name, place) from DevBaseInfoUseCaseManager, then
  * the menu that PanelMoreUseCaseManager builds (for a shared device, after asking who shared it). Each row leads
  * to its action: icon, rename, the device's room, offline warning, third-party services, share, network check, groups,
- * a Bluetooth device's firmware upgrade, and removal, which
+ * a Bluetooth device's firmware upgrade, the app's help and feedback, and removal, which
  * returns to the app's home screen.
  */
 public class PanelMoreActivity extends AppCompatActivity {
@@ -318,6 +319,8 @@ public class PanelMoreActivity extends AppCompatActivity {
             startActivity(groupScreen(this, mDevId, mGroupId));
         } else if (action == R.id.action_check_update) {
             checkFirmware();
+        } else if (action == R.id.action_feedback) {
+            ARouter.getInstance().build("/feedback/HelpCenter").withString("title", getString(R.string.help_and_feedback)).navigation();
         } else if (action == R.id.action_goto_web && bundle != null) {
             openUrl(bundle.getString("url"));
         } else {

@@ -155,6 +155,14 @@ public class PanelMoreActivityTest {
     }
 
     @Test
+    public void theFeedbackRowOpensTheAppsHelpAndFeedback() {
+        Phone phone = moreOfAPlug("13800000830");
+        phone.tap("Feedback");
+        phone.waitMs(1000);
+        assertEquals("HelpCenterActivity", phone.top().getClass().getSimpleName());
+    }
+
+    @Test
     public void aSharedDeviceShowsItsSharerAndCanOnlyBeGivenBack() {
         MainActivityTest.registerAndLogin("13800000823");
         String owner = CloudStore.state.currentUid;
