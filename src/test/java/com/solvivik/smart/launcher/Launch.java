@@ -28,7 +28,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Launch.PhoneApp.class)
+@Config(application = Launch.PhoneApp.class, qualifiers = "w411dp-h891dp")
 public class Launch {
 
     /** The app as the phone starts it: the phone's GPS has its fix before App starts. */
