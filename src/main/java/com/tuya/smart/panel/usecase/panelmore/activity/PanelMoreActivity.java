@@ -7,10 +7,12 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -19,7 +21,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.manager.HomeManager;
+import app.image.ImageLoader;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tuya.smart.android.ble.api.OnBleUpgradeListener;
 import com.tuya.smart.android.device.bean.UpgradeInfoBean;
 import com.tuya.smart.api.MicroContext;
@@ -71,8 +75,8 @@ import java.util.Map;
 /**
  * The "more" screen of a device or group panel: its base info (name, place) from DevBaseInfoUseCaseManager, then
  * the menu that PanelMoreUseCaseManager builds (for a shared device, after asking who shared it). Each row leads
- * to its action: rename, offline warning, third-party services, share, network check, groups, a Bluetooth device's
- * firmware upgrade, and removal, which
+ * to its action: icon, rename, the device's room, offline warning, third-party services, share, network check, groups,
+ * a Bluetooth device's firmware upgrade, the app's help and feedback, and removal, which
  * returns to the app's home screen.
  */
 public class PanelMoreActivity extends AppCompatActivity {
@@ -180,8 +184,8 @@ public class PanelMoreActivity extends AppCompatActivity {
         for (MenuBean row : rows) {
             boolean icon = String.valueOf(R.id.action_show_dev_img).equals(row.getTarget())
                     || String.valueOf(R.id.action_show_group_img).equals(row.getTarget());
-            // the icon's address is shown by the picture's name
-            TextView view = row(row.getTitle(), icon && row.getSubTitle() != null ? Uri.parse(row.getSubTitle().toString()).getLastPathSegment() : row.getSubTitle());
+            // the icon row shows the picture at its address beside the title
+            View view = icon ? pictureRow(row.getTitle(), row.getSubTitle()) : row(row.getTitle(), row.getSubTitle());
             if (row.isClick()) {
                 int action = Integer.parseInt(row.getTarget());
                 view.setOnClickListener(v -> onBaseInfoClick(action));
@@ -276,6 +280,13 @@ public class PanelMoreActivity extends AppCompatActivity {
                     .setPositiveButton(android.R.string.ok, (d, w) -> TuyaHomeSdk.newDeviceInstance(mDevId)
                             .renameDevice(name.getText().toString().trim(), done(() -> load(true))))
                     .setNegativeButton(android.R.string.cancel, null).show();
+        } else if (action == R.id.action_dev_position) {
+            // the home's rooms; the chosen one takes the device, as the app's room settings do
+            List<RoomBean> rooms = TuyaHomeSdk.getDataInstance().getHomeRoomList(HomeManager.getInstance().loadHomeId());
+            String[] names = new String[rooms.size()];
+            for (int i = 0; i < names.length; i++) names[i] = rooms.get(i).getName();
+            new AlertDialog.Builder(this).setTitle(R.string.ty_activator_dev_position).setItems(names, (d, w) ->
+                    TuyaHomeSdk.newRoomInstance(rooms.get(w).getRoomId()).addDevice(mDevId, done(() -> load(true)))).show();
         }
     }
 
@@ -308,6 +319,8 @@ public class PanelMoreActivity extends AppCompatActivity {
             startActivity(groupScreen(this, mDevId, mGroupId));
         } else if (action == R.id.action_check_update) {
             checkFirmware();
+        } else if (action == R.id.action_feedback) {
+            ARouter.getInstance().build("/feedback/HelpCenter").withString("title", getString(R.string.help_and_feedback)).navigation();
         } else if (action == R.id.action_goto_web && bundle != null) {
             openUrl(bundle.getString("url"));
         } else {
@@ -547,6 +560,18 @@ public class PanelMoreActivity extends AppCompatActivity {
         view.setText(TextUtils.isEmpty(value) ? title : title + "    " + value);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         view.setPadding(0, dp(12), 0, dp(12));
+        return view;
+    }
+
+    /** A title with the picture at the address, loaded by the app's image loader. */
+    private View pictureRow(String title, CharSequence address) {
+        LinearLayout view = new LinearLayout(this);
+        view.setGravity(Gravity.CENTER_VERTICAL);
+        view.addView(row(title, null), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        ImageView picture = new ImageView(this);
+        picture.setId(R.id.iv_device_icon);
+        view.addView(picture, new LinearLayout.LayoutParams(dp(40), dp(40)));
+        ImageLoader.getInstance().displayDefault(address == null ? null : address.toString(), picture);
         return view;
     }
 

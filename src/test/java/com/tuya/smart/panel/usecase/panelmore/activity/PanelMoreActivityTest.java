@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 /** A panel's "More settings" opens the more-settings screen, whose rows reach the device cloud. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,16 +121,45 @@ public class PanelMoreActivityTest {
     public void thePicturePickedInTheGalleryBecomesTheDevicesIcon() {
         Phone phone = moreOfAPlug("13800000828");
         CloudStore.Device plug = CloudStore.state.devices.get(0);
-        phone.tap("Device icon    product_" + plug.productId + ".png");
+        assertEquals(Color.rgb(0x9E, 0x9E, 0x9E), iconColour(phone));
+        phone.tap("Device icon");
         phone.waitMs(500);
         assertEquals("PickPictureActivity", phone.top().getClass().getSimpleName());
         phone.tap("green.png");
         phone.waitMs(1500);
         assertEquals(PanelMoreActivity.class, phone.top().getClass());
         assertTrue(plug.icon, plug.icon.startsWith(plug.devId) && plug.icon.endsWith(".png"));
-        String shown = dump(phone);
-        assertTrue(shown, shown.contains("Device icon    " + plug.icon));
+        assertEquals(Color.rgb(0x43, 0xA0, 0x47), iconColour(phone));
         assertTrue(com.tuya.smart.home.sdk.TuyaHomeSdk.getDataInstance().getDeviceBean(plug.devId).getIconUrl().endsWith("/cloud_icons/" + plug.icon));
+    }
+
+    /** The colour in the middle of the Device icon row's picture. */
+    private static int iconColour(Phone phone) {
+        Bitmap picture = ((BitmapDrawable) ((ImageView) phone.find("iv_device_icon")).getDrawable()).getBitmap();
+        return picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+    }
+
+    @Test
+    public void theDeviceLocationRowMovesTheDeviceToTheChosenRoom() {
+        Phone phone = moreOfAPlug("13800000829");
+        CloudStore.Room kitchen = new CloudStore.Room();
+        kitchen.roomId = CloudStore.nextId();
+        kitchen.name = "Kitchen";
+        CloudStore.state.homes.get(0).rooms.add(kitchen);
+        phone.tap("Device location");
+        phone.waitMs(300);
+        phone.tap("Kitchen");
+        phone.waitMs(1000);
+        assertEquals(Arrays.asList(CloudStore.state.devices.get(0).devId), kitchen.devIds);
+        assertTrue(dump(phone).contains("Device location    Kitchen"));
+    }
+
+    @Test
+    public void theFeedbackRowOpensTheAppsHelpAndFeedback() {
+        Phone phone = moreOfAPlug("13800000830");
+        phone.tap("Feedback");
+        phone.waitMs(1000);
+        assertEquals("HelpCenterActivity", phone.top().getClass().getSimpleName());
     }
 
     @Test
