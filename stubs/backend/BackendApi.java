@@ -302,6 +302,7 @@ final class BackendApi {
             for (String k : new String[]{"gmtCreate", "likers", "collectors", "scores", "collectTimes"}) m.add(k, old.get(k));
             JsonArray all = arr(db, "recipes");
             all.set(indexOf(all, old), m);
+            com.tuya.smart.home.sdk.CloudRecipes.diyAdded(r.uid(), m.toString()); // the cloud lists the edited recipe
             return true;
         });
         s.on("GET", "recipe/{menuId}/delDiyMenu", r -> {

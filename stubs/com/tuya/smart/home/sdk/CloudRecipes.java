@@ -2,7 +2,7 @@
 // records it keeps for the cooking product (AppConfig.PRODUCT_ID): the list by language with filters and
 // paging (lang.list), one recipe (get), the categories (category.list), the difficulty levels
 // (query.model.list), stars of the signed-in user (star.add, star.delete, star.list), scores (score.get,
-// score.add), a user's own recipes that the app's backend hands on (diyAdded) and deleting one (diy.delete). Stars and scores are kept per account; the
+// score.add), a user's own recipes that the app's backend hands on (diyAdded, also when edited) and deleting one (diy.delete). Stars and scores are kept per account; the
 // recipe records are kept in CloudStore's state (so a restart finds them). A call it refuses throws Refused
 // with the cloud's error code.
 package com.tuya.smart.home.sdk;
@@ -105,8 +105,8 @@ public final class CloudRecipes {
 
     /**
      * Called by the app's backend (on its own thread) once it has kept a recipe that uid created
-     * (recipe/addDiyMenu, as the cloud recipe screens save one): the cloud lists it as uid's own
-     * (sourceType 1) for the products it names.
+     * (recipe/addDiyMenu, as the cloud recipe screens save one) or edited (recipe/updateDiyMenu): the
+     * cloud lists it as uid's own (sourceType 1) for the products it names.
      */
     public static void diyAdded(String uid, String recipeJson) {
         CloudStore.post(() -> {
@@ -115,7 +115,12 @@ public final class CloudRecipes {
             r.put("productIds", JSON.toJSON(r.getString("productIds").split(",")));
             r.put("creatorId", uid);
             r.put("scores", new JSONObject());
-            db.getJSONArray("recipes").add(r);
+            JSONArray all = db.getJSONArray("recipes");
+            JSONObject old = all.stream().map(o -> (JSONObject) o).filter(o -> o.getString("id").equals(r.getString("id"))).findFirst().orElse(null);
+            if (old != null) { // an edit (recipe/updateDiyMenu): the new recipe in the old one's place, with its stars and scores
+                for (String k : new String[]{"scores", "starredBy", "starTimes"}) if (old.containsKey(k)) r.put(k, old.get(k));
+                all.set(all.indexOf(old), r);
+            } else all.add(r);
             CloudStore.save();
         });
     }

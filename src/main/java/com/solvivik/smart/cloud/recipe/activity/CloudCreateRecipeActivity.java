@@ -27,7 +27,7 @@ import com.solvivik.smart.bean.recipeBean.EnumDataJsonBean;
 import com.solvivik.smart.bean.recipeBean.MenuDiyParaBean;
 import com.solvivik.smart.bean.recipeBean.RecipeCookStepBean;
 import com.solvivik.smart.bean.recipeBean.RecipeDetailBean;
-import com.solvivik.smart.bean.recipeBean.RecipeMenuRowsBean;
+import com.solvivik.smart.bean.CloudRecipeMenuRowsBean;
 import com.solvivik.smart.bean.recipeBean.RecipeStepParaBean;
 import com.solvivik.smart.cloud.recipe.utils.RecipeHelper;
 import com.solvivik.smart.common.IntentKeys;
@@ -397,7 +397,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
     @Override
     public void init() {
         Intent intent = getIntent();
-        RecipeMenuRowsBean menuRowsBean = (RecipeMenuRowsBean) intent.getSerializableExtra(IntentKeys.MENU_ROWS);
+        CloudRecipeMenuRowsBean menuRowsBean = (CloudRecipeMenuRowsBean) intent.getSerializableExtra(IntentKeys.MENU_ROWS);
         binding.includeUpdate.tvAddStepCover.setText(getString(R.string.add_recipe_cover));
         // Set before anything reads the step list, so size() and isEmpty() never see null in
         // create mode.
@@ -406,7 +406,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
         // A MENU_ROWS extra means an existing recipe whose detail is fetched. Otherwise only
         // product ids come from the intent.
         if (menuRowsBean != null) {
-            productIds = menuRowsBean.getProductIds();
+            productIds = TextUtils.join(",", menuRowsBean.getProductIds());
             viewModel.loadMenuDetail(menuRowsBean.getId());
         } else {
             productIds = intent.getStringExtra(IntentKeys.PRODUCT_IDS);

@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.solvivik.smart.bean.CloudRecipeMenuRowsBean;
-import com.solvivik.smart.bean.recipeBean.RecipeMenuRowsBean;
 import com.solvivik.smart.cloud.recipe.activity.CloudOperatorActivity;
 import com.solvivik.smart.cloud.recipe.activity.CloudRecipeDetailActivity;
 import com.solvivik.smart.cloud.recipe.activity.CloudSelectDeviceActivity;
@@ -135,14 +134,14 @@ public class CloudCreatedFragment
     }
 
     private void openOperator(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
-        RecipeMenuRowsBean bean = (RecipeMenuRowsBean) baseAdapter.getData().get(position);
+        CloudRecipeMenuRowsBean bean = (CloudRecipeMenuRowsBean) baseAdapter.getData().get(position);
         if (bean == null) {
             return;
         }
         startActivity(new Intent(getContext(), CloudOperatorActivity.class)
                 .putExtra(IntentKeys.OPERATE_TYPE, 2)
                 .putExtra(IntentKeys.SOURCE_TYPE, 2)
-                .putExtra(IntentKeys.RECIPE_ROW, bean));
+                .putExtra(IntentKeys.MENU_ROW, bean));
     }
 
     /**

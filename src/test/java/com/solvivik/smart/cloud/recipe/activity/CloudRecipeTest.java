@@ -86,4 +86,32 @@ public class CloudRecipeTest {
         assertEquals("bake", RecipePhone.ovenDps().get("101"));
         assertEquals("cooking", RecipePhone.ovenDps().get("105"));
     }
+
+    @Test
+    public void aCreatedRecipeIsEditedFromItsActions() {
+        RecipePhone p = new RecipePhone("13800000505", "DE", true);
+        p.tapAndWait("Recipes", 2000);
+        p.tapAndWait("My recipes", 1500);
+        p.tapAndWait("Created", 800);
+        p.tapAndWait("iv_create_add", 1500);
+        p.tapAndWait("Smart Oven 1", 300);
+        p.tapAndWait("Confirm", 1500);
+        p.tapAndWait("Add a cover picture", 800);
+        p.tapAndWait("Album", 800);
+        p.tapAndWait("red.png", 3000);
+        p.phone.type("tv_recipe_name", "Plum tart");
+        p.tapAndWait("Add step", 1500);
+        p.tapAndWait("温度设置", 800);
+        p.phone.type("et_input", "180");
+        p.tapAndWait("Confirm", 500);
+        p.tapAndWait("Save", 1500);
+        p.tapAndWait("Save", 4000);
+        p.tapAndWait("Created", 2000);
+        p.tapAndWait("Recipe actions", 1000);
+        p.tapAndWait("tv_edit_recipe", 2500);
+        p.phone.type("tv_recipe_name", "Plum pie");
+        p.tapAndWait("Save", 3000);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("id=tv_created_name text=\"Plum pie\"") && !dump.contains("Plum tart"));
+    }
 }
