@@ -441,8 +441,9 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
 
     private void toggleStarViews(Boolean isStar) {
         if (isStar) {
-            // A true value flips both buttons' current selection rather than setting it. False
-            // leaves them as they are. recipeBean.isStar() is not changed here.
+            // A true value flips both buttons' current selection rather than setting it, and the
+            // recipe's star, which the next tap sends. False leaves them as they are.
+            recipeBean.setStar(!recipeBean.isStar());
             binding.includeBanner.ivCollect.setSelected(!binding.includeBanner.ivCollect.isSelected());
             binding.includeToolbar.ivCollect.setSelected(!binding.includeToolbar.ivCollect.isSelected());
         }

@@ -88,6 +88,20 @@ public class CloudRecipeTest {
     }
 
     @Test
+    public void aSecondTapOnTheStarInTheSameVisitUnstars() {
+        RecipePhone p = new RecipePhone("13800000504", "DE", false);
+        p.tapAndWait("Recipes", 2000);
+        p.tapAndWait("Lemon cake", 2500);
+        p.tapAndWait("iv_collect", 800);
+        p.tapAndWait("iv_collect", 800);
+        p.phone.back();
+        p.phone.waitMs(800);
+        p.tapAndWait("My recipes", 2000);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("CloudMyRecipeActivity") && !dump.contains("Lemon cake"));
+    }
+
+    @Test
     public void aCreatedRecipeIsEditedFromItsActions() {
         RecipePhone p = new RecipePhone("13800000505", "DE", true);
         p.tapAndWait("Recipes", 2000);
