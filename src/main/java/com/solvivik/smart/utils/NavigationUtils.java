@@ -39,10 +39,12 @@ public class NavigationUtils {
         String tempUsername = AppHelper.getDisplayUsername(user);
         userBean.setMobile(tempUsername);
         userBean.setHeadImg(user.getHeadPic());
+        // HomeViewModel.syncUser sends the bean's uid as the user id of the backend's sync.
+        userBean.setTyUid(user.getUid());
 
 
-        // UID is stored separately, and ApiClient reads it as the uid header fallback when no user
-        // is logged in.
+        // UID is also stored separately, and ApiClient reads it as the uid header fallback when no
+        // user is logged in.
         String userString = JSON.toJSONString(userBean);
         PreferenceHelper.getInstance().put(IntentKeys.USER, userString);
         PreferenceHelper.getInstance().put(IntentKeys.UID, user.getUid());

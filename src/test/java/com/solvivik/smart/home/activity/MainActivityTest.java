@@ -18,6 +18,7 @@ import com.solvivik.smart.home.R;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.user.FlashActivity;
+import com.solvivik.smart.user.user.activity.AccountFlowTest;
 import com.tuya.smart.android.user.api.IRegisterCallback;
 import com.tuya.smart.android.user.bean.User;
 import com.tuya.smart.home.sdk.CloudStore;
@@ -122,5 +123,35 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.exit_app_tip), ShadowToast.getTextOfLatestToast());
         phone.back();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void answersLeftUnreadBadgeTheSupportTabAfterAPasswordLogin() throws IOException {
+        Phone phone = AccountFlowTest.signUp();
+        String me = TuyaHomeSdk.getUserInstance().getUser().getUid();
+        Servers.backend().withState(db -> {
+            JsonObject answer = new JsonObject();
+            answer.addProperty("recverUserId", db.getAsJsonObject("users").getAsJsonObject(me).get("uuid").getAsString());
+            answer.addProperty("isRead", false);
+            JsonArray chat = new JsonArray();
+            chat.add(answer);
+            db.add("chat", chat);
+            return null;
+        });
+        phone.tap("Me");
+        phone.tap("Settings");
+        phone.waitMs(500);
+        phone.tap("btn_logout");
+        phone.tap("Confirm");
+        phone.waitMs(1000);
+        phone.tap("tvLogin");
+        phone.type("etCount", "alice@example.com");
+        phone.type("etPwd", "abc12345");
+        phone.tap("loginBtn");
+        phone.waitMs(2500);
+        ViewGroup supportTab = (ViewGroup) phone.find("Support").getParent();
+        TextView badge = (TextView) ((ViewGroup) supportTab.getChildAt(0)).getChildAt(1);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
     }
 }
