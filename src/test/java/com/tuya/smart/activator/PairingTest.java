@@ -251,6 +251,26 @@ public class PairingTest {
     }
 
     @Test
+    public void bluetoothLeftOffOnTheScanPageIsNotAskedForAgain() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = homeTab(screen, "13800000707");
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("Lighting");
+        phone.waitMs(300);
+        phone.tap("Bluetooth Light");
+        ((CheckBox) phone.find("cbResetDone")).setChecked(true);
+        phone.tap("btnNext");
+        phone.waitMs(500);
+        phone.tap("Deny");
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), screen.toString().contains("Turn on Bluetooth to find devices") && !screen.toString().contains("Allow"));
+    }
+
+    @Test
     public void aZigbeeSensorNeedsAGatewayOfTheHome() {
         Phone phone = homeTab(new ByteArrayOutputStream(), "13800000706");
         phone.tap("ivAdd");

@@ -54,8 +54,9 @@ class BlueScanActivity : HBaseActivity<BasePresenter>(), IScanDeviceView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Back from turning Bluetooth or location on: check again.
-        mScanPresenter.checkPermission()
+        // Bluetooth left off: the page says so, as when it is turned off; else check again.
+        if (requestCode == ScanDevicePresenter.REQUEST_OPEN_BLE && resultCode == RESULT_CANCELED) bluetoothClose()
+        else mScanPresenter.checkPermission()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
