@@ -812,7 +812,7 @@ public class Phone {
                 Intent askedFor = requested.remove(c);
                 stack.remove(c);
                 (stopped.remove(c) ? c : c.pause().stop()).destroy();
-                if (wasTop && !stack.isEmpty()) {
+                if (wasTop && !stack.isEmpty() && !stack.peek().get().isFinishing()) { // a finishing one below is not shown again
                     Activity below = stack.peek().get();
                     try { // hands the finished activity's result back, as the phone does
                         shadowOf(below).receiveResult(askedFor != null ? askedFor : c.get().getIntent(), shadowOf(c.get()).getResultCode(),
