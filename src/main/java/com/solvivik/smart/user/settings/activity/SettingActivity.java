@@ -21,6 +21,7 @@ import com.solvivik.module.user.binding.SettingBinding;
 import com.solvivik.module.user.R;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.bean.CountryBean;
+import com.solvivik.smart.common.ActivityStack;
 import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.user.viewmodel.UserSettingsViewModel;
@@ -108,9 +109,9 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
     }
 
     /**
-     * A pick equal to the language read in init only shows a toast. A switch reopens
-     * "/user/FlashActivity" with type 1, stores "zh" or "en" and closes the web socket.
-     * currentLanguage is not updated here, so it keeps the value from when the page opened.
+     * A pick equal to the language read in init only shows a toast. A switch closes the open
+     * screens, reopens "/user/FlashActivity" with type 1, stores "zh" or "en" and closes the web
+     * socket. currentLanguage is not updated here, so it keeps the value from when the page opened.
      */
     private void onLanguageSelected(int position, String item) {
         binding.languageText.setText(item);
@@ -119,6 +120,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
                 String str = getResources().getString(R.string.setting_current_language_china);
                 ToastUtils.showErrorMessage(str);
             } else {
+                ActivityStack.getInstance().finishAll();
                 ARouter.getInstance()
                         .build("/user/FlashActivity")
                         .withInt(IntentKeys.typeKey, 1)
@@ -128,6 +130,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
             }
         } else if (getResources().getString(R.string.setting_language_english).contentEquals(binding.languageText.getText())) {
             if (currentLanguage.equals("zh")) {
+                ActivityStack.getInstance().finishAll();
                 ARouter.getInstance()
                         .build("/user/FlashActivity")
                         .withInt(IntentKeys.typeKey, 1)

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.solvivik.smart.common.ActivityStack;
 import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.util.List;
 
 /** Settings from the Me tab: log out, language, time zone, deleting the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +63,13 @@ public class SettingActivityTest {
     @Test
     public void changingTheLanguageRestartsInIt() {
         Phone phone = settings("13800000102");
+        List<AppCompatActivity> before = ActivityStack.getActivities(); // the main screen and Settings
         phone.tap("Language");
         phone.tap("简体中文");
         phone.waitMs(2500);
         assertEquals("zh", PreferenceHelper.getInstance().get("language", ""));
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        for (AppCompatActivity old : before) assertTrue(String.valueOf(old), old.isFinishing()); // one main screen left
         assertEquals("zh", phone.top().getResources().getConfiguration().locale.getLanguage());
     }
 
