@@ -61,9 +61,11 @@ final class BackendApi {
             JsonElement v = obj(db, "appAudit").get(r.need("appId") + "@" + r.need("appVersion"));
             return v != null ? v.getAsBoolean() : db.get("appAuditDefault").getAsBoolean();
         });
-        s.on("GET", "appVersion/getNewVersion/{osName}", r -> latestRelease(db, r.vars[0]));
+        s.on("GET", "appVersion/getNewVersion/{osName}", r -> latestRelease(db, r.vars[0], r));
+        s.open("GET", "appVersion/download/{name}", r -> new Raw(200, "application/vnd.android.package-archive",
+                ("Solvivik Smart " + r.vars[0] + ", a stand-in package\n").repeat(2000).getBytes("UTF-8")));
         s.on("GET", "version/checkVersion", r -> {
-            JsonObject rel = latestRelease(db, "Android");
+            JsonObject rel = latestRelease(db, "Android", r);
             JsonObject v = new JsonObject();
             v.addProperty("versionName", str(rel, "appVersion"));
             v.add("versionCode", rel.get("versionCode"));
@@ -587,11 +589,21 @@ final class BackendApi {
         obj(db, "codes").remove(purpose + ":" + phone);
     }
 
-    static JsonObject latestRelease(JsonObject db, String platform) {
+    /** The newest release kept, or on Android the one -Dstandin.app.release names (VERSION[|URL|TEXT], as CloudAppReleases). */
+    static JsonObject latestRelease(JsonObject db, String platform, Req r) {
         List<JsonElement> rel = filter(arr(db, "releases"), v -> platform.equalsIgnoreCase(str(v, "appPlatform")));
         if (rel.isEmpty()) throw new ApiError("404", "no release for " + platform);
         rel.sort(Comparator.comparingInt(v -> v.getAsJsonObject().get("versionCode").getAsInt()));
-        return rel.get(rel.size() - 1).getAsJsonObject();
+        JsonObject latest = rel.get(rel.size() - 1).getAsJsonObject();
+        String setting = System.getProperty("standin.app.release", "");
+        if (setting.isEmpty() || !"Android".equalsIgnoreCase(platform)) return latest;
+        String[] named = setting.split("\\|", 3);
+        JsonObject release = latest.deepCopy();
+        release.addProperty("appVersion", named[0]);
+        release.addProperty("versionCode", latest.get("versionCode").getAsInt() + 1);
+        release.addProperty("resUrl", named.length > 1 ? named[1] : r.server.baseUrl() + "appVersion/download/" + named[0] + ".apk");
+        release.addProperty("updateContent", named.length > 2 ? named[2] : "");
+        return release;
     }
 
     /** The caller's chat id: the backend uuid of the user the uid header names. */

@@ -111,6 +111,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aNewerReleaseIsOfferedOnTheMainScreen() {
+        registerAndLogin("13800000004");
+        System.setProperty("standin.app.release", "2.0.0");
+        try {
+            ByteArrayOutputStream screen = new ByteArrayOutputStream();
+            Phone phone = new Phone(new PrintStream(screen)).start();
+            phone.waitMs(2500);
+            phone.dump();
+            assertTrue(screen.toString(), screen.toString().contains("text=\"New version 2.0.0\""));
+        } finally {
+            System.clearProperty("standin.app.release");
+        }
+    }
+
+    @Test
     public void backOnceShowsTipAndTwiceLeavesTheApp() {
         registerAndLogin("13800000002");
         Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
