@@ -53,7 +53,8 @@ public final class CloudWeather {
         if (p == null) return null;
         Object options = postData.get("options");
         Object unit = options instanceof Map ? ((Map<?, ?>) options).get("tempUnit") : null;
-        List<Map<String, Object>> items = CloudDashboard.ordered(dashboard(p, unit == null ? 1 : (int) number(unit)));
+        CloudStore.Account me = CloudStore.me();
+        List<Map<String, Object>> items = CloudDashboard.ordered(dashboard(p, unit != null ? (int) number(unit) : me == null ? 1 : me.tempUnit));
         int limit = postData.get("limit") == null ? items.size() : (int) number(postData.get("limit"));
         return JSON.toJSONString(items.subList(0, Math.min(limit, items.size())));
     }
