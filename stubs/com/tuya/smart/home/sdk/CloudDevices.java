@@ -288,7 +288,7 @@ public class CloudDevices {
             }
             Account from = CloudStore.accountByUid(s.fromUid);
             ShareReceivedUserDetailBean b = new ShareReceivedUserDetailBean();
-            b.setRemarkName(s.remark);
+            b.setRemarkName(s.remark == null && from != null ? (from.nickName == null ? from.username : from.nickName) : s.remark);
             b.setMobile(from == null ? null : from.username);
             List<DeviceBean> devices = new ArrayList<>();
             for (String devId : s.devIds) {
