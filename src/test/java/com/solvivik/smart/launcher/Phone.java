@@ -628,7 +628,7 @@ public class Phone {
         shadowOf(gps).simulateLocation(fix);
     }
 
-    /** Puts the phone on the named Wi-Fi network: connected, with a good signal, and seen in a scan beside its 5 GHz band. */
+    /** Puts the phone on the named Wi-Fi network: connected, with a good signal, and seen in a scan beside its 5 GHz band and the cloud's other routers. */
     private void joinWifi(String name) {
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
@@ -656,6 +656,13 @@ public class Phone {
         band5.level = -62;
         band5.frequency = 5180;
         if (air.stream().noneMatch(r -> band5.SSID.equals(r.SSID))) air.add(band5);
+        for (String router : com.tuya.smart.home.sdk.SimulatedDevices.routers().keySet()) { // the other routers of -Dstandin.wifi
+            ScanResult other = new ScanResult(seen);
+            other.SSID = router;
+            other.BSSID = String.format("02:00:00:00:03:%02x", air.size());
+            other.level = -70;
+            if (air.stream().noneMatch(r -> router.equals(r.SSID))) air.add(other);
+        }
         shadowOf(wifi).setScanResults(air);
 
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
