@@ -55,7 +55,7 @@ public class CloudActivator {
         for (int i = 0; i < 8; i++) token.append((char) ('a' + random.nextInt(26)));
         tokens.put(token.toString(), homeId);
         activated.put(token.toString(), new ArrayList<>());
-        CloudStore.log("pairing token " + token + " for home " + homeId);
+        CloudStore.log("pairing token " + token + (homeId == 0 ? " bound to no home yet" : " for home " + homeId));
         return token.toString();
     }
 

@@ -121,7 +121,7 @@ public final class SimulatedDevices {
         if (u.kind == OVEN) CloudCooker.standBy(d);
         CloudStore.state.devices.add(d);
         CloudStore.save();
-        CloudStore.log("device " + d.devId + " (" + d.name + ") activated into home " + homeId);
+        CloudStore.log("device " + d.devId + " (" + d.name + ") activated into " + (homeId == 0 ? "no home yet (bound when added)" : "home " + homeId));
         CloudStore.post(() -> {
             for (ITuyaHomeStatusListener l : CloudStore.listeners(CloudStore.homeStatusListeners, homeId)) l.onDeviceAdded(d.devId);
         });
