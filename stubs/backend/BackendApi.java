@@ -590,15 +590,15 @@ final class BackendApi {
         obj(db, "codes").remove(purpose + ":" + phone);
     }
 
-    /** The newest release kept, or on Android the one -Dstandin.app.release names (VERSION[|URL|TEXT], as CloudAppReleases). */
+    /** The newest release kept, or on Android the one -Dstandin.app.release names (VERSION[|URL|TEXT], as CloudAppReleases), as a newer one unless it is that release. */
     static JsonObject latestRelease(JsonObject db, String platform, Req r) {
         List<JsonElement> rel = filter(arr(db, "releases"), v -> platform.equalsIgnoreCase(str(v, "appPlatform")));
         if (rel.isEmpty()) throw new ApiError("404", "no release for " + platform);
         rel.sort(Comparator.comparingInt(v -> v.getAsJsonObject().get("versionCode").getAsInt()));
         JsonObject latest = rel.get(rel.size() - 1).getAsJsonObject();
         String setting = System.getProperty("standin.app.release", "");
-        if (setting.isEmpty() || !"Android".equalsIgnoreCase(platform)) return latest;
         String[] named = setting.split("\\|", 3);
+        if (setting.isEmpty() || !"Android".equalsIgnoreCase(platform) || named[0].equals(str(latest, "appVersion"))) return latest;
         JsonObject release = latest.deepCopy();
         release.addProperty("appVersion", named[0]);
         release.addProperty("versionCode", latest.get("versionCode").getAsInt() + 1);
