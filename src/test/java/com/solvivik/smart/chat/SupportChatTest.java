@@ -101,6 +101,16 @@ public class SupportChatTest {
         return screen.toString();
     }
 
+    /** The screen once it shows text, within 30 s: an upload and its answer take real time, more on a slow machine. */
+    private static String dumpWhenShown(Phone phone, ByteArrayOutputStream screen, String text) {
+        String shown = dump(phone, screen);
+        for (int waited = 0; !shown.contains(text) && waited < 30000; waited += 500) {
+            phone.waitMs(500);
+            shown = dump(phone, screen);
+        }
+        return shown;
+    }
+
     @Test
     public void supportTabOpensASessionAndAnswersTypedText() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
@@ -204,8 +214,7 @@ public class SupportChatTest {
         phone.tap("Shutter");
         phone.waitMs(500);
         phone.tap("picture_tv_ok");
-        phone.waitMs(3000);
-        String shown = dump(phone, screen);
+        String shown = dumpWhenShown(phone, screen, "we received your picture");
         assertTrue(shown, shown.contains("we received your picture"));
 
         phone.tap("iv_chat_content");
@@ -230,8 +239,7 @@ public class SupportChatTest {
         phone.tap("Video");
         phone.tap("Allow");
         phone.tap("oven-display.mp4");
-        phone.waitMs(3000);
-        String shown = dump(phone, screen);
+        String shown = dumpWhenShown(phone, screen, "we received your video");
         assertTrue(shown, shown.contains("we received your video"));
 
         phone.tap("fl_video");
