@@ -1,7 +1,11 @@
 package com.solvivik.smart.user.user.activity;
 
+import app.util.ListenerHolder;
+
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solvivik.module.user.R;
@@ -9,6 +13,9 @@ import com.solvivik.module.user.binding.AboutAppBinding;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.updapte.UpdateChecker;
 import com.solvivik.smart.user.user.viewmodel.UserViewModel;
+import com.solvivik.smart.utils.PermissionUtils;
+
+import java.util.List;
 
 /**
  * Shows the current version and the update hint, and links to the privacy policy and user
@@ -39,6 +46,25 @@ public class AboutAppActivity extends BaseActivity<AboutAppBinding, UserViewMode
     @Override
     public String showHasData() {
         return null;
+    }
+
+    /** Passes the update dialog's storage permission answer on, as the main screen does. */
+    @Override
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> list) {
+        if (ListenerHolder.getInstance().getListener() != null) {
+            if (PermissionUtils.hasPermissions(this, list.toArray(new String[]{}))) {
+                ListenerHolder.getInstance().getListener().onSuccess();
+            } else {
+                ListenerHolder.getInstance().getListener().onFailure();
+            }
+        }
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> list) {
+        if (ListenerHolder.getInstance().getListener() != null) {
+            ListenerHolder.getInstance().getListener().onFailure();
+        }
     }
 
     /** 隐私策略 */

@@ -98,4 +98,28 @@ public class SettingActivityTest {
         assertFalse(TuyaHomeSdk.getUserInstance().isLogin());
         assertTrue(CloudStore.state.accounts.isEmpty());
     }
+
+    @Test
+    public void theAboutPageUpdateDownloadsOnceTheStoragePermissionIsAllowed() {
+        MainActivityTest.registerAndLogin("13800000106");
+        System.setProperty("standin.app.release", "2.0.0");
+        try {
+            ByteArrayOutputStream screen = new ByteArrayOutputStream();
+            Phone phone = new Phone(new PrintStream(screen)).start();
+            phone.waitMs(2500);
+            phone.tap("Cancel"); // the main screen's update prompt, so the permission is not yet held
+            phone.tap("Me");
+            phone.tap("Settings");
+            phone.waitMs(500);
+            phone.tap("Check for updates");
+            phone.waitMs(1000);
+            phone.tap("ll_update");
+            phone.tap("Update");
+            phone.tap("Allow");
+            for (int i = 0; i < 60 && !screen.toString().contains("temp.apk"); i++) phone.waitMs(500);
+            assertTrue(screen.toString(), screen.toString().contains("app_update/temp.apk#Intent;type=application/vnd.android.package-archive"));
+        } finally {
+            System.clearProperty("standin.app.release");
+        }
+    }
 }
