@@ -88,6 +88,16 @@ public class CloudRecipeTest {
     }
 
     @Test
+    public void aTapOnTheWordsStartCookingOpensTheDeviceChoice() {
+        RecipePhone p = new RecipePhone("13800000506", "DE", false);
+        p.tapAndWait("Recipes", 2000);
+        p.tapAndWait("Lemon cake", 2500);
+        p.tapAndWait("Start cooking", 2000);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("CloudSelectDeviceActivity"));
+    }
+
+    @Test
     public void aSecondTapOnTheStarInTheSameVisitUnstars() {
         RecipePhone p = new RecipePhone("13800000504", "DE", false);
         p.tapAndWait("Recipes", 2000);
