@@ -28,7 +28,7 @@ public class CookingTest {
         RecipePhone p = new RecipePhone("13800000401", "US", true);
         p.tapAndWait("Recipes", 1500);
         p.tapAndWait("Roast chicken", 2500);
-        p.tapAndWait("rl_cooking_start", 1500);
+        p.tapAndWait("Start cooking", 1500);
         p.tapAndWait("Start cooking", 1500);
         assertEquals("standby", RecipePhone.ovenDps().get("105"));
         p.tapAndWait("Cook the recipe", 1500);

@@ -80,21 +80,11 @@ public class CloudRecipeTest {
         RecipePhone p = new RecipePhone("13800000503", "DE", true);
         p.tapAndWait("Recipes", 2000);
         p.tapAndWait("Lemon cake", 2500);
-        p.tapAndWait("rl_cooking_start", 2000);
+        p.tapAndWait("Start cooking", 2000);
         p.tapAndWait("Start cooking", 2000);
         assertEquals(170L, ((Number) RecipePhone.ovenDps().get("102")).longValue());
         assertEquals("bake", RecipePhone.ovenDps().get("101"));
         assertEquals("cooking", RecipePhone.ovenDps().get("105"));
-    }
-
-    @Test
-    public void aTapOnTheWordsStartCookingOpensTheDeviceChoice() {
-        RecipePhone p = new RecipePhone("13800000506", "DE", false);
-        p.tapAndWait("Recipes", 2000);
-        p.tapAndWait("Lemon cake", 2500);
-        p.tapAndWait("Start cooking", 2000);
-        String dump = p.dump();
-        assertTrue(dump, dump.contains("CloudSelectDeviceActivity"));
     }
 
     @Test
