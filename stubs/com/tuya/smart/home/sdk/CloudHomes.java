@@ -301,6 +301,8 @@ public class CloudHomes {
             for (String devId : devIds) {
                 CloudStore.Device d = CloudStore.device(devId);
                 if (d == null || d.homeId != 0) continue;
+                // Named with no home (and not renamable till now): numbered within the home it joins.
+                for (SimulatedDevices.Unpaired u : SimulatedDevices.NEARBY) if (u.devId.equals(devId)) d.name = SimulatedDevices.name(u.kind, homeId);
                 d.homeId = homeId;
                 post(() -> {
                     for (ITuyaHomeStatusListener l : CloudStore.listeners(CloudStore.homeStatusListeners, homeId)) l.onDeviceAdded(devId);

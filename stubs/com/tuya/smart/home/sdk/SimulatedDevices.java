@@ -111,9 +111,7 @@ public final class SimulatedDevices {
         CloudStore.Device d = new CloudStore.Device();
         d.devId = u.devId;
         d.productId = u.kind.productId;
-        int n = 1;
-        for (CloudStore.Device o : CloudStore.state.devices) if (o.homeId == homeId && o.productId.equals(u.kind.productId)) n++;
-        d.name = u.kind.name + " " + n;
+        d.name = name(u.kind, homeId);
         d.homeId = homeId;
         d.activeTime = System.currentTimeMillis() / 1000;
         d.dps.put("1", false);
@@ -128,6 +126,13 @@ public final class SimulatedDevices {
         DeviceBean b = CloudStore.deviceBean(d, false);
         b.uuid = u.uuid;
         return b;
+    }
+
+    /** The kind's name numbered within the home's devices of the kind ("Smart Plug 2" beside a "Smart Plug 1"). */
+    static String name(Kind k, long homeId) {
+        int n = 1;
+        for (CloudStore.Device o : CloudStore.state.devices) if (o.homeId == homeId && o.productId.equals(k.productId)) n++;
+        return k.name + " " + n;
     }
 
     /** A device kind as the catalogue APIs give it. */
