@@ -649,7 +649,11 @@ final class BackendApi {
         return v;
     }
 
-    /** Builds a user recipe from a MenuDiyParaBean body; step parameters get their names. */
+    /**
+     * Builds a user recipe from a MenuDiyParaBean body; step parameters get their names from the function points
+     * (those of cloudRecipeScreens are the ones the cloud recipe screens send, RecipeHelper.buildRecipeSteps, each
+     * with the oven's data point it sets, dpCode, and an enum option's oven value, dpValue, for CloudRecipes.diyAdded).
+     */
     static JsonObject diyRecipe(JsonObject db, JsonObject in, String id, String uid) {
         if (str(in, "name") == null || str(in, "name").trim().isEmpty()) throw new ApiError("400", "name is required");
         JsonObject m = new JsonObject();
@@ -813,6 +817,16 @@ final class BackendApi {
                    "enumDataJsons": [{"name": "minNum", "value": "40"}, {"name": "maxNum", "value": "230"}]},
                   {"id": "fp3", "functionPointCode": "cook_time", "functionPointName": "Time", "dataType": "int", "numUnit": "min", "productId": "",
                    "enumDataJsons": [{"name": "minNum", "value": "1"}, {"name": "maxNum", "value": "180"}]}
+                ],
+                "cloudRecipeScreens": [
+                  {"id": "25", "functionPointCode": "bbq_menu", "functionPointName": "模式选择", "dataType": "enum", "numUnit": "", "productId": "", "dpCode": "mode",
+                   "enumDataJsons": [{"name": "烟熏模式", "value": "fumigation_mode", "dpValue": "smoke"}, {"name": "烧烤模式", "value": "barbecue_mode", "dpValue": "grill"}]},
+                  {"id": "26", "functionPointCode": "bbq_menu_main_temperature", "functionPointName": "主体温度", "dataType": "enum", "numUnit": "", "productId": "",
+                   "enumDataJsons": [{"name": "炉温温度", "value": "furnace_temperature"}, {"name": "探针温度", "value": "probe_temperature"}]},
+                  {"id": "28", "functionPointCode": "bbq_menu_duration", "functionPointName": "烹饪时长", "dataType": "int", "numUnit": "分钟", "productId": "", "dpCode": "cook_time",
+                   "enumDataJsons": [{"name": "minNum", "value": "0"}, {"name": "maxNum", "value": "255"}]},
+                  {"id": "29", "functionPointCode": "bbq_menu_temperature", "functionPointName": "温度设置", "dataType": "int", "numUnit": "度", "productId": "", "dpCode": "temp_set",
+                   "enumDataJsons": [{"name": "minNum", "value": "0"}, {"name": "maxNum", "value": "4095"}]}
                 ]
               },
               "recipes": [

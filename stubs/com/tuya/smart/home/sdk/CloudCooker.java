@@ -1,5 +1,5 @@
 // Stand-in for the device cloud's cooking devices: a simulated smart oven of the product the recipes name
-// (AppConfig.PRODUCT_ID). Its data points: 1 switch, 101 mode (bake, grill, air_fry, steam), 102 temp_set
+// (AppConfig.PRODUCT_ID). Its data points: 1 switch, 101 mode (bake, grill, air_fry, steam, smoke), 102 temp_set
 // (°C), 103 cook_time (min), 104 start, 107 recipe (the recipe steps its panel hands it), and the ones it
 // reports itself: 105 work_state (standby, cooking) and 106 remain_time (min). Commanded to start, it
 // switches on, reports "cooking" and the time left; commanded to stop or switched off, it reports "standby".

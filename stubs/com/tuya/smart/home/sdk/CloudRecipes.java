@@ -2,7 +2,8 @@
 // records it keeps for the cooking product (AppConfig.PRODUCT_ID): the list by language with filters and
 // paging (lang.list), one recipe (get), the categories (category.list), the difficulty levels
 // (query.model.list), stars of the signed-in user (star.add, star.delete, star.list), scores (score.get,
-// score.add), a user's own recipes that the app's backend hands on (diyAdded, also when edited) and deleting one (diy.delete). Stars and scores are kept per account; the
+// score.add), a user's own recipes that the app's backend hands on (diyAdded, also when edited; served with the picture list,
+// step texts and cook arguments that its cover and step parameters give) and deleting one (diy.delete). Stars and scores are kept per account; the
 // recipe records are kept in CloudStore's state (so a restart finds them). A call it refuses throws Refused
 // with the cloud's error code.
 package com.tuya.smart.home.sdk;
@@ -113,6 +114,7 @@ public final class CloudRecipes {
             answer("tuya.m.menu.category.list", null);
             JSONObject r = JSON.parseObject(recipeJson);
             r.put("productIds", JSON.toJSON(r.getString("productIds").split(",")));
+            served(r);
             r.put("creatorId", uid);
             r.put("scores", new JSONObject());
             JSONArray all = db.getJSONArray("recipes");
@@ -123,6 +125,50 @@ public final class CloudRecipes {
             } else all.add(r);
             CloudStore.save();
         });
+    }
+
+    /**
+     * The fields a recipe of the cloud has, from the backend's record of a created one: its cover as the picture
+     * list, each step's description and picture as its language info (the menu steps too), and each step's
+     * parameters that set an oven's data point (dpCode, an enum option's dpValue) as its cook arguments, with start.
+     */
+    private static void served(JSONObject r) {
+        r.put("mainImgs", r.getString("mainImg") == null || r.getString("mainImg").isEmpty() ? new JSONArray() : JSON.toJSON(new String[]{r.getString("mainImg")}));
+        JSONArray menuSteps = new JSONArray();
+        for (Object o : r.getJSONArray("cookStepInfoVOList")) {
+            JSONObject step = (JSONObject) o;
+            JSONObject lang = new JSONObject();
+            lang.put("desc", step.getString("title"));
+            lang.put("stepImg", step.getString("stepImg"));
+            step.put("langInfos", JSON.toJSON(new Object[]{lang}));
+            JSONArray args = new JSONArray();
+            JSONArray paras = step.getJSONArray("stepParaVos");
+            for (int i = 0; paras != null && i < paras.size(); i++) {
+                JSONObject para = paras.getJSONObject(i);
+                if (para.getString("dpCode") == null) continue;
+                String value = para.getString("dbValue");
+                JSONArray options = para.getJSONArray("enumDataJsons");
+                for (int k = 0; options != null && k < options.size(); k++) {
+                    JSONObject option = options.getJSONObject(k);
+                    if (option.containsKey("dpValue") && option.getString("value").equals(value)) value = option.getString("dpValue");
+                }
+                args.add(cookArg(para.getString("dpCode"), value, r));
+            }
+            if (!args.isEmpty()) args.add(cookArg("start", "true", r));
+            step.put("cookArgs", args);
+            JSONObject menuStep = new JSONObject();
+            for (String k : new String[]{"id", "menuId", "step", "langInfos"}) menuStep.put(k, step.get(k));
+            menuSteps.add(menuStep);
+        }
+        r.put("menuStepInfoVOList", menuSteps);
+    }
+
+    private static JSONObject cookArg(String dpCode, String dpValue, JSONObject r) {
+        JSONObject arg = new JSONObject();
+        arg.put("dpCode", dpCode);
+        arg.put("dpValue", dpValue);
+        arg.put("productId", r.getJSONArray("productIds").getString(0));
+        return arg;
     }
 
     private static JSONObject recipe(Object menuId) {

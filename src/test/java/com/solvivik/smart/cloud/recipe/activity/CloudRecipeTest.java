@@ -128,4 +128,30 @@ public class CloudRecipeTest {
         String dump = p.dump();
         assertTrue(dump, dump.contains("id=tv_created_name text=\"Plum pie\"") && !dump.contains("Plum tart"));
     }
+
+    @Test
+    public void aCreatedRecipeAppliedToTheOvenStartsItsFirstStep() {
+        RecipePhone p = new RecipePhone("13800000506", "DE", true);
+        p.tapAndWait("Recipes", 2000);
+        p.tapAndWait("My recipes", 1500);
+        p.tapAndWait("Created", 800);
+        p.tapAndWait("iv_create_add", 1500);
+        p.tapAndWait("Smart Oven 1", 300);
+        p.tapAndWait("Confirm", 1500);
+        p.tapAndWait("Add a cover picture", 800);
+        p.tapAndWait("Album", 800);
+        p.tapAndWait("red.png", 3000);
+        p.phone.type("tv_recipe_name", "Apple strudel");
+        p.tapAndWait("Add step", 1500);
+        p.tapAndWait("模式选择", 800);
+        p.tapAndWait("烧烤模式", 500);
+        p.tapAndWait("Save", 1500);
+        p.tapAndWait("Save", 4000);
+        p.tapAndWait("Created", 2000);
+        p.tapAndWait("Recipe actions", 1000);
+        p.tapAndWait("tv_apply_device", 2500);
+        p.tapAndWait("Start cooking", 2000);
+        assertEquals("grill", RecipePhone.ovenDps().get("101"));
+        assertEquals("cooking", RecipePhone.ovenDps().get("105"));
+    }
 }
