@@ -130,7 +130,7 @@ public class CloudRecipeTest {
     }
 
     @Test
-    public void aCreatedRecipeAppliedToTheOvenStartsItsFirstStep() {
+    public void aCreatedRecipeOpensWithItsCoverAndItsFirstStepStartsTheOven() {
         RecipePhone p = new RecipePhone("13800000506", "DE", true);
         p.tapAndWait("Recipes", 2000);
         p.tapAndWait("My recipes", 1500);
@@ -148,8 +148,8 @@ public class CloudRecipeTest {
         p.tapAndWait("Save", 1500);
         p.tapAndWait("Save", 4000);
         p.tapAndWait("Created", 2000);
-        p.tapAndWait("Recipe actions", 1000);
-        p.tapAndWait("tv_apply_device", 2500);
+        p.tapAndWait("Apple strudel", 3000);
+        p.tapAndWait("Start cooking", 2500);
         p.tapAndWait("Start cooking", 2000);
         assertEquals("grill", RecipePhone.ovenDps().get("101"));
         assertEquals("cooking", RecipePhone.ovenDps().get("105"));
