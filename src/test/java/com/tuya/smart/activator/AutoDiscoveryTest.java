@@ -271,6 +271,18 @@ public class AutoDiscoveryTest {
     }
 
     @Test
+    public void theTickedQuickLinkBulbsJoinTheHomeFromTheList() {
+        searchWithPlugInHome("13800000750");
+        long home = CloudStore.state.devices.get(0).homeId;
+        foundList(FOUND_WITH_WIFI + 2, "Quick-link Bulb");
+        addTicked();
+        phone.tap("btnDone");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        assertEquals(2, CloudStore.state.devices.stream().filter(d -> "standin_quick_bulb".equals(d.productId) && d.homeId == home).count());
+    }
+
+    @Test
     public void stoppingAQuickLinkPairingAddsNothingAndSaysItFailed() {
         searchWithPlugInHome("13800000748");
         int before = CloudStore.state.devices.size();

@@ -32,8 +32,9 @@ import com.tuyasmart.stencil.utils.PreferencesGlobalUtil
  * the other, each by its kind: a Wi-Fi device that joined the cloud is bound to the home, a
  * Bluetooth device is activated over Bluetooth, a Bluetooth + Wi-Fi device gets the router saved
  * for the phone's network, a gateway's sub-device is in the home already, a found group of mesh
- * devices joins the home's (SIG) mesh together. The successes go to BindDeviceManager; the page
- * hands back config_status and the first device's id or error.
+ * devices joins the home's (SIG) mesh together, a quick-link device is activated by a quick-link
+ * run. The successes go to BindDeviceManager; the page hands back config_status and the first
+ * device's id or error.
  */
 open class FreeScanDeviceBindActivity : HBaseActivity<BasePresenter>() {
     private lateinit var mRows: LinearLayout
@@ -129,6 +130,8 @@ open class FreeScanDeviceBindActivity : HBaseActivity<BasePresenter>() {
                 TyDeviceActiveBuilder().setActiveModel(TyDeviceActiveModeEnum.BLE_WIFI).setUuid(bean.uuid).setScanDeviceBean(scan)
                     .setSsid(ssid).setPassword(PreferencesGlobalUtil.getString("TY_WIFI_PASSWD$ssid") ?: "")
             }
+            // Heard by a Wi-Fi device of the home: the quick-link run activates it into the home.
+            9 -> TyDeviceActiveBuilder().setActiveModel(TyDeviceActiveModeEnum.LIGHTNING).setLightningSearchBeans(listOfNotNull(bean.lightningBean))
             else -> null
         }
     }
