@@ -811,11 +811,41 @@ public class Phone {
         follow();
     }
 
-    private void open(Intent intent) {
+    /**
+     * Starts the intent's activity, honouring its task flags as a phone does: NEW_TASK with CLEAR_TASK closes every
+     * screen first; CLEAR_TOP closes the screens above an open one of that class (and, without SINGLE_TOP, that one
+     * too, to make it anew); SINGLE_TOP hands the intent to such a one on top (onNewIntent) instead of making another.
+     * False if no new screen was made.
+     */
+    private boolean open(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
+            int flags = intent.getFlags();
+            if ((flags & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)) {
+                while (!stack.isEmpty()) {
+                    close(stack.peek());
+                }
+            } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    && stack.stream().anyMatch(c -> c.get().getClass() == cls && !c.get().isFinishing())) {
+                while (stack.peek().get().getClass() != cls || stack.peek().get().isFinishing()) {
+                    close(stack.peek());
+                }
+                if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                    close(stack.peek()); // a standard activity is finished and made anew
+                }
+            }
             ActivityController<? extends Activity> below = stack.peek();
+            if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && below != null && below.get().getClass() == cls
+                    && !below.get().isFinishing()) {
+                below.newIntent(intent);
+                if (stopped.remove(below)) {
+                    below.restart().resume();
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                return false;
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             if (below != null) {
                 below.pause();
@@ -827,10 +857,20 @@ public class Phone {
                 stopped.add(below);
             }
             shadowOf(Looper.getMainLooper()).idle();
+            return true;
         } catch (ClassNotFoundException e) {
             out.println("(the app asked for " + intent.getComponent().getClassName()
                     + ", which is not in this build)");
+            return false;
         }
+    }
+
+    /** Finishes and drops a screen that a task flag closes. */
+    private void close(ActivityController<? extends Activity> c) {
+        c.get().finish();
+        requested.remove(c);
+        stack.remove(c);
+        (stopped.remove(c) ? c : c.pause().stop()).destroy();
     }
 
     /** Starts what the app asked to start and drops what it finished, until nothing changes. */
@@ -847,8 +887,9 @@ public class Phone {
                 }
             }
             if (next != null && next.getComponent() != null) {
-                open(next);
-                requested.put(stack.peek(), asked);
+                if (open(next)) {
+                    requested.put(stack.peek(), asked);
+                }
                 changed = true;
             } else if (next != null && BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(next.getAction())) {
                 bluetoothAsk = next; // the phone's own dialog: dump shows it, Allow or Deny answers it

@@ -2,15 +2,18 @@ package com.tuya.smart.panel.usecase.panelmore.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
+import com.solvivik.smart.common.ActivityStack;
 import com.solvivik.smart.home.activity.MainActivity;
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
@@ -70,11 +73,12 @@ public class PanelMoreActivityTest {
             assertTrue(row + " in " + shown, shown.contains(row));
         }
         String devId = CloudStore.state.devices.get(0).devId;
+        Activity home = ActivityStack.getActivities().stream().filter(a -> a instanceof MainActivity).reduce((a, b) -> b).get();
         phone.tap("Remove device");
         phone.waitMs(300);
         phone.tap("OK");
         phone.waitMs(1500);
-        assertEquals(MainActivity.class, phone.top().getClass());
+        assertSame(home, phone.top()); // the main screen beneath comes back: no second one with its own home listener
         assertTrue(CloudStore.state.devices.isEmpty());
         assertFalse(dump(phone).contains("Smart Plug 1"));
         assertFalse(devId.isEmpty());
