@@ -282,6 +282,24 @@ public class AutoDiscoveryTest {
         assertEquals(2, CloudStore.state.devices.stream().filter(d -> "standin_quick_bulb".equals(d.productId) && d.homeId == home).count());
     }
 
+    /** Back instead of Done on the bind-success page, then the Auto scan again: its list's Add ends on a bind-success page too. */
+    @Test
+    public void afterBackOnTheSuccessPageTheNextAutoScanStillPairs() {
+        search("13800000754", "smarthome1");
+        foundList(FOUND_WITH_WIFI, "Smart Plug 1");
+        addTicked();
+        phone.back();
+        phone.waitMs(500);
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        phone.tap("tvTabAuto");
+        foundList(FOUND_WITH_WIFI + 2, "Quick-link Bulb");
+        addTicked();
+        assertTrue(shown(), shown().contains("Quick-link Bulb 1") && showsView("btnDone"));
+        phone.tap("btnDone");
+        phone.waitMs(500);
+    }
+
     @Test
     public void stoppingAQuickLinkPairingAddsNothingAndSaysItFailed() {
         searchWithPlugInHome("13800000748");

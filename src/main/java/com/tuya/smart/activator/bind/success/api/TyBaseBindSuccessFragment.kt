@@ -48,6 +48,12 @@ open class TyBaseBindSuccessFragment : Fragment(), BindSuccessContract.View {
         })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Back leaves without Done: the listener must not outlive this page's views.
+        DeviceManager.setDeviceResultListener(null)
+    }
+
     override fun onUpdateDevList(roomList: List<RoomBaseBean>, devList: List<DevConfigFacadeBean>) {
         mDevices.removeAllViews()
         for (dev in devList) {
