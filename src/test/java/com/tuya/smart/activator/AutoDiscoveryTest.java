@@ -270,21 +270,9 @@ public class AutoDiscoveryTest {
         assertEquals("standin_quick_bulb", CloudStore.state.devices.get(CloudStore.state.devices.size() - 1).productId);
     }
 
+    /** Back instead of Done on the bind-success page, then the Auto scan again: the ticked quick-link bulbs join the home from its list. */
     @Test
-    public void theTickedQuickLinkBulbsJoinTheHomeFromTheList() {
-        searchWithPlugInHome("13800000750");
-        long home = CloudStore.state.devices.get(0).homeId;
-        foundList(FOUND_WITH_WIFI + 2, "Quick-link Bulb");
-        addTicked();
-        phone.tap("btnDone");
-        phone.waitMs(500);
-        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
-        assertEquals(2, CloudStore.state.devices.stream().filter(d -> "standin_quick_bulb".equals(d.productId) && d.homeId == home).count());
-    }
-
-    /** Back instead of Done on the bind-success page, then the Auto scan again: its list's Add ends on a bind-success page too. */
-    @Test
-    public void afterBackOnTheSuccessPageTheNextAutoScanStillPairs() {
+    public void afterBackOnTheSuccessPageTheTickedQuickLinkBulbsJoinTheHomeFromTheList() {
         search("13800000754", "smarthome1");
         foundList(FOUND_WITH_WIFI, "Smart Plug 1");
         addTicked();
@@ -298,6 +286,9 @@ public class AutoDiscoveryTest {
         assertTrue(shown(), shown().contains("Quick-link Bulb 1") && showsView("btnDone"));
         phone.tap("btnDone");
         phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
+        long home = CloudStore.state.devices.get(0).homeId;
+        assertEquals(2, CloudStore.state.devices.stream().filter(d -> "standin_quick_bulb".equals(d.productId) && d.homeId == home).count());
     }
 
     @Test
