@@ -84,6 +84,7 @@ public class HomeListViewModel extends MainViewModel implements CompleteListener
                 List<HomeBean> inactiveList = new ArrayList<>();
                 List<HomeBean> activeList = new ArrayList<>();
                 totalCount = homeBeans.size();
+                processedCount = 0;
                 loadInBackground();
                 for (HomeBean bean : homeBeans) {
                     processedCount++;
@@ -95,13 +96,16 @@ public class HomeListViewModel extends MainViewModel implements CompleteListener
                     }
                     // The lists are published only after the last home is sorted. For example,
                     // with 3 homes they are set when processedCount reaches 3. With an empty
-                    // result the loop never runs, so neither LiveData changes and the old lists
-                    // stay.
+                    // result the loop never runs, so the empty lists are set after it.
                     if (processedCount == totalCount) {
                         inactiveHomes.setValue(inactiveList);
                         activeHomes.setValue(activeList);
                         totalCount = 0;
                     }
+                }
+                if (homeBeans.isEmpty()) {
+                    inactiveHomes.setValue(inactiveList);
+                    activeHomes.setValue(activeList);
                 }
             }
 
