@@ -151,9 +151,11 @@ public class MemberViewModel2 extends MainViewModel {
     public void uploadAvatar(String path) {
         showLoading();
         // The avatar name is the text between the last '/' and the last '.', for example
-        // "/sdcard/pic/me.jpg" gives "me". The path needs a '.' after its last '/'. Otherwise
-        // substring throws after showLoading has already run.
-        String avatarName = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
+        // "/sdcard/pic/me.jpg" gives "me". A file name with no '.' after its last '/' is used
+        // whole.
+        int nameStart = path.lastIndexOf("/") + 1;
+        int nameEnd = path.lastIndexOf(".");
+        String avatarName = path.substring(nameStart, nameEnd < nameStart ? path.length() : nameEnd);
         TuyaHomeSdk.getMemberInstance().uploadMemberAvatar(avatarName, new File(path), new IBooleanCallback() {
             @Override
             public void onSuccess() {
