@@ -199,17 +199,20 @@ public class RoomDetailViewModel extends MainViewModel {
         // The order of newDevices is the order sent to the server.
         for (DeviceInfo device : newDevices) {
             DeviceAndGroupInRoomBean sortedBean = new DeviceAndGroupInRoomBean();
-            // Only isSelected picks type 5 over 6, unlike add and remove, which also check
-            // isExpanded. The id is always getDevId.
-            sortedBean.setType(device.isSelected() ? 5 : 6);
-            sortedBean.setId(device.getDevId());
+            // Either flag picks type 5 with getGroupId, as in add and remove. Otherwise type 6
+            // with getDevId is used.
+            boolean isGroup = device.isSelected() || device.isExpanded();
+            sortedBean.setType(isGroup ? 5 : 6);
+            sortedBean.setId(isGroup ? String.valueOf(device.getGroupId()) : device.getDevId());
             sortedList.add(sortedBean);
         }
         ITuyaRoom iTuyaRoom = TuyaHomeSdk.newRoomInstance(roomId);
         iTuyaRoom.sortDevInRoom(sortedList, new IResultCallback() {
             @Override
             public void onError(String s, String s1) {
+                LogUtils2.logDebug("onResponseException" + s1);
                 loadInBackground();
+                loadRoom(roomId, homeId);
             }
 
             @Override
