@@ -105,6 +105,8 @@ public class RoomListViewModel extends MainViewModel implements CompleteListener
             @Override
             public void onError(String errorCode, String errorMessage) {
                 LogUtils2.logDebug("onResponseException"+errorMessage);
+                sortSuccess.setValue(false);
+                loadRooms(homeId);
             }
 
             @Override

@@ -53,10 +53,13 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
     }
 
     /**
-     * Resets the title to Edit so the next right tap enters edit mode again.
+     * Resets the title to Edit so the next right tap enters edit mode again. Only a saved order
+     * (true) shows the success toast; after a failure the rooms are reloaded.
      */
     private void onSaveSuccess(Boolean it) {
-        ToastUtils.showErrorMessage(getString(R.string.success));
+        if (it) {
+            ToastUtils.showErrorMessage(getString(R.string.success));
+        }
         roomAdapter.setEditMode(false);
         setTitle(getString(R.string.edit));
     }
