@@ -122,7 +122,7 @@ public class ImageLoader extends ResponseHandler {
         builder.load(url);
         // CircleCrop crops the bitmap first. setResource then wraps the result again with corner
         // radius radis.
-        builder.apply(new RequestOptions().transform(new CircleCrop())).into(new BitmapImageViewTarget(target) {
+        builder.apply(new RequestOptions().transform(new CircleCrop())).error(placeholderId).placeholder(placeholderId).into(new BitmapImageViewTarget(target) {
             @Override
             protected void setResource(Bitmap resource) {
                 // super shows the plain bitmap first. The rounded drawable then replaces it.
