@@ -81,9 +81,9 @@ public class PassThroughMessage {
         array.put(this.content);
         array.put(this.extra);
         if (this.params == null) {
-            array.put(new HashMap());
+            array.put(new JSONObject().toString());
         } else {
-            array.put(this.params);
+            array.put(new JSONObject(this.params).toString());
         }
         return array.toString();
     }
