@@ -31,6 +31,7 @@ public class CookingStepAdapter extends BaseQuickAdapter<CloudMenuStepInfo, Base
         baseViewHolder.setText(R.id.tv_cooking_step_name, "step " + cloudMenuStepInfo.getStep() + "/" + stepCount);
         // Null or empty langInfos hide both the image and the text. Otherwise index 0 is used.
         if (cloudMenuStepInfo.getLangInfos() != null && !cloudMenuStepInfo.getLangInfos().isEmpty()) {
+            baseViewHolder.setGone(R.id.tv_cooking_info, false);
             baseViewHolder.setText(R.id.tv_cooking_info, cloudMenuStepInfo.getLangInfos().get(0).getDesc());
             // A missing image URL hides the view, but the load is still requested.
             baseViewHolder.setGone(R.id.iv_cooking_icon, TextUtils.isEmpty(cloudMenuStepInfo.getLangInfos().get(0).getStepImg()));
