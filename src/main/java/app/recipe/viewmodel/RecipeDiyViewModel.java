@@ -197,6 +197,7 @@ public class RecipeDiyViewModel extends MainViewModel {
         if (!TextUtils.isEmpty(uploadToken) && !TextUtils.isEmpty(host))
             uploadManager.put(file, System.currentTimeMillis() + file.getAbsolutePath()
                     .substring(file.getAbsolutePath().lastIndexOf(".")), uploadToken, (key, info, res) -> onUploadComplete(host, context, key, info, res), null);
+        else LoadingUtil.hideLoading();
     }
 
     /**
@@ -215,8 +216,7 @@ public class RecipeDiyViewModel extends MainViewModel {
 
     /**
      * The data field is cast to Boolean, so a payload of any other type throws ClassCastException.
-     * A missing body, null data or a network failure only logs, and saveResultLiveData is left
-     * unchanged.
+     * A missing body, null data or a network failure logs and posts false to saveResultLiveData.
      */
     public void updateDiyMenu2(MenuDiyParaBean menuDiyParaBean){
         ApiClient.getApiService().updateDiyMenu(menuDiyParaBean).enqueue(new Callback<BaseResponse<Object>>() {
@@ -224,10 +224,12 @@ public class RecipeDiyViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null){
                     LogUtils.e("onResponseException"+response.message());
+                    saveResultLiveData.setValue(false);
                 }
                 else {
                    if (response.body().getData()==null){
                        LogUtils.e("onResponseException"+response.body().getMsg());
+                       saveResultLiveData.setValue(false);
                        return;
                    }
                    saveResultLiveData.setValue((Boolean) response.body().getData());
@@ -237,6 +239,7 @@ public class RecipeDiyViewModel extends MainViewModel {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LoadingHelper.logDebug("onResponseException"+e.getMessage());
+                saveResultLiveData.postValue(false);
             }
         });
     }
@@ -251,10 +254,12 @@ public class RecipeDiyViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null){
                     LogUtils.e("onResponseException"+response.message());
+                    saveResultLiveData.setValue(false);
                 }
                 else {
                     if (response.body().getData()==null){
                         LogUtils.e("onResponseException"+response.body().getMsg());
+                        saveResultLiveData.setValue(false);
                         return;
                     }
                     saveResultLiveData.setValue((Boolean) response.body().getData());
@@ -264,6 +269,7 @@ public class RecipeDiyViewModel extends MainViewModel {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LogUtils.e("onResponseException"+e.getMessage());
+                saveResultLiveData.postValue(false);
             }
         });
     }
