@@ -123,6 +123,10 @@ public class RecipeMenuViewModel extends MainViewModel {
         return menuListLiveData;
     }
 
+    public MutableLiveData<String> getTotalCountLiveData() {
+        return totalCountLiveData;
+    }
+
 
 
     /**
