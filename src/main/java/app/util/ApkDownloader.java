@@ -54,7 +54,7 @@ public class ApkDownloader {
                     }
                     output.write(fileReader, 0, length);
                     fileSizeDownloaded += length;
-                    if (listener != null) {
+                    if (listener != null && fileSize > 0) {
                         // Multiplies before dividing to keep integer precision. For example, 2048
                         // of 8192 bytes gives 25.
                         listener.onProgress((int) (fileSizeDownloaded * 100 / fileSize));
@@ -76,11 +76,14 @@ public class ApkDownloader {
             } finally {
                 // Streams close even after an error. If closing fails, the outer catch returns
                 // false without calling onError.
-                if (inputStream != null) {
-                    inputStream.close();
-                }
-                if (output != null) {
-                    output.close();
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } finally {
+                    if (output != null) {
+                        output.close();
+                    }
                 }
             }
         } catch (IOException e) {
