@@ -109,7 +109,7 @@ public final class Base64Codec {
             return finalResult;
         }
         // Only the "xyz=" form is left as valid; '=' before a non-'=' char gives null.
-        if (isPadding(c7) || !isPadding(c8)) {
+        if (!isBase64Char(c7) || !isPadding(c8)) {
             return null;
         }
         byte b9 = decodeTable[c7];
