@@ -27,7 +27,6 @@ public class ConnectTipActivity extends BaseActivity<ActivityConnectMorfeiTipBin
         // The page depends only on default_country matching this literal; any other value gets the
         // English page.
         startActivity(new Intent(this, WebViewActivity.class).putExtra("url", country.equals("中国") ? "https://images.tuyacn.com/app/pAs/router_help.html" : "https://images.tuyacn.com/app/pAs/router_help_en.html"));
-        finish();
     }
 
     @Override
