@@ -42,6 +42,10 @@ public class BleConnector {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             elapsedSeconds++;
+            if (elapsedSeconds >= scanTimeout) {
+                stopScan();
+                return;
+            }
             timerHandler.sendEmptyMessageDelayed(1,1000);
         }
     };
@@ -62,6 +66,10 @@ public class BleConnector {
      */
     private void sendWifiSetupCommand(BluetoothGatt gatt,String ssid,String password,String token){
         BluetoothGattCharacteristic chara = BleHelper.getCharacteristic(gatt, AppConfig.SERVICE_UUID,AppConfig.CHARACTERISTIC_UUID);
+        if (chara == null) {
+            Log.d(TAG, "sendCmdWifiSetup get characteristic failed.");
+            return;
+        }
         // layout: 1, 12-byte "wifisetup" tag, 32-byte SSID, 32-byte password, 4
         byte[] charaValue = new byte[78];
         charaValue[0] = 1;
@@ -114,7 +122,6 @@ public class BleConnector {
         if(notificationEnabled){
             return;
         }
-        notificationEnabled = true;
         BluetoothGattCharacteristic indicatable = BleHelper.getCharacteristic(gatt, AppConfig.SERVICE_UUID,
                 AppConfig.CHARACTERISTIC_UUID);
         if(indicatable == null){
@@ -127,6 +134,7 @@ public class BleConnector {
                 AppConfig.DESCRIPTOR_UUID);
 
         if (desc != null) {
+            notificationEnabled = true;
             gatt.setCharacteristicNotification(indicatable, true);
             BluetoothGattDescriptor descriptor = new BluetoothGattDescriptor(desc.getUuid(), desc.getPermissions());
             desc.setValue(android.bluetooth.BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE);
@@ -170,7 +178,7 @@ public class BleConnector {
                 Log.d(TAG,"onConnectionStateChange error:" + isError + "; isConnected:" + isConnected);
                 boolean shouldClose = isError;
                 if(!isError && isConnected) {
-                    shouldClose = gatt.discoverServices();
+                    shouldClose = !gatt.discoverServices();
                 }
                 if(shouldClose) {
                     gatt.close();
@@ -260,6 +268,7 @@ public class BleConnector {
         if(timerHandler!=null){
             timerHandler.removeCallbacksAndMessages(null);
         }
+        elapsedSeconds = 0;
         if (bluetoothAdapter == null) {
             return false;
         }else{
