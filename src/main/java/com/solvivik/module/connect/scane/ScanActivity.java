@@ -17,7 +17,7 @@ public class ScanActivity extends com.tuya.smart.scan.activity.ScanActivity {
         // QR login codes open the login confirmation; anything else gets the default handling
         if (msg.contains("qrLogin?token=")){
             // The token is the text after "token=", so "x/qrLogin?token=abc" gives "abc".
-            String[] split = msg.split("token=");
+            String[] split = msg.split("token=", -1);
             String token = split[1];
             User user = TuyaHomeSdk.getUserInstance().getUser();
             // With no signed-in user, the code is dropped and the default handling does not run
