@@ -44,9 +44,11 @@ public class ProductCategoryViewModel extends MainViewModel {
 
                         if (r.body() == null) {
                             LoadingHelper.logDebug("onResponseException" + r.message());
+                            productCategories.setValue(new ArrayList<>());
                         } else {
                             if (r.body().getData() == null) {
                                 LoadingHelper.logDebug("onResponseException" + r.body().getMsg());
+                                productCategories.setValue(new ArrayList<>());
                             } else {
                                 ProductCategoryViewModel.this.productCategories.setValue(r.body().getData());
                             }
