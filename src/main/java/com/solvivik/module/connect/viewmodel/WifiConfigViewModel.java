@@ -281,5 +281,9 @@ public class WifiConfigViewModel extends MainViewModel implements DeviceListMana
     protected void onCleared() {
         super.onCleared();
         stopScan();
+        if (gatt != null) {
+            gatt.disconnect();
+            gatt.close();
+        }
     }
 }
