@@ -157,7 +157,8 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<SupportBean, BaseView
                 }else {
                     rvList.setVisibility(View.GONE);
                 }
-                if(!TextUtils.isEmpty(item.getTitle())){
+                if(!"text".equals(item.getMessageType())&&!"text_score".equals(item.getMessageType())
+                        &&!TextUtils.isEmpty(item.getTitle())){
                     helper.setText(R.id.tv_chat_content,item.getTitle());
                 }
 
