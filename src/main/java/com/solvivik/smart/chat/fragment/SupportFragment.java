@@ -114,6 +114,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
     private List<SupportBean> cachedMessages;
     private String supportAvatar, userAvatar;
     private StringBuilder inputBuilder;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
 
     @Override
     public void onCancel() {
@@ -230,7 +231,17 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         // keyboard, the other gets the bottom padding.
         View view = getActivity().getWindow().getDecorView();
         View content = getActivity().findViewById(android.R.id.content);
-        view.getViewTreeObserver().addOnGlobalLayoutListener(createGlobalLayoutListener(view, content));
+        keyboardListener = createGlobalLayoutListener(view, content);
+        view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+            keyboardListener = null;
+        }
+        super.onDestroyView();
     }
 
     private void observeUserInfo() {
@@ -238,7 +249,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
     }
 
     private void initData() {
-        viewModel.getCommonChatLiveData().observe(getActivity(), this::handleChatEvent);
+        viewModel.getCommonChatLiveData().observe(getViewLifecycleOwner(), this::handleChatEvent);
         viewModel.getSentMessageLiveData().observe(this, this::handleSystemMessage);
         viewModel.loadHistoryMessages();
     }
@@ -845,7 +856,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
     private void sendImage(String thumbPath) {
         switchPanel(3);
         KeyboardUtils.hideSoftInput(binding.inputLayout);
-        toggleSelectorPanel(binding.popSupportAdd.cameraView, binding.supportAddButton);
+        if (binding.supportAddButton.isSelected()) toggleSelectorPanel(binding.popSupportAdd.cameraView, binding.supportAddButton);
         // A true result stops the upload.
         if (FileUtils.checkFileSizeLimit(thumbPath, getContext())) {
             return;
@@ -877,7 +888,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         int emoji = (int) adapter.getData().get(position);
         inputBuilder.append(EmojiHelper.toEmojiString(emoji));
         binding.inputEditText.setText(inputBuilder);
-        binding.inputEditText.setSelection(inputBuilder.length() - 1);
+        binding.inputEditText.setSelection(inputBuilder.length());
     }
 
     private void adjustForKeyboard(View root, View content) {
