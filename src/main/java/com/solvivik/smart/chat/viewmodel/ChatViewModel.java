@@ -78,12 +78,12 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
     private final MutableLiveData<UploadBean> uploadLiveData = new MutableLiveData<>();
     private final MutableLiveData<CommonChatBean> sentMessageLiveData = new MutableLiveData<>();
     /**
-     * Messages written while the socket was closed. Only the first entry is sent after an agent is
-     * assigned, and the whole list is then cleared.
+     * Messages written while the socket was closed. All entries are sent in order after an agent is
+     * assigned, and the whole list is cleared first.
      */
     private List<CommonChatBean> pendingMessages = new ArrayList<>();
     /**
-     * Set from session status 2. resetSessionFlag and sendNextPending reset it to false.
+     * Set from session status 2. sendMessage, resetSessionFlag and sendNextPending reset it to false.
      */
     private boolean sessionEnded = false;
     /**
@@ -478,6 +478,7 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
         if (sessionEnded) {
             WebSocketManager.getInstance().close();
             clearAgentId();
+            sessionEnded = false;
         }
 
         if (webSocketClient == null || !webSocketClient.isOpen()) {
@@ -618,11 +619,13 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
         if (!TextUtils.isEmpty(uploadToken) && !TextUtils.isEmpty(domain)) {
             int point = file.getAbsolutePath().lastIndexOf(".");
             int length = file.getAbsolutePath().length();
-            String suffix = file.getAbsolutePath().substring(point, length);
+            String suffix = point < 0 ? "" : file.getAbsolutePath().substring(point, length);
             // The object key is the current time in milliseconds plus the file suffix, for example
             // "/x/a.jpg" gives "<millis>.jpg".
             String key = System.currentTimeMillis() + suffix;
             uploadManager.put(file, key, uploadToken, (key1, info, response) -> onUploadComplete(domain, type, context, key1, info, response), null);
+        } else {
+            LoadingUtil.hideLoading();
         }
     }
 
@@ -669,20 +672,22 @@ public class ChatViewModel extends MainViewModel implements WebSocketManager.Mes
     }
 
     /**
-     * Takes only the first queued message, marks the session as live again and empties the queue
-     * before sending. It passes comefrom 1, so if the socket is still closed the message is not
+     * Takes all queued messages in order, marks the session as live again and empties the queue
+     * before sending. It passes comefrom 1, so if the socket is still closed the messages are not
      * queued again.
      */
     private void sendNextPending() {
         if (pendingMessages.size() == 0) {
             return;
         }
-        CommonChatBean chat = pendingMessages.get(0);
-        chat.getChatItemBean().setSessionId("");
-        // The pending message is sent on the newly assigned session, so the ended flag is cleared
+        List<CommonChatBean> chats = new ArrayList<>(pendingMessages);
+        // The pending messages are sent on the newly assigned session, so the ended flag is cleared
         // first.
         sessionEnded = false;
         pendingMessages.clear();
-        sendMessage(WebSocketManager.getInstance().getClient(), chat, getApplication(), 1);
+        for (CommonChatBean chat : chats) {
+            chat.getChatItemBean().setSessionId("");
+            sendMessage(WebSocketManager.getInstance().getClient(), chat, getApplication(), 1);
+        }
     }
 }
