@@ -133,9 +133,7 @@ public class CloudAddStepActivity extends BaseActivity<ActivityAddStepBinding, R
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(s)) {
-                    stepTitle = s.toString();
-                }
+                stepTitle = TextUtils.isEmpty(s) ? null : s.toString();
             }
         });
     }
