@@ -126,8 +126,9 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
 
         // Sync cook time
         cookTimes.clear();
-        cookTimes.add(currentMenu.getCookTimeMin());
-        cookTimes.add(currentMenu.getCookTimeMax());
+        // The bean holds seconds; cookTimes holds minutes.
+        cookTimes.add(currentMenu.getCookTimeMin() / 60);
+        cookTimes.add(currentMenu.getCookTimeMax() / 60);
 
         // Sync products
         productIds.clear();
@@ -250,9 +251,9 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
         startActivity(new Intent(this, CloudRecipeDetailActivity.class).putExtra(IntentKeys.RECIPE_ID, recipe.getId() ));
     }
     private void syncMenuQuery() {
-        // Each call replaces currentMenu with a new bean that carries only easy levels, cook time
-        // and the first category id. Other fields of the previous bean, such as a product id from
-        // the filter popup, are not copied.
+        // Each call replaces currentMenu with a new bean that carries only easy levels, cook time,
+        // the first category id and the first product id. Other fields of the previous bean are
+        // not copied.
         currentMenu = new CloudMenuBean();
         currentMenu.setEasyLevelIds(easyLevelIds);
         // cookTimes holds minutes and the bean gets minutes × 60. One value [10] gives min 0 and
@@ -270,6 +271,9 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
         }
         if (categoryIds!=null&&categoryIds.size()>=1){
             currentMenu.setCategoryId(categoryIds.get(0));
+        }
+        if (productIds != null && !productIds.isEmpty()) {
+            currentMenu.setProductId(productIds.get(0));
         }
     }
 
