@@ -120,7 +120,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
         // Only success is handled. Otherwise the page stays open with its input intact.
         if (isSaveSuccess) {
             RecipeHelper.finishRecipeActivities();
-            ToastUtils.showErrorMessage(getString(R.string.recipe_success));
+            ToastUtils.showInfo(getString(R.string.recipe_success));
         }
     }
 
@@ -184,6 +184,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
                 // The step is removed only after confirmation. Later steps are then renumbered so
                 // indexes stay contiguous.
                 adapter.getData().remove(position);
+                cookSteps.remove(removeBean);
                 viewModel.renumberSteps(adapter.getData());
                 stepAdapter.setStepInfo(2, adapter.getData().size());
                 adapter.notifyDataSetChanged();
@@ -196,8 +197,9 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
         binding.includeUpdate.tvAddStepCover.setVisibility(View.VISIBLE);
         binding.includeUpdate.ivRecipeCover.setVisibility(View.GONE);
         binding.includeUpdate.rlDelete.setVisibility(View.GONE);
-        // Submit state is not re-evaluated here.
+        // Submit state is re-evaluated because the cover is required.
         mainImg = "";
+        refreshSubmitState();
     }
 
     /** 初始化步骤列表 */
@@ -334,12 +336,9 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text is ignored, so clearing the field keeps the last non-empty name and
-                // the submit state is not re-evaluated.
-                if (!TextUtils.isEmpty(s)) {
-                    name = s.toString();
-                    refreshSubmitState();
-                }
+                // Clearing the field empties the name and the submit state is re-evaluated.
+                name = s.toString();
+                refreshSubmitState();
             }
         });
 
