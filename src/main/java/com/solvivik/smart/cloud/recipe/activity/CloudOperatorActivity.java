@@ -88,7 +88,7 @@ public class CloudOperatorActivity extends BaseActivity<ActivityOperatorBinding,
         // Both buttons of the included bar just close the sheet with no action.
         if (viewID == R.id.tv_cancel || viewID == R.id.tv_comfirm) {
             finish();
-            overridePendingTransition(R.anim.push_bottom_in, 0);
+            overridePendingTransition(0, R.anim.push_bottom_out);
         } else if (viewID == R.id.tv_edit_recipe) {
             startActivity(new Intent(this, CloudCreateRecipeActivity.class)
                     .putExtra(IntentKeys.POSITION, position)
@@ -130,8 +130,7 @@ public class CloudOperatorActivity extends BaseActivity<ActivityOperatorBinding,
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back leaves with push_bottom_out, while the bar buttons pass push_bottom_in as the enter
-        // animation.
+        // Back leaves with push_bottom_out, the same exit animation the bar buttons use.
         if (KeyEvent.KEYCODE_BACK == event.getKeyCode()) {
             finish();
             overridePendingTransition(0, R.anim.push_bottom_out);
