@@ -238,10 +238,10 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
         int cookType = recipeBean.getCookType();
         // The cook type is stored under "cookType" in preferences, overwriting any earlier value.
         PreferenceHelper.getInstance().put("cookType", cookType);
-        boolean stepsEmpty = recipeBean.getCookStepInfoVOList() == null || recipeBean.getCookStepInfoVOList().isEmpty();
+        boolean stepsEmpty = recipeBean.getMenuStepInfoVOList() == null || recipeBean.getMenuStepInfoVOList().isEmpty();
         binding.cookingStepsRecyclerView.setVisibility(stepsEmpty ? View.GONE : View.VISIBLE);
         binding.tvCookingSteps.setVisibility(stepsEmpty ? View.GONE : View.VISIBLE);
-        // The step count is 0 when the cook step list is null or empty. Otherwise it is the size
+        // The step count is 0 when the menu step list is null or empty. Otherwise it is the size
         // of the menu step list.
         stepAdapter.setStepInfo(cookType, stepsEmpty ? 0: recipeBean.getMenuStepInfoVOList().size());
         stepAdapter.setList(recipeBean.getMenuStepInfoVOList());
@@ -282,12 +282,12 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
 
     /**
      * The score text updates on every change, including the one from bindScore's setRating,
-     * because fromUser is not checked. Submitting depends only on a loaded recipe and
-     * ratingEnabled.
+     * because fromUser is not checked for the text. Submitting needs a user change, a loaded
+     * recipe and ratingEnabled.
      */
     private void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         binding.tvRecipeScoreCount.setText(String.valueOf(rating));
-        if (recipeBean == null || !ratingEnabled) return;
+        if (!fromUser || recipeBean == null || !ratingEnabled) return;
         viewModel.submitScore(recipeBean.getId(), rating);
     }
 
@@ -335,9 +335,8 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
         for (CloudFoodInfo food : foodInfoVOList) {
             List<CloudFoodNutrition> foodNutritionVOList = food.getFoodNutritionVOList();
             if (foodNutritionVOList == null || foodNutritionVOList.isEmpty()) {
-                // A food with no nutrition data ends the whole scan. Foods after it add nothing,
-                // and the totals gathered so far are returned.
-                return nutritionList;
+                // A food with no nutrition data is skipped. Foods after it are still added.
+                continue;
             }
 
             for (CloudFoodNutrition foodNutrition : foodNutritionVOList) {
