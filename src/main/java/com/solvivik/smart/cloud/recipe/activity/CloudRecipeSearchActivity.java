@@ -47,8 +47,8 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
 
 
     /**
-     * Set only when a load returns null or an empty list, and cleared only when the input becomes
-     * empty. updateEmptyState reads it to show or hide the empty view.
+     * Set when a load leaves the result list empty, and cleared when a load leaves it non-empty or
+     * the input becomes empty. updateEmptyState reads it to show or hide the empty view.
      */
     private boolean noResults = false;
 
@@ -210,6 +210,7 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
             allHistory.add(map);
 
         }
+        cursor.close();
 
         binding.recentSearch.setVisibility((allHistory == null || allHistory.isEmpty()) ? View.GONE : View.VISIBLE);
         binding.tvRecentDelete.setVisibility((allHistory == null || allHistory.isEmpty()) ? View.GONE : View.VISIBLE);
@@ -279,12 +280,10 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
     }
 
     private void onResultsLoaded(List data) {
-        // An empty result sets noResults. A later non-empty result does not clear it.
-        if (data == null || data.isEmpty()) {
-            noResults = true;
-        }
-        updateEmptyState(false);
+        // noResults follows whether the shown list is empty after this load.
         setListData(data);
+        noResults = adapter.getData().isEmpty();
+        updateEmptyState(false);
     }
 
     /**
@@ -381,6 +380,14 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
         // Unlike a new search, dataHelper is not reset here, so the paging state from earlier
         // loads is kept.
         viewModel.loadMenuRows(viewModel.buildSearchQuery(dataHelper, 0, searchW));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     @Override
