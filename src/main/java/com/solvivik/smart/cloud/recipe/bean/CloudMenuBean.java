@@ -76,7 +76,7 @@ public class CloudMenuBean implements Serializable {
     }
 
     public int getSourceType() {
-        return sourceType;
+        return sourceType == null ? 0 : sourceType;
     }
 
     public void setCategoryId(String categoryId) {
