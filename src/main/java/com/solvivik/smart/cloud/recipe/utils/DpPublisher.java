@@ -48,7 +48,7 @@ public class DpPublisher {
                     String schemaType = list.get(1);
                     // Numeric points are sent as Long, so dpValue must be integer text. For
                     // example "180" works and "180.5" throws.
-                    if (TextUtils.equals("value", schemaType) || TextUtils.equals("string", schemaType)) {
+                    if (TextUtils.equals("value", schemaType)) {
                         map.put(dpId, Long.parseLong(cookArg.getDpValue()));
                     } else if (TextUtils.equals("bool", schemaType)) {
                         // parseBoolean gives true only for "true" in any letter case. Any other
