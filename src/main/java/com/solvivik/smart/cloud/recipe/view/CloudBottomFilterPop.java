@@ -168,6 +168,7 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
 
     private void refreshDisplay() {
         buildFilterItems(typeLayout, 1);
+        buildFilterItems(degreeLayout, 2);
         minText.setText(minMinutes + minUnit);
         maxText.setText(maxMinutes + minUnit);
         // Must be set before the toPercent calls below, or they divide by zero.
@@ -468,7 +469,9 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
                     }
                 }
 
-                buildFilterItems(degreeLayout, 2);
+                if (degreeLayout != null) {
+                    buildFilterItems(degreeLayout, 2);
+                }
             }
         }
     }
