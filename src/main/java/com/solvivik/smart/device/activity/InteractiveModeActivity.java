@@ -31,8 +31,8 @@ public class InteractiveModeActivity extends BaseActivity<InteractiveModeBinding
     public void init() {
         binding.tipLayout.setOnClickListener(this::openModeDescription);
         binding.durationLayout.setOnClickListener(this::openDurationSelect);
-        binding.durationCheckLayout.setOnClickListener(this::selectModeOn);
-        binding.singleCheckLayout.setOnClickListener(this::selectModeOff);
+        binding.durationCheckLayout.setOnClickListener(this::selectModeOff);
+        binding.singleCheckLayout.setOnClickListener(this::selectModeOn);
     }
 
     private void openModeDescription(View view) {
