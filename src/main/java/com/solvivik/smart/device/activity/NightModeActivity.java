@@ -40,7 +40,8 @@ public class NightModeActivity extends BaseActivity<NightModeBinding, MainViewMo
     @Override
     public void init() {
         binding.startText.setOnClickListener(this::openStartTimePicker);
-        binding.startLayout.setOnClickListener(this::openEndTimePicker);
+        binding.startLayout.setOnClickListener(this::openStartTimePicker);
+        binding.endText.setOnClickListener(this::openEndTimePicker);
     }
 
     private void openStartTimePicker(View view) {
