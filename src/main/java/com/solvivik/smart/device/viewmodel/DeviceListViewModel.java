@@ -193,7 +193,8 @@ public class DeviceListViewModel extends MainViewModel {
         List<DeviceAndGroupInHomeBean> group = new ArrayList<>();
         for (DeviceInfo deviceInfo : datas) {
             DeviceAndGroupInHomeBean deviceAndGroupInHomeBean = new DeviceAndGroupInHomeBean();
-            deviceAndGroupInHomeBean.setBizId(deviceInfo.getDevId());
+            deviceAndGroupInHomeBean.setBizId(deviceInfo.isSelected()
+                    ? String.valueOf(deviceInfo.getGroupId()) : deviceInfo.getDevId());
             BizParentTypeEnum bizType = deviceInfo.isSelected() ? BizParentTypeEnum.GROUP
                     : BizParentTypeEnum.DEVICE;
             deviceAndGroupInHomeBean.setBizType(bizType.getType());
