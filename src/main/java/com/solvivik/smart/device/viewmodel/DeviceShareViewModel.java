@@ -92,9 +92,10 @@ public class DeviceShareViewModel extends MainViewModel {
 
                 @Override
                 public void onError(String s, String s1) {
-                    // SDK errors are only logged here: no toast and no share result.
+                    // SDK errors are logged and shown as a toast; no share result is posted.
                     loadInBackground();
                     LoadingHelper.logDebug("onResponseException" + s1);
+                    showToast(s1);
                 }
             });
         }
