@@ -21,6 +21,7 @@ import app.home.manager.HomeManager;
 import app.listener.ConfirmListener;
 import app.loading.settings.LoadingHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -62,10 +63,11 @@ public class ReceivedShareViewModel  extends MainViewModel {
             @Override
             public void onSuccess(List<SharedUserInfoBean> result) {
                 loadInBackground();
-                // null and empty are both shown as empty. userListData then keeps its previous
-                // value.
+                // null and empty are both shown as empty. userListData is then set to an empty
+                // list.
                 if (result == null || result.size() == 0) {
                     showEmptyData();
+                    userListData.setValue(new ArrayList<SharedUserInfoBean>());
                 } else {
                     showHasData();
                     userListData.setValue(result);
