@@ -47,6 +47,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
     // ================== 数据 & 工具 ==================
     private final MediaPicker photoPicker = new MediaPicker();
     private ImageSelectAdapter imageAdapter;
+    private Long occurrenceTime;
 
     // ================== BaseActivity ==================
     @Override
@@ -192,9 +193,9 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
         vo.setEmail(TextUtils.isEmpty(binding.etPhone.getText()) ? "" : binding.etPhone.getText().toString());
         vo.setDevId(viewModel.getSelectedDeviceId());
         vo.setMallOrderNo(binding.etOrderNumber.getText().toString());
-        // This sends the submit moment in epoch milliseconds. The date picked in showTimePicker
-        // only updates the label text.
-        vo.setOccurrenceTime(String.valueOf(System.currentTimeMillis()));
+        // This sends the date picked in showTimePicker in epoch milliseconds, or the submit
+        // moment when no date was picked.
+        vo.setOccurrenceTime(String.valueOf(occurrenceTime != null ? occurrenceTime : System.currentTimeMillis()));
         viewModel.submitWithAttachments(
                 this,
                 vo,
@@ -223,12 +224,15 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
                 binding.selectDevice.subTitle.setText(viewModel.getSelectedDeviceName());
                 binding.questionType.subTitle.setText(viewModel.getReplyOrderName());
                 // The order number row is shown only when the selector returns the after-sale
-                // type. Nothing here hides it again after a later choice.
+                // type; any other returned type hides it and clears the order number.
                 if (requestCode == 200) {
                     if (data != null) {
                         String type = data.getStringExtra(IntentKeys.ORDER_TYPE);
                         if (TextUtils.equals(type, "after.sale")) {
                             binding.llOrderNumber.setVisibility(View.VISIBLE);
+                        } else {
+                            binding.llOrderNumber.setVisibility(View.GONE);
+                            binding.etOrderNumber.setText("");
                         }
                     }
                 }
@@ -247,18 +251,22 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
                     Uri uri = data.getData();
                     String[] projection = {MediaStore.Images.Media.DATA};
 
-                    Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
+                    Cursor cursor = uri == null ? null : getContentResolver().query(uri, projection, null, null, null);
 
                     if (cursor != null) {
-                        if (cursor.moveToFirst()) {
-                            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                            String imagePath = cursor.getString(columnIndex);
+                        try {
+                            if (cursor.moveToFirst()) {
+                                int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                                if (columnIndex >= 0) {
+                                    String imagePath = cursor.getString(columnIndex);
 
-                            addImage(imagePath);
+                                    addImage(imagePath);
+                                }
+                            }
+                        } finally {
+                            // Closed whenever a cursor was returned, whether or not it had a row.
+                            cursor.close();
                         }
-
-                        // Closed whenever a cursor was returned, whether or not it had a row.
-                        cursor.close();
                     }
                 }
                 break;
@@ -287,6 +295,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
     ) {
         String time = format.format(date);
         binding.selectTime.subTitle.setText(time);
+        occurrenceTime = date.getTime();
     }
 
     // ================== 图片选择回调 ==================
@@ -354,7 +363,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
         // 初始化日历
         Calendar selectedCal = Calendar.getInstance();
         Calendar start = Calendar.getInstance();
-        start.set(1900, 1, 1);
+        start.set(1900, 0, 1);
         Calendar end = Calendar.getInstance();
         end.set(
                 DateUtils2.getYear(),
