@@ -106,9 +106,9 @@ public class HelpCenterActivity
     private void onProblemItemClick(BaseQuickAdapter adapter,
                                     View view,
                                     int position) {
-        // The last tile always opens the more page. When five or fewer types were loaded, that
-        // tile is a real type rather than the added others entry.
-        if (position == adapter.getData().size() - 1) {
+        // The last tile opens the more page only when it is the added others entry, which exists
+        // when the list was cut to six tiles.
+        if (adapter.getData().size() > 5 && position == adapter.getData().size() - 1) {
             ARouter
                     .getInstance()
                     .build("/feedback/morePopur")
