@@ -81,7 +81,7 @@ public class OrderFeedBackActivity extends BaseActivity<OrderFeedbackBinding, Ad
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() > 300) return;
-                binding.textNumber.setText(s.length() + "/" + 100);
+                binding.textNumber.setText(s.length() + "/" + 300);
             }
 
             @Override
