@@ -181,6 +181,7 @@ public class ProblemWebViewActivity extends BaseActivity<ProblemWebviewBinding, 
      */
     private void submitSolution(int solutionType) {
         viewModel.submitSolution(problemId, String.valueOf(solutionType));
+        viewModel.getSolutionResult().removeObservers(this);
         viewModel.getSolutionResult().observe(this, answer -> onAnswerLoaded(solutionType, answer));
 
     }
@@ -232,7 +233,7 @@ public class ProblemWebViewActivity extends BaseActivity<ProblemWebviewBinding, 
         return "<html><head>"
                 + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> "
                 + "<style>" + "img{max-width: 100%; width:auto; height:auto;}" + "</style>"
-                + "</head><body>" + html + "</body></html>";
+                + "</head><body>" + (TextUtils.isEmpty(html) ? "" : html) + "</body></html>";
     }
 
     private String wrapHtmlWithStyle(String html) {
