@@ -33,6 +33,7 @@ public class ProblemAdapter extends BaseMultiItemQuickAdapter<ProblemBean, BaseV
                 // An icon value equal to the others_question string uses the bundled drawable
                 // instead of loading it as an image.
                 if (getContext().getString(R.string.others_question).equals(item.getIcon())) {
+                    imageView.setImageDrawable(null);
                     imageView.setBackgroundResource(R.drawable.icon_other_issues);
                 } else {
                     ImageLoader.getInstance().displayWithPlaceholderAndError(item.getIcon(), imageView, R.drawable.icon_placeholder, R.drawable.icon_placeholder);
