@@ -84,8 +84,10 @@ public class ProblemTypeFragment extends BaseFragment<ProblemTypeBinding, FaqLis
 
     private void observeList(String type) {
         if (type.equals(getResources().getString(R.string.popur_problem_type))) {
+            viewModel.getAllProblems().removeObservers(this);
             viewModel.getAllProblems().observe(this, this::updatePopularList);
         } else {
+            viewModel.getTypeProblems().removeObservers(this);
             viewModel.getTypeProblems().observe(this, this::updateMoreList);
         }
     }
