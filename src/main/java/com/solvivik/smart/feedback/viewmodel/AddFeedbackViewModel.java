@@ -289,11 +289,15 @@ public class AddFeedbackViewModel extends MainViewModel {
             @Override
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                 if (response.body() == null) {
-                    // A null body or null data only logs. submitResult is not posted, so observers
-                    // get no result.
+                    // A null body or null data shows the server's message and posts false, so
+                    // observers get a result.
                     LoadingHelper.logDebug("onResponseException" + response.message());
+                    showToast(response.message());
+                    submitResult.postValue(false);
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
+                    showToast(response.body().getMsg());
+                    submitResult.postValue(false);
                 } else {
                     Log.e("tag", response.body().getData());
                     // postValue is used because it is valid from any thread.
@@ -362,8 +366,12 @@ public class AddFeedbackViewModel extends MainViewModel {
                 // Same handling as submitFeedback2, but no toast on success.
                 if (response.body() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.message());
+                    showToast(response.message());
+                    submitResult.postValue(false);
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
+                    showToast(response.body().getMsg());
+                    submitResult.postValue(false);
                 } else {
                     Log.e("tag", response.body().getData());
                     submitResult.postValue(true);
@@ -436,12 +444,12 @@ public class AddFeedbackViewModel extends MainViewModel {
         for (int i = 0; i < filePaths.size(); i++) {
             File fileMarket = new File(filePaths.get(i));
             String keyMarket = filePaths.get(i);
-            // The key is the current time in milliseconds plus the extension from the last ".".
-            // For example, "/sd/p.jpg" at 1700000000000 gives "1700000000000.jpg". A path without
-            // "." makes substring(-1) throw.
+            // The key is the current time in milliseconds, the file's index and the extension from
+            // the last ".". For example, "/sd/p.jpg" at 1700000000000 as the first file gives
+            // "1700000000000_0.jpg". A path without "." gets no extension.
             int index = keyMarket.lastIndexOf(".");
-            String suffix = keyMarket.substring(index);
-            String key1 = String.valueOf(System.currentTimeMillis()) + suffix;
+            String suffix = index >= 0 ? keyMarket.substring(index) : "";
+            String key1 = String.valueOf(System.currentTimeMillis()) + "_" + i + suffix;
             UpCompletionHandler upCompletionHandler = (key, info, response) ->
                     onPicUploaded(host, type, bodyVo, activity,
                             replyOrderId, problemOrderReplyBodyVo, key, info, response);
@@ -459,8 +467,8 @@ public class AddFeedbackViewModel extends MainViewModel {
             }
             uploadedUrls.append(host).append(key);
             // uploadedCount counts earlier successes, so the submit fires on the Nth success. With
-            // 3 files it fires while the count is 2, which then becomes 3. A failed upload only
-            // shows a toast and is never counted, so the count cannot reach the end.
+            // 3 files it fires while the count is 2, which then becomes 3. A failed upload shows a
+            // toast, hides the loading view and posts false; it is never counted.
             if (uploadedCount == filePaths.size() - 1) {
                 LoadingUtil.hideLoading();
                 // Type 1 submits new feedback. Any other value replies to replyOrderId.
@@ -473,6 +481,8 @@ public class AddFeedbackViewModel extends MainViewModel {
             uploadedCount++;
         } else {
             showToast(TextUtils.isEmpty(info.error) ? activity.getResources().getString(R.string.error_uploading_pic) : info.error);
+            LoadingUtil.hideLoading();
+            submitResult.postValue(false);
         }
     }
 
@@ -494,17 +504,19 @@ public class AddFeedbackViewModel extends MainViewModel {
         ApiClient.getApiService().getQiniuToken().enqueue(new Callback<BaseResponse<QiniuTokenBean>>() {
             @Override
             public void onFailure(Call<BaseResponse<QiniuTokenBean>> call, Throwable throwable) {
-                // A token failure only logs. Nothing is uploaded or submitted, and no result is
-                // posted.
+                // A token failure logs and posts false. Nothing is uploaded or submitted.
                 LoadingHelper.logDebug("onResponseException" + throwable.getMessage());
+                submitResult.postValue(false);
             }
 
             @Override
             public void onResponse(Call<BaseResponse<QiniuTokenBean>> call, Response<BaseResponse<QiniuTokenBean>> response) {
                 if (response.body() == null) {
                     LogUtils.e("onResponseException" + response.message());
+                    submitResult.postValue(false);
                 } else if (response.body().getData() == null) {
                     LogUtils.e("onResponseException" + response.body().getMsg());
+                    submitResult.postValue(false);
                 } else {
                     QiniuTokenBean qiniuTokenBean = response.body().getData();
                     String host = qiniuTokenBean.getHost();
