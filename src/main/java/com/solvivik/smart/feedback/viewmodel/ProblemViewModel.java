@@ -48,11 +48,13 @@ public class ProblemViewModel extends MainViewModel {
             @Override
             public void onResponse(Call<BaseResponse<List<ProblemBean>>> call, Response<BaseResponse<List<ProblemBean>>> response) {
                 if (response.body() == null) {
-                    // A null body or null data publishes nothing, unlike the failure path, so
-                    // observers keep waiting.
+                    // A null body or null data publishes an empty list, like the failure path, so
+                    // observers still get a value.
                     LoadingHelper.logDebug("onResponseException" + response.message());
+                    allProblems.setValue(new ArrayList<>());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
+                    allProblems.setValue(new ArrayList<>());
                 } else {
                     List<ProblemBean> data = response.body().getData();
                     for (ProblemBean datum : data) {
@@ -83,8 +85,10 @@ public class ProblemViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<List<ProblemBean>>> call, Response<BaseResponse<List<ProblemBean>>> response) {
                 if (response.body() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.message());
+                    typeProblems.setValue(new ArrayList<>());
                 } else if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
+                    typeProblems.setValue(new ArrayList<>());
                 } else {
                     List<ProblemBean> data = response.body().getData();
                     for (ProblemBean datum : data) {
