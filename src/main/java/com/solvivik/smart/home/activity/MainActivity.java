@@ -113,6 +113,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             intent.setClassName(this.getPackageName(), "com.solvivik.smart.vestbag.VestBagActivity");
             startActivity(intent);
             finish();
+            return;
         }
 
         UpdateChecker.promptUpdateIfAvailable(this);
