@@ -155,9 +155,8 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding, HomeView
 
     private void initListener() {
         deviceViewModel.getDevicesLiveData().observe(this, list -> showDevices(list));
-        // The owner is the activity, so this observer lives as long as the activity, not this
-        // fragment.
-        viewModel.getDisplayType2().observe(getActivity(), integer -> applyLayoutType(integer));
+        // The owner is this fragment's view, so this observer lives only as long as the view.
+        viewModel.getDisplayType2().observe(getViewLifecycleOwner(), integer -> applyLayoutType(integer));
         binding.createButton.setOnClickListener(v -> onShareClick(v));
     }
 
