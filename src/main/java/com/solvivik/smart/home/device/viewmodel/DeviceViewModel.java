@@ -143,8 +143,8 @@ public class DeviceViewModel extends MainViewModel {
         // Every entry with a matching device id is updated. devId must not be null.
         for (int i = devices.size()-1; i >= 0; i--) {
             DeviceInfo item = devices.get(i);
-            // An item without a device id ends the update without notifying observers
-            if(TextUtils.isEmpty(item.getDevId()))return;
+            // An item without a device id is skipped
+            if(TextUtils.isEmpty(item.getDevId()))continue;
             if(devId.contentEquals(item.getDevId())){
                 devices.get(i).setIsOnline(online);
             }
@@ -162,6 +162,12 @@ public class DeviceViewModel extends MainViewModel {
         // Cleared only after unregistering, so each handle gets unRegister exactly once.
         deviceHandles.clear();
         groups.clear();
+    }
+
+    @Override
+    protected void onCleared() {
+        unregisterListeners();
+        super.onCleared();
     }
 
     private void refreshDevice(String devId) {
