@@ -71,6 +71,7 @@ public class HomePluginFragment extends Fragment implements SecurityContract.Vie
     private GuideMaskLayer guideMaskLayer;
     private ViewPager tabPager;
     private int lastTab = -1;
+    private AbsHomeSecurityLogic securityLogic;
 
     private final DevicesListener securityDevicesListener = new DevicesListenerEx() {
         @Override
@@ -120,6 +121,7 @@ public class HomePluginFragment extends Fragment implements SecurityContract.Vie
         dispatcher = new RealDispatcher(requireActivity(), this);
         securityPlugin = new SecurityPlugin(context, this);
         AbsHomeSecurityLogic logic = securityPlugin.provideHomeSecurityLogic(this);
+        securityLogic = logic;
         AbsHomepageTriggerService triggers = MicroContext.findServiceByInterface(AbsHomepageTriggerService.class.getName());
         triggers.registerLifecycleListener(logic);
         triggers.registerTabChangedListener(logic);
@@ -224,6 +226,12 @@ public class HomePluginFragment extends Fragment implements SecurityContract.Vie
     @Override
     public void onDetach() {
         dispatcher.dispatch(FragmentLifecycleEnum.ON_DETACH);
+        if (securityLogic != null) {
+            AbsHomepageTriggerService triggers = MicroContext.findServiceByInterface(AbsHomepageTriggerService.class.getName());
+            triggers.unregisterLifecycleListener(securityLogic);
+            triggers.unregisterTabChangedListener(securityLogic);
+            securityLogic = null;
+        }
         super.onDetach();
     }
 
