@@ -63,11 +63,12 @@ public class UserFragment extends BaseFragment<UserCenterBinding, UserViewModel>
 
     /**
      * The nickname is read when this is called, not when the result arrives. Each call, including
-     * every onComplete, adds another observer owned by this fragment.
+     * every onComplete, replaces the observer owned by this fragment.
      */
     private void observeUser() {
         String nickName = PreferenceHelper.getInstance().get(IntentKeys.NICK_NAME, "");
         viewModel.updateUserInfo2();
+        viewModel.getUpdateResult().removeObservers(this);
         viewModel.getUpdateResult().observe(this, (r) -> updateUserInfo(nickName, r));
     }
 
@@ -119,8 +120,8 @@ public class UserFragment extends BaseFragment<UserCenterBinding, UserViewModel>
     }
 
     /**
-     * Both voice-assistant binds pass the current home id as a string. Only Alexa bind errors are
-     * shown; Google bind errors produce no message.
+     * Both voice-assistant binds pass the current home id as a string. Bind errors from both are
+     * shown.
      */
     @Override
     public void onClick(View v) {
@@ -148,7 +149,7 @@ public class UserFragment extends BaseFragment<UserCenterBinding, UserViewModel>
 
                 @Override
                 public void onError(String errorCode, String errorMsg) {
-
+                    ToastUtils.showErrorMessage(errorMsg);
                 }
             });
         } else if (id == R.id.rl_more) {
