@@ -346,6 +346,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
 
     private List<HomeBean> homeList = new ArrayList<>();
     private HomeBean currentHome;
+    private HomeBean registeredHome;
     /**
      * One fragment per room id, reused across tab refreshes. createRoomFragments prunes it.
      */
@@ -494,12 +495,15 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
      * current home.
      */
     private void registerHomeListeners() {
+        if (registeredHome != null) {
+            TuyaHomeSdk.newHomeInstance(registeredHome.getHomeId()).unRegisterHomeStatusListener(this);
+            TuyaHomeSdk.newHomeInstance(registeredHome.getHomeId()).unRegisterHomeDeviceStatusListener(this);
+        }
         if (currentHome != null) {
-            TuyaHomeSdk.newHomeInstance(currentHome.getHomeId()).unRegisterHomeStatusListener(this);
-            TuyaHomeSdk.newHomeInstance(currentHome.getHomeId()).unRegisterHomeDeviceStatusListener(this);
             TuyaHomeSdk.newHomeInstance(currentHome.getHomeId()).registerHomeStatusListener(this);
             TuyaHomeSdk.newHomeInstance(currentHome.getHomeId()).registerHomeDeviceStatusListener(this);
         }
+        registeredHome = currentHome;
         TuyaHomeSdk.getHomeManagerInstance().unRegisterTuyaHomeChangeListener(this);
         TuyaHomeSdk.getHomeManagerInstance().registerTuyaHomeChangeListener(this);
     }
@@ -865,6 +869,8 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
     // 对比分享设备列表的变化，上报绑定/解绑数量
     private void syncSharedDevices(HomeBean home) {
         List<DeviceBean> sharedDeviceList = home.getSharedDeviceList();
+        List<DeviceBean> sharedDevices = this.sharedDevices;
+        this.sharedDevices = sharedDeviceList;
         if ((sharedDeviceList == null || sharedDeviceList.isEmpty()) && (sharedDevices == null || sharedDevices.isEmpty()))
             return;
         if (sharedDeviceList != null && !sharedDeviceList.isEmpty()) {
@@ -983,15 +989,19 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
     }
 
     /**
-     * With no current home nothing is unregistered or cleared. Only the status and home-change
-     * listeners are removed here, not the device-status one.
+     * Listeners and pending reloads are always removed. With no current home nothing else is
+     * cleared.
      */
     @Override
     protected void onCleared() {
         super.onCleared();
-        if (currentHome == null) return;
-        TuyaHomeSdk.newHomeInstance(currentHome.getHomeId()).unRegisterHomeStatusListener(this);
+        handler.removeCallbacksAndMessages(null);
         TuyaHomeSdk.getHomeManagerInstance().unRegisterTuyaHomeChangeListener(this);
+        if (registeredHome != null) {
+            TuyaHomeSdk.newHomeInstance(registeredHome.getHomeId()).unRegisterHomeStatusListener(this);
+            TuyaHomeSdk.newHomeInstance(registeredHome.getHomeId()).unRegisterHomeDeviceStatusListener(this);
+        }
+        if (currentHome == null) return;
         TuyaHomeSdk.onDestroy();
         HomeManager.getInstance().clearListeners();
         fragments.clear();
@@ -1272,8 +1282,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
 
     @Override
     public void onSharedDeviceList(List<DeviceBean> sharedDeviceList) {
-        // Stored before the reload so syncSharedDevices compares the next home against this list.
-        sharedDevices = sharedDeviceList;
+        // The reload lets syncSharedDevices compare the next home against the last synced list.
         loadHomes(0);
     }
 
