@@ -20,6 +20,7 @@ import com.solvivik.smart.utils.LocationHelper;
 import com.solvivik.smart.utils.LogUtils2;
 import com.solvivik.smart.utils.PreferenceHelper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -110,7 +111,8 @@ public class WeatherViewModel extends MainViewModel {
 
                     @Override
                     public void onError(String errorCode, String errorMessage) {
-
+                        LoadingHelper.logDebug("onResponseException" + errorMessage);
+                        forecastList.postValue(new ArrayList<>());
                     }
                 });
     }
