@@ -68,9 +68,16 @@ public class MapMapActivity extends BaseMapActivity<ActivityMapBinding>
             if (bdLocation.getLocType() == BDLocation.TypeServerError) {
                 return;
             }
+            // Fixes keep arriving while the client runs; once a name is chosen (from a fix, a
+            // suggestion or the map) later fixes leave it and its point alone.
+            if (!TextUtils.isEmpty(selectedName)) {
+                return;
+            }
             LatLng latLng = new LatLng(bdLocation.getLatitude(), bdLocation.getLongitude());
+            location = latLng;
             moveMarker(latLng);
             binding.addressEditText.setText(bdLocation.getDistrict());
+            selectedName = bdLocation.getDistrict();
             // The city found here scopes later suggestion searches.
             city = bdLocation.getCity();
         }
@@ -80,7 +87,10 @@ public class MapMapActivity extends BaseMapActivity<ActivityMapBinding>
         // Storing the key first means the setText below is skipped by searchSuggestions instead of
         // starting a new search.
         selectedName = suggestions.get(position).getKey();
-        location = suggestions.get(position).getPt();
+        LatLng pt = suggestions.get(position).getPt();
+        if (pt != null) {
+            location = pt;
+        }
         binding.addressEditText.setText(selectedName);
         moveMarker(location);
         suggestionAdapter.getData().clear();
@@ -152,8 +162,11 @@ public class MapMapActivity extends BaseMapActivity<ActivityMapBinding>
     }
 
     private void startLocation() {
-        locationClient = new LocationClientManager(getApplicationContext());
+        if (locationClient == null) {
+            locationClient = new LocationClientManager(getApplicationContext());
+        }
         //注册监听函数
+        locationClient.unregisterListener(locationListener);
         locationClient.registerListener(locationListener);
         //配置定位参数
         locationClient.setOption(locationClient.createDefaultOption());
