@@ -23,7 +23,7 @@ public class CameraActivity  extends CameraPanelActivity {
     public void startActivity(Intent intent) {
         // Sends the parent's playback launch to TuyaCameraPlaybackActivity instead. setClass
         // changes only the target, so extras are kept. Other intents pass through unchanged.
-        if(intent.getComponent().getClassName().equals("com.tuya.smart.camera.blackpanel.activity.CameraPlaybackActivity")){
+        if(intent.getComponent() != null && intent.getComponent().getClassName().equals("com.tuya.smart.camera.blackpanel.activity.CameraPlaybackActivity")){
             intent.setClass(this,TuyaCameraPlaybackActivity.class);
         }
         super.startActivity(intent);
