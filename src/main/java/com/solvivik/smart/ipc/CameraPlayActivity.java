@@ -13,6 +13,7 @@ import com.solvivik.smart.jiadi.R;
 import com.tuya.smart.camera.middleware.p2p.ITuyaSmartCameraP2P;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -76,7 +77,15 @@ public class CameraPlayActivity extends BaseActivity<CameraPlayBinding, P2PCamer
         binding.btnPlaySlices.setOnClickListener(v -> {
             Calendar day = Calendar.getInstance();
             try {
-                day.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(binding.etPlayDay.getText().toString().trim()));
+                String text = binding.etPlayDay.getText().toString().trim();
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                format.setLenient(false);
+                ParsePosition pos = new ParsePosition(0);
+                Date date = format.parse(text, pos);
+                if (date == null || pos.getIndex() != text.length()) {
+                    throw new ParseException(text, pos.getErrorIndex());
+                }
+                day.setTime(date);
             } catch (ParseException e) {
                 binding.tvPlayRecords.setText(R.string.ipc_play_day_hint);
                 return;
