@@ -98,7 +98,7 @@ public class P2PCameraController extends MainViewModel {
             @Override
             public void onFailure(int sessionId, int requestId, int errCode) {
                 if(callback!=null){
-                    callback.onError(sessionId);
+                    callback.onError(errCode);
                 }
             }
         });
@@ -125,7 +125,7 @@ public class P2PCameraController extends MainViewModel {
             @Override
             public void onFailure(int sessionId, int requestId, int errCode) {
                 if(callback!=null){
-                    callback.onError(sessionId);
+                    callback.onError(errCode);
                 }
             }
         });
