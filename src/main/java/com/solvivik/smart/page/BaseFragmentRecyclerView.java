@@ -103,9 +103,8 @@ public abstract class BaseFragmentRecyclerView<T extends ViewBinding, M extends 
         }
 
         adapter = createAdapter();
-        if (adapter != null) {
-            adapter.setAnimationEnable(false);
-        }
+        if (adapter == null) return;
+        adapter.setAnimationEnable(false);
         // Must come before setAdapter; RecyclerView rejects this once observers are registered.
         // getItemId must return stable ids.
         adapter.setHasStableIds(true);
