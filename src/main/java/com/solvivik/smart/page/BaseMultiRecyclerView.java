@@ -169,7 +169,7 @@ public abstract class BaseMultiRecyclerView<T extends ViewBinding, M extends Mai
         if (list != null && list.size() < 10) {
             // Fewer than 10 items marks the last page. For example, 23 items come as 10, 10, 3, so
             // the third call ends loading. With exactly 20, only a further empty page ends it.
-            adapter.getLoadMoreModule().loadMoreEnd(true);
+            adapter.getLoadMoreModule().loadMoreEnd(!loadComplet);
             if (loadComplet) {
                 adapter.getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
             }
