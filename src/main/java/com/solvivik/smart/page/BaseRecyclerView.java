@@ -168,7 +168,7 @@ public abstract class BaseRecyclerView<T extends ViewBinding, M extends MainView
         if (list != null && list.size() < 10) {
             // Fewer than 10 items marks the last page. For example, 23 items arrive as 10, 10, 3,
             // and the third call ends loading. With exactly 20, a further empty page is needed.
-            adapter.getLoadMoreModule().loadMoreEnd(true);
+            adapter.getLoadMoreModule().loadMoreEnd(!loadComplet);
             if (loadComplet) {
                 adapter.getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
             }
