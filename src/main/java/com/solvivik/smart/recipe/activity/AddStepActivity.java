@@ -320,13 +320,13 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
                 Uri uri = data.getData();
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                if (cursor.moveToFirst()) {
+                if (cursor != null && cursor.moveToFirst()) {
                     String filePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
                     if (!TextUtils.isEmpty(filePath)) {
                         uploadImage(filePath);
                     }
                 }
-                cursor.close();
+                if (cursor != null) cursor.close();
             }
         }
     }
