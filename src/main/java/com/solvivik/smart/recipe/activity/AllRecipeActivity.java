@@ -120,6 +120,14 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
     }
 
     private void onCategoriesLoaded(List cateList) {
+        if (cateList != null) {
+            for (Object item : cateList) {
+                MenuCateGoryBean bean = (MenuCateGoryBean) item;
+                if (bean != null) {
+                    bean.setSelected(selectedEasyLevels != null && selectedEasyLevels.contains(bean.getId()));
+                }
+            }
+        }
         categories = cateList;
         categoryAdapter.setList(cateList);
     }
