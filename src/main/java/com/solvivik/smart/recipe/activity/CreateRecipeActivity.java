@@ -187,7 +187,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
         // A false result leaves the screen open with no message.
         if (saved) {
             RecipeUtils.finishRecipeActivities();
-            ToastUtils.showErrorMessage(getString(R.string.recipe_success));
+            ToastUtils.showInfo(getString(R.string.recipe_success));
         }
     }
 
@@ -254,7 +254,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(s)) {
+                if (s != null) {
                     recipeName = s.toString();
                     updateSaveButton();
                 }
@@ -272,7 +272,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(s)) {
+                if (s != null) {
                     desc = s.toString();
                 }
             }
@@ -289,7 +289,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(s)) {
+                if (s != null) {
                     foodsDesc = s.toString();
                 }
             }
@@ -337,6 +337,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
                 // Removes from the adapter's list by position, then renumberSteps runs on what
                 // remains so the step count passed to setStepInfo matches.
                 adapter.getData().remove(position);
+                cookSteps.remove(step);
                 viewModel.renumberSteps(adapter.getData());
                 stepAdapter.setStepInfo(2, adapter.getData().size());
                 adapter.notifyDataSetChanged();
@@ -354,6 +355,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
         binding.includeUpdate.rlDelete.setVisibility(View.GONE);
         // An empty URL means no cover is sent by buildMenuParams.
         mainImageUrl = "";
+        updateSaveButton();
     }
 
     private void updateModeButtons() {
