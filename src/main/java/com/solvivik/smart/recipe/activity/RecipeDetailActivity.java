@@ -258,12 +258,12 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
     }
 
     /**
-     * The score text mirrors every change. fromUser is not checked, so setRating in onScoreLoaded
-     * also reaches submitScore when a detail is loaded and canRate is true.
+     * The score text mirrors every change. Only a change made by the user reaches submitScore,
+     * so setRating in onScoreLoaded does not submit.
      */
     private void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         binding.tvRecipeScoreCount.setText(String.valueOf(rating));
-        if (detailBean == null || !canRate) {
+        if (!fromUser || detailBean == null || !canRate) {
             return;
         }
         viewModel.submitScore(detailBean.getId(), rating);
@@ -389,7 +389,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         // Only the first four nutrition entries are shown here. For example, 6 entries keep
         // indices 0 to 3. The full list is opened from tvRecipeSeeAll. With four or fewer entries,
         // the bean's own list instance is used.
-        if (detailBean.getRecipeMenuNutritionVoList().size() > 4) {
+        if (detailBean.getRecipeMenuNutritionVoList() != null && detailBean.getRecipeMenuNutritionVoList().size() > 4) {
             for (int i = 0; i < detailBean.getRecipeMenuNutritionVoList().size(); i++) {
                 if (i > 3) {
                     break;
@@ -407,7 +407,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         }
         binding.rlNutrient.setVisibility(noNutrition ? View.GONE : View.VISIBLE);
         binding.nutrientRecyclerView.setVisibility(noNutrition ? View.GONE : View.VISIBLE);
-        if (!tempList.isEmpty()) {
+        if (tempList != null && !tempList.isEmpty()) {
             for (RecipeMenuNutritionBean bean : tempList) {
                 // The code is compared case-insensitively, only within the shown entries, and the
                 // last match wins. For example, a value of 250 gives "250" followed by the
