@@ -95,6 +95,14 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (database != null) {
+            database.close();
+        }
+    }
+
+    @Override
     protected void onLoadMore() {
         // Load-more keeps the current page and keyword; only a new search resets the page.
         viewModel.loadMenu(viewModel.buildSearchParam(dataHelper, MenuRecipeType.SEARCH_RECIPE.getType(), keyword));
@@ -260,6 +268,7 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
             hashMap.put("title", cursor.getString(cursor.getColumnIndex("title")));
             recentTitles.add(hashMap);
         }
+        cursor.close();
         // The history list and its delete button are shown only when at least one row exists.
         binding.recentSearch.setVisibility(recentTitles != null && !recentTitles.isEmpty() ? View.VISIBLE : View.GONE);
         binding.tvRecentDelete.setVisibility(recentTitles != null && !recentTitles.isEmpty() ? View.VISIBLE : View.GONE);
@@ -329,13 +338,11 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
     }
 
     private void onResultsLoaded(List<RecipeMenuRowsBean> rows) {
-        // Must be set before updateEmptyState, which shows the empty layout from this flag. This
-        // branch only sets the flag; it is cleared when the input becomes empty.
-        if (rows == null || rows.isEmpty()) {
-            noResult = true;
-        }
-        updateEmptyState(false);
+        // Must be set before updateEmptyState, which shows the empty layout from this flag. It is
+        // true only when the list holds no rows after this page is applied.
         setListData(rows);
+        noResult = adapter.getData().isEmpty();
+        updateEmptyState(false);
     }
 
     private void showResultCount(String total) {
