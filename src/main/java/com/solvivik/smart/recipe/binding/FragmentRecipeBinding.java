@@ -39,6 +39,9 @@ public final class FragmentRecipeBinding implements ViewBinding {
   @NonNull
   public final TextView tvMyRecipe;
 
+  @NonNull
+  public final TextView tvRecommend;
+
   private FragmentRecipeBinding(@NonNull MySwipeRefreshLayout rootView,
       @NonNull SearchBarBinding includeSearch, @NonNull RecyclerView recyclerView,
       @NonNull MySwipeRefreshLayout swipeRefresh, @NonNull TextView tvAll,
@@ -51,6 +54,7 @@ public final class FragmentRecipeBinding implements ViewBinding {
     this.tvAll = tvAll;
     this.tvAllRecipe = tvAllRecipe;
     this.tvMyRecipe = tvMyRecipe;
+    this.tvRecommend = tvRecommend;
   }
 
   @Override
