@@ -155,6 +155,7 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
         recyclerView.setAdapter(deviceAdapter);
         List<StartCookingBean> dataList = loadDevices(homeId);
         deviceAdapter.setList(dataList);
+        getProductIds();
         deviceAdapter.setOnItemChildClickListener((BaseQuickAdapter<?, ?> adapter, View view, int position) -> {
             //选择设备
             toggleDeviceSelected(adapter, view, position);
@@ -191,8 +192,8 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
         cookingCountText.setText(formatMinutes(45) + " ~ " + formatMinutes(195));
         rangeSeekBar.setProgress(minutesToPercent(45), minutesToPercent(195));
         if (queryParam != null) {
-            // Appends rather than replaces. After a reset, cookTimes was just cleared, so the
-            // incoming query's times are loaded again. Fewer than two entries keeps the defaults.
+            // Appends rather than replaces. After a reset, queryParam is null, so the incoming
+            // query's times are not loaded again. Fewer than two entries keeps the defaults.
             cookTimes.addAll(queryParam.getCookTimes());
             if (cookTimes != null && cookTimes.size() > 1) {
                 cookingCountText.setText(formatMinutes(cookTimes.get(0)) + " ~ " + formatMinutes(cookTimes.get(1)));
@@ -241,11 +242,18 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
         for (MenuCateGoryBean degree : difficultyItems) {
             degree.setSelected(false);
         }
+        if (deviceAdapter != null) {
+            for (StartCookingBean device : deviceAdapter.getData()) {
+                device.setSelected(false);
+            }
+            deviceAdapter.notifyDataSetChanged();
+        }
         // Clearing these lists also empties the ones already handed out in a confirmed result,
         // since they are passed without copying here.
         productIds.clear();
         cookTimes.clear();
         ignoreRangeChange = true;
+        queryParam = null;
         updateViews();
     }
 
@@ -296,8 +304,8 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
      */
     public List<StartCookingBean> loadDevices(long homeId) {
         List<StartCookingBean> devices = new ArrayList<>();
-        // Only the first device starts selected. productIds stays empty until a device row is
-        // toggled.
+        // Only the first device starts selected. productIds is filled from it once the list is
+        // set.
         List<DeviceBean> allDevices = TuyaHomeSdk.getDataInstance().getHomeDeviceList(homeId);
         for (int i = 0; i < allDevices.size(); i++) {
             StartCookingBean startCookingBean = new StartCookingBean();
@@ -313,9 +321,10 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
     }
 
     private void getProductIds() {
-        // Only adds. A selected device's productId is appended if not already present. Deselecting
-        // a device leaves its id in place until a reset clears the list.
+        // Rebuilt on each call. A selected device's productId is appended if not already present.
+        // Deselecting a device drops its id.
         if (deviceAdapter != null) {
+            productIds.clear();
             for (StartCookingBean startCookingBean : deviceAdapter.getData()) {
                 if (startCookingBean.isSelected()) {
                     boolean contains = false;
@@ -386,7 +395,11 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
 
     @Override
     public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
-        // Emptied on every callback, so after a user drag cookTimes holds exactly [min, max].
+        // Callbacks not from the user, other than the ignored one, keep cookTimes as set.
+        // Otherwise it is emptied, so after a user drag cookTimes holds exactly [min, max].
+        if (!isFromUser && !ignoreRangeChange) {
+            return;
+        }
         if (cookTimes != null && !cookTimes.isEmpty()) {
             cookTimes.clear();
         }
