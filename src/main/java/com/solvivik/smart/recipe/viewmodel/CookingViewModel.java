@@ -89,7 +89,7 @@ public class CookingViewModel extends MainViewModel {
                         bean.setDeviceUrl(temp.get(j).getIconUrl());
                         bean.setProductId(temp.get(j).productId);
                         bean.setDeviceId(temp.get(j).getDevId());
-                        bean.setSelected(j == 0);
+                        bean.setSelected(devices.isEmpty());
                         bean.setOnline(temp.get(j).getIsOnline());
                         devices.add(bean);
                     }
