@@ -404,6 +404,7 @@ public class RecipeBrowseViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<Object>> Call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null) {
                     LogUtils.e("onResponseException" + response.message());
+                    return;
                 }
                 scoreSubmitted.postValue(true);
             }
@@ -411,7 +412,6 @@ public class RecipeBrowseViewModel extends MainViewModel {
             @Override
             public void onFailure(Call<BaseResponse<Object>> Call, Throwable t) {
                 LogUtils.e("onResponseException" + t.getMessage());
-                scoreSubmitted.postValue(true);
             }
         });
     }
@@ -426,6 +426,7 @@ public class RecipeBrowseViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<Object>> Call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null) {
                     LogUtils.e("onResponseException" + response.message());
+                    return;
                 }
                 likeStatus.postValue(true);
             }
@@ -433,7 +434,6 @@ public class RecipeBrowseViewModel extends MainViewModel {
             @Override
             public void onFailure(Call<BaseResponse<Object>> Call, Throwable t) {
                 LogUtils.e("onResponseException" + t.getMessage());
-                likeStatus.postValue(true);
             }
         });
     }
