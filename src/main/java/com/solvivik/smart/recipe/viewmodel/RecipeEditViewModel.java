@@ -135,6 +135,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
+                RecipeEditViewModel.this.saveResultLiveData.postValue(Boolean.FALSE);
             }
 
             @Override
@@ -158,7 +159,11 @@ public class RecipeEditViewModel extends BaseViewModel {
     public boolean hasEmptyParam(List<RecipeCookStepBean> list) {
         Iterator<RecipeCookStepBean> iterator = list.iterator();
         while (iterator.hasNext()) {
-            for (RecipeStepParaBean param : iterator.next().getStepParaVos()) {
+            List<RecipeStepParaBean> stepParaVos = iterator.next().getStepParaVos();
+            if (stepParaVos == null) {
+                continue;
+            }
+            for (RecipeStepParaBean param : stepParaVos) {
                 // Null and "" both count as missing. The check stops at the first one found.
                 if (TextUtils.isEmpty(param.getDbValue())) {
                     return true;
@@ -230,6 +235,9 @@ public class RecipeEditViewModel extends BaseViewModel {
                     }
                     // An enum or bool parameter whose value matches no option adds no entry for
                     // that step. Every option with a matching value adds one.
+                    if (param.getEnumDataJsons() == null) {
+                        continue;
+                    }
                     for (EnumDataJsonBean enumData : param.getEnumDataJsons()) {
                         if (TextUtils.equals(enumData.getValue(), param.getDbValue())) {
                             StepParaRequestBean request = new StepParaRequestBean();
@@ -393,6 +401,7 @@ public class RecipeEditViewModel extends BaseViewModel {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LogUtils.e("onResponseException" + e.getMessage());
+                RecipeEditViewModel.this.saveResultLiveData.postValue(Boolean.FALSE);
             }
 
             @Override
@@ -418,6 +427,8 @@ public class RecipeEditViewModel extends BaseViewModel {
             int lastIndexOf = file.getAbsolutePath().lastIndexOf(".");
             manager.put(file, System.currentTimeMillis() + file.getAbsolutePath().substring(lastIndexOf), token,
                     (key, info, response) -> onUploadComplete(host, activity, key, info, response), null);
+        } else {
+            LoadingUtil.hideLoading();
         }
     }
 
