@@ -14,7 +14,7 @@ public class SceneCreateActivity extends BaseSceneActivity<BaseScenePageBinding,
      * create modes.
      */
     public static void launchSceneEditor(Context context, int mode, String title) {
-        Intent intent = new Intent(context, SceneEditActivity.class);
+        Intent intent = new Intent(context, SceneCreateActivity.class);
         intent.putExtra(IntentKeys.KEY_TYPE, mode);
         intent.putExtra("title", title);
         context.startActivity(intent);

@@ -143,7 +143,7 @@ public class SceneEditTest {
         phone.tap("btnCreate");
         phone.waitMs(200);
         assertEquals("Add at least one action.", ShadowToast.getTextOfLatestToast());
-        assertTrue(phone.top() instanceof SceneEditActivity);
+        assertTrue(phone.top() instanceof SceneCreateActivity);
         assertTrue(CloudStore.state.scenes.isEmpty());
     }
 
