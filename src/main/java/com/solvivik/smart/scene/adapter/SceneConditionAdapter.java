@@ -51,7 +51,7 @@ public class SceneConditionAdapter extends BaseQuickAdapter<SceneCondition, Base
                 // Nothing is converted when the unit saved with the condition matches the current
                 // one.
                 if (!TextUtils.equals(extraInfoBean.getOriginTempUnit(), TemperatureUtils.getTempUnit())) {
-                    String exprDisplay = item.getExprDisplay();
+                    String exprDisplay = item.getExprDisplay() == null ? "" : item.getExprDisplay();
                     List<Object> expr = item.getExpr();
                     if (expr != null && expr.size() > 0) {
                         List condition = (List) expr.get(0);
@@ -153,7 +153,8 @@ public class SceneConditionAdapter extends BaseQuickAdapter<SceneCondition, Base
             // This type always shows the fixed tap-to-run text.
             tvName.setText(R.string.scene_click_execute);
         } else if (10 == item.getEntityType()) { // 围栏
-            // Outside the isForeign() case, no text is set for this type.
+            // Outside the isForeign() case, the row is left blank for this type.
+            tvName.setText("");
             if (CountryUtils.isForeign()) {
                 try {
                     String des = "";
@@ -178,6 +179,8 @@ public class SceneConditionAdapter extends BaseQuickAdapter<SceneCondition, Base
             if (TextUtils.isEmpty(item.getExprDisplay())) {
                 if (!TextUtils.isEmpty(linkageName))
                     tvName.setText(linkageName);
+                else
+                    tvName.setText("");
             } else {
                 if (!TextUtils.isEmpty(linkageName))
                     tvName.setText(linkageName + "\n" + item.getExprDisplay());
