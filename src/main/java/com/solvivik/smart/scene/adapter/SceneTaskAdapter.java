@@ -50,6 +50,7 @@ public class SceneTaskAdapter extends BaseQuickAdapter<SceneTask, BaseViewHolder
                 break;
             case 0:
                 //color&temper type
+                tvName.setText("");
                 Map<String, Object> executorProperty = item.getExtraProperty();
                 // A colour task is recognised only by an "rgba" key in the extra property map. Its
                 // text is just the colour label, and the device or group name is prepended further
@@ -184,6 +185,7 @@ public class SceneTaskAdapter extends BaseQuickAdapter<SceneTask, BaseViewHolder
                 break;
             case 2:
                 //appPushTrigger type
+                tvName.setText("");
                 break;
             case 3:
                 //delay type
@@ -212,6 +214,7 @@ public class SceneTaskAdapter extends BaseQuickAdapter<SceneTask, BaseViewHolder
                 break;
             case 4:
                 //smsSend type
+                tvName.setText("");
                 break;
             default:
                 break;
