@@ -123,6 +123,9 @@ public class FragmentAutomation extends BaseFragment<AutomationBinding, Automati
             }
         } else {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+            if (binding.recyclerView.getItemDecorationCount() > 0) {
+                binding.recyclerView.removeItemDecorationAt(0);
+            }
             binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(14, 14));
         }
 
@@ -145,12 +148,12 @@ public class FragmentAutomation extends BaseFragment<AutomationBinding, Automati
         // adapter.
         setupAdapter(viewModel.getDisplayPreference());
 
-        viewModel.getAutoScenes().observe(requireActivity(), this::updateScenes);
+        viewModel.getAutoScenes().observe(getViewLifecycleOwner(), this::updateScenes);
 
         initListener();
 
         // Each emitted mode rebuilds the adapter through setupAdapter.
-        viewModel.getDisplayMode().observe(requireActivity(), this::setupAdapter);
+        viewModel.getDisplayMode().observe(getViewLifecycleOwner(), this::setupAdapter);
     }
 
     @Override
