@@ -75,7 +75,9 @@ public class FragmentTapRun extends BaseFragment<TapRunBinding, AutomationViewMo
             }
         } else {
             binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-            binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(14, 14));
+            if (binding.recyclerView.getItemDecorationCount() == 0) {
+                binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(14, 14));
+            }
         }
 
         binding.recyclerView.setAdapter(adapter);
@@ -102,16 +104,16 @@ public class FragmentTapRun extends BaseFragment<TapRunBinding, AutomationViewMo
     public void initViews() {
         setupAdapter(viewModel.getDisplayPreference());
 
-        viewModel.getManualScenes().observe(requireActivity(), this::updateTasks);
+        viewModel.getManualScenes().observe(getViewLifecycleOwner(), this::updateTasks);
 
         binding.swipeRefreshLayout.setOnRefreshListener(this::refreshTasks);
 
         binding.btnCreate.setOnClickListener(this::onAddClick);
 
-        viewModel.getDisplayMode().observe(requireActivity(), this::setupAdapter);
+        viewModel.getDisplayMode().observe(getViewLifecycleOwner(), this::setupAdapter);
 
         // Bound to this fragment's lifecycle, while the scene and display-mode observers follow
-        // the activity's.
+        // the view's.
         viewModel.getDeleteResult().observe(this, this::onRunResult);
     }
 
