@@ -29,11 +29,12 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, Automation
 
     /**
      * Fragments and titles must stay in the same order: index 0 is tap-to-run and index 1 is
-     * automation. The list is a field, so running this twice would add duplicates.
+     * automation. The list is a field, so it is cleared before it is filled again.
      */
     private void setupPager() {
         List<String> titles = new ArrayList<>();
 
+        fragments.clear();
         fragments.add(new FragmentTapRun());
         fragments.add(new FragmentAutomation());
 
@@ -75,7 +76,7 @@ public class SceneFragment extends BaseFragment<FragmentSceneBinding, Automation
         binding.ivDisplay.setOnClickListener(this::onLayoutToggleClick);
 
         // The icon follows later toggles; the initial icon comes from the stored preference.
-        viewModel.getDisplayMode().observe(requireActivity(), this::updateLayoutIcon);
+        viewModel.getDisplayMode().observe(getViewLifecycleOwner(), this::updateLayoutIcon);
 
         binding.ivAdd.setOnClickListener(this::onAddClick);
 
