@@ -285,18 +285,16 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
         if (item.getActions() == null || !item.isEnabled()) {
             openEdit(activity, homeId, item);
         }else {
-            // The toast is shown before execution finishes, and the result callbacks ignore the
-            // outcome.
-            ToastUtils.showErrorMessage(activity.getString(R.string.successful_implementation));
+            // The toast is shown once execution finishes, with the error message on failure.
             TuyaHomeSdk.newSceneInstance(item.getId()).executeScene(new IResultCallback() {
                 @Override
                 public void onError(String errorCode, String errorMsg) {
-
+                    ToastUtils.showErrorMessage(errorMsg);
                 }
 
                 @Override
                 public void onSuccess() {
-
+                    ToastUtils.showErrorMessage(activity.getString(R.string.successful_implementation));
                 }
             });
         }
