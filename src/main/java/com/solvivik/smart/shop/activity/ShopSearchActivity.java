@@ -1,6 +1,5 @@
 package com.solvivik.smart.shop.activity;
 
-import android.annotation.SuppressLint;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -72,6 +71,14 @@ public class ShopSearchActivity extends
     @Override
     public ShopSearchBinding inflateBinding(LayoutInflater inflater) {
         return ShopSearchBinding.inflate(inflater);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (db != null) {
+            db.close();
+        }
     }
 
     @Override
@@ -267,7 +274,6 @@ public class ShopSearchActivity extends
     /**
      * 刷新历史记录
      */
-    @SuppressLint("Recycle")
     private void reloadHistory(boolean refreshViews) {
         historyList.clear();
         Cursor cur = db.query("t_person1", new String[]{"title"},
@@ -279,6 +285,7 @@ public class ShopSearchActivity extends
             map.put("title", cur.getString(cur.getColumnIndex("title")));
             historyList.add(map);
         }
+        cur.close();
         isHistoryEmpty = historyList == null || historyList.isEmpty();
         // Visibility is only changed when asked, so saving a search does not bring the history
         // panel back over the results.
