@@ -2,6 +2,7 @@ package com.solvivik.smart.shop.adapter;
 
 import android.graphics.Paint;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Spannable;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -18,17 +19,21 @@ import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.utils.SpanUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Type 1 is a flash-sale item with a discount and a countdown; type 2 shows only the plain price.
  */
 public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
     /**
-     * Every timer started in convert is kept here so cancelTimers can stop it; entries are never
-     * removed.
+     * Every timer started in convert is kept here so cancelTimers can stop it; an entry is
+     * removed when its holder is rebound.
      */
     private final List<CountDownTimer> timers;
+    private final Map<BaseViewHolder, CountDownTimer> holderTimers = new HashMap<>();
+    private long serverTimeSetAt;
     private OnCountdownFinishListener countdownListener;
     private String serverTime;
 
@@ -77,15 +82,30 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, SeckillDtoBean item) {
+        CountDownTimer oldTimer = holderTimers.remove(holder);
+        if (oldTimer != null) {
+            oldTimer.cancel();
+            timers.remove(oldTimer);
+        }
         ImageView iv_shop_show = holder.getView(R.id.iv_shop_show);
         ImageLoader.getInstance().displayWithCorners(item.getPicture(), iv_shop_show, 1, DisplayUtils.dp2px(10.0F), R.drawable.icon_placeholder);
         holder.setText(R.id.tv_shop_name, item.getName());
         TextView tv_shop_name = holder.getView(R.id.tv_shop_name);
         tv_shop_name.setLines(3);
         tv_shop_name.setEllipsize(TextUtils.TruncateAt.END);
-        // With a zero price, only the image and name are set; the price and countdown views keep
-        // whatever the recycled holder last showed.
+        // With a zero price, only the image and name are set; the price views are cleared and the
+        // countdown is hidden.
         if (item.getPrice() == 0) {
+            holder.setText(R.id.tv_shop_price, "");
+            if (holder.getItemViewType() == 1) {
+                holder.setText(R.id.tv_shop_discount_price_unit, "");
+                holder.setText(R.id.tv_shop_discount_price, "");
+                holder.setText(R.id.tv_discount_percent, "");
+                holder.setText(R.id.tv_discount, "");
+                holder.setVisible(R.id.ll_limit_time, false);
+            } else {
+                holder.setText(R.id.tv_shop_price_unit, "");
+            }
             return;
         }
         String price = item.getCurrencyType() + item.getPrice();
@@ -110,7 +130,7 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
                 holder.setVisible(R.id.ll_limit_time, true);
                 // All three times are parsed as longs in one unit, which CountDownTimer reads as
                 // milliseconds; non-numeric text throws NumberFormatException.
-                long serverTime = Long.parseLong(this.serverTime);
+                long serverTime = Long.parseLong(this.serverTime) + (SystemClock.elapsedRealtime() - serverTimeSetAt);
                 long rushStartTime = Long.parseLong(item.getRushStartTime());
                 long rushEndTime = Long.parseLong(item.getRushEndTime());
                 if (serverTime < rushStartTime) {
@@ -121,8 +141,8 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            // The timer holds this holder and writes into whatever item it shows
-                            // at each tick.
+                            // The timer holds this holder and is cancelled when the holder is
+                            // rebound.
                             updateCountdown(millisUntilFinished, holder);
                         }
 
@@ -134,6 +154,7 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
                         }
                     }.start();
                     timers.add(countDownTimer);
+                    holderTimers.put(holder, countDownTimer);
                 } else if (serverTime > rushStartTime && serverTime < rushEndTime) {
                     holder.setText(R.id.tv_limit_type, getContext().getResources().getString(R.string.shop_limit_end));
                     CountDownTimer countDownTimer = new CountDownTimer(rushEndTime - serverTime, 1000) {
@@ -148,6 +169,7 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
                         }
                     }.start();
                     timers.add(countDownTimer);
+                    holderTimers.put(holder, countDownTimer);
                 } else {
                     holder.setVisible(R.id.ll_limit_time, false);
                 }
@@ -160,6 +182,7 @@ public class LimitBuyAdapter extends MultiItemPageAdapter<SeckillDtoBean> {
 
     public void setServerTime(String serverTime) {
         this.serverTime = serverTime;
+        this.serverTimeSetAt = SystemClock.elapsedRealtime();
     }
 
     /**
