@@ -73,6 +73,7 @@ public class ShopFragment extends BaseFragmentMultiRecyclerView<FragmentShopBind
             //banner高度
             headerHeight = 0;
     private long pauseTime;
+    private TimeZoneReceiver timeZoneReceiver;
 
     private boolean loaded = false, bannerEmpty, seckillEmpty, categoryEmpty;
 
@@ -117,10 +118,13 @@ public class ShopFragment extends BaseFragmentMultiRecyclerView<FragmentShopBind
     }
 
     private void registerTimeZoneReceiver() {
-        TimeZoneReceiver receiver = new TimeZoneReceiver();
+        if (timeZoneReceiver != null) {
+            getActivity().unregisterReceiver(timeZoneReceiver);
+        }
+        timeZoneReceiver = new TimeZoneReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
-        getActivity().registerReceiver(receiver, filter);
+        getActivity().registerReceiver(timeZoneReceiver, filter);
     }
 
     private void observeClassifies() {
@@ -473,6 +477,10 @@ public class ShopFragment extends BaseFragmentMultiRecyclerView<FragmentShopBind
 
     @Override
     public void onDestroy() {
+        if (timeZoneReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(timeZoneReceiver);
+            timeZoneReceiver = null;
+        }
         super.onDestroy();
     }
 
