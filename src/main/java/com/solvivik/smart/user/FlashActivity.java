@@ -18,6 +18,8 @@ import com.solvivik.smart.utils.StatusBarUtils;
 public class FlashActivity extends BaseActivity<FlashBinding, UserViewModel>
         implements pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
 
+    private final Runnable navigateRunnable = this::navigateToMain;
+
     @Override
     public FlashBinding inflateBinding(android.view.LayoutInflater inflater) {
         return FlashBinding.inflate(inflater);
@@ -43,7 +45,7 @@ public class FlashActivity extends BaseActivity<FlashBinding, UserViewModel>
             } else {
                 // Posted on the root view, so the splash stays visible for 1000 ms before
                 // navigating.
-                binding.rootCopy.postDelayed(this::navigateToMain, 1000);
+                binding.rootCopy.postDelayed(navigateRunnable, 1000);
             }
         } else {
             binding.loginText.setVisibility(View.VISIBLE);
@@ -81,6 +83,7 @@ public class FlashActivity extends BaseActivity<FlashBinding, UserViewModel>
 
     @Override
     protected void onDestroy() {
+        binding.rootCopy.removeCallbacks(navigateRunnable);
         super.onDestroy();
     }
 
