@@ -56,6 +56,8 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
 
     private final MediaPicker imagePicker = new MediaPicker();
 
+    private boolean listenersInitialized;
+
 
     @Override
     public void onClick(View v) {
@@ -125,7 +127,10 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                 headPicUrl = user.getHeadPic();
                 // 加载用户头像
                 ImageLoader.getInstance().displayWithPlaceholder(headPicUrl, binding.ivProfilePhoto, R.drawable.icon_default_user_head_mifei);
-                initListener();
+                if (!listenersInitialized) {
+                    listenersInitialized = true;
+                    initListener();
+                }
                 // The nickname falls back to the saved account name, then to the email.
                 binding.tvNickname.setText(
                         TextUtils.isEmpty(user.getNickName())
