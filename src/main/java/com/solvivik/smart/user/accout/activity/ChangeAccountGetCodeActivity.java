@@ -79,6 +79,9 @@ public class ChangeAccountGetCodeActivity extends BaseActivity<ChangeAccountGetC
             ToastUtils.showError(R.string.input_password);
             return;
         }
+        if (user == null) {
+            return;
+        }
         binding.nextButton.showLoading();
         binding.nextButton.setEnabled(false);
         viewModel.loginWithCode(binding.phoneText.getText().toString(), user.getPhoneCode(),
