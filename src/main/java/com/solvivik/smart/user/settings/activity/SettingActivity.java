@@ -154,6 +154,12 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
     }
 
     @Override
+    protected void onDestroy() {
+        HomeManager.getInstance().removeListener(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         super.onPermissionsDenied(requestCode, perms);
         ToastUtils.showInfo(getString(R.string.permission_denied));
