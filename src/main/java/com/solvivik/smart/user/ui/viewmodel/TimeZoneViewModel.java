@@ -39,9 +39,10 @@ public class TimeZoneViewModel extends MainViewModel {
 
   // Fallback: reads the bundled timezone list from resources
   private void loadTimeZonesFromXml() {
+    XmlResourceParser parser = null;
     try {
       List<TimeZoneBean> list = new ArrayList<>();
-      XmlResourceParser parser = getApplication().getResources().getXml(R.xml.timezones);
+      parser = getApplication().getResources().getXml(R.xml.timezones);
       String timeZoneId = "";
       while (parser.getEventType() != XmlResourceParser.END_DOCUMENT) {
         if (parser.getEventType() == XmlResourceParser.START_TAG) {
@@ -61,6 +62,10 @@ public class TimeZoneViewModel extends MainViewModel {
       timeZoneList.setValue(list);
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      if (parser != null) {
+        parser.close();
+      }
     }
   }
 
@@ -107,6 +112,7 @@ public class TimeZoneViewModel extends MainViewModel {
           public void onFailure(BusinessResponse businessResponse, Object o, String s) {
             // loadInBackground runs first in both callbacks to pair with the showLoading above.
             loadInBackground();
+            loadTimeZonesFromXml();
           }
 
           @Override
