@@ -127,7 +127,7 @@ public class UserProfileViewModel extends MainViewModel {
 
               @Override
               public void onSuccess() {
-                ToastUtils.showError(R.string.success);
+                ToastUtils.showSuccess(R.string.success);
                 cancelAccountResult.setValue(true);
               }
             });
