@@ -174,6 +174,8 @@ public class RegisterChoiceActivity extends BaseActivity<RegisterChoiceBinding, 
                 } else {
                     binding.dogManyContainer.setVisibility(View.GONE);
                     binding.dogPoundsContainer.setVisibility(View.GONE);
+                    binding.dogManyTagLayout.clearChecked();
+                    binding.dogPoundsTagLayout.clearChecked();
                     dogSelection=null;
                 }
                 break;
@@ -183,6 +185,7 @@ public class RegisterChoiceActivity extends BaseActivity<RegisterChoiceBinding, 
                     catSelection = getResources().getString(R.string.cat_all);
                 } else {
                     binding.catManyContainer.setVisibility(View.GONE);
+                    binding.catManyTagLayout.clearChecked();
                     catSelection=null;
                 }
                 break;
