@@ -48,7 +48,7 @@ public class WebViewActivity extends BaseActivity<WebviewFeedbackBinding, FaqVie
         getCurrentHomeId();
         //是否显示问题反馈布局，=1 显示，=0 不显示
         int problem_detial = getIntent().getIntExtra("problem_detial", 0);
-        problemId = (int) getIntent().getLongExtra("problemId", 0);
+        problemId = getIntent().getLongExtra("problemId", 0);
         // Only a value of exactly 1 shows the feedback bar. Otherwise no details are loaded, no
         // click listeners are set and recordHit is never called.
         if (problem_detial == 1) {
@@ -118,10 +118,10 @@ public class WebViewActivity extends BaseActivity<WebviewFeedbackBinding, FaqVie
         binding.rlUnresolved.setOnClickListener(this);
         binding.tvFeedback.setOnClickListener(this);
         viewModel.getProblemDetail().observe(this, bean -> {
-            loadContent(2, bean.getAnswer());
             if (bean == null) {
                 return;
             }
+            loadContent(2, bean.getAnswer());
             // solutionType arrives as a string. Values other than "1" and "0" leave both options
             // enabled.
             if ("1".equals(bean.getSolutionType())) {//已解决
@@ -144,9 +144,9 @@ public class WebViewActivity extends BaseActivity<WebviewFeedbackBinding, FaqVie
         if (index == 1) {
             content = getIntent().getStringExtra("url");
         }
-        // Any text containing "http:" or "https:" anywhere is loaded as a URL. Everything else is
+        // Any text starting with "http:" or "https:" is loaded as a URL. Everything else is
         // treated as an HTML fragment and wrapped into a full page.
-        if (content != null && (content.contains("http:") || content.contains("https:"))) {
+        if (content != null && (content.startsWith("http:") || content.startsWith("https:"))) {
             binding.webview.loadUrl(content);
         } else {
             // A fragment gets a transparent background and 18dp side margins so it sits inside the
