@@ -72,9 +72,12 @@ public class ModifyInputPasswordActivity extends BaseActivity<ModifyPasswordInpu
 
 
     private void validatePassword(String password) {
-        // Lengths outside 6 to 20 leave both the button state and the stored password unchanged.
-        if (password.length() < 6 || password.length() > 20)
+        // Lengths outside 6 to 20 disable the button; the stored password still follows the input.
+        if (password.length() < 6 || password.length() > 20) {
+            binding.confirmButton.setEnabled(false);
+            this.password = password;
             return;
+        }
 
         Matcher matcher = passwordPattern.matcher(password);
         // Trimmed length is checked too, so a 9-character input that trims to 4 characters fails.
