@@ -134,13 +134,17 @@ public class RegisterChooiceViewModel extends MainViewModel {
     }
 
     /**
-     * The tags parameter hides the field of the same name. The callback runs for any delivered
-     * HTTP response, whatever its status or body.
+     * The tags parameter hides the field of the same name. Only an HTTP success whose body has
+     * code "ok" counts as uploaded; any other answer shows its message and stays on the screen.
      */
     public void uploadTags(String[] tags, String pageMode,BaseActivity baseActivity) {
         ApiClient.getApiService().uploadTag(tags).enqueue(new Callback<BaseResponse<Boolean>>() {
             @Override
             public void onResponse(Call<BaseResponse<Boolean>> call, Response<BaseResponse<Boolean>> response) {
+                if (!response.isSuccessful() || response.body() == null || !"ok".equals(response.body().getCode())) {
+                    ToastUtils.showWarning(response.body() != null ? response.body().getMsg() : response.message());
+                    return;
+                }
                 ToastUtils.showWarning(baseActivity.getString(R.string.submit_success_msg));
                 // pageMode must be non-null or equals throws. "edit" closes the current screen;
                 // any other mode opens the home route through ARouter.
@@ -154,7 +158,7 @@ public class RegisterChooiceViewModel extends MainViewModel {
 
             @Override
             public void onFailure(Call<BaseResponse<Boolean>> call, Throwable throwable) {
-
+                ToastUtils.showWarning(String.valueOf(throwable.getMessage()));
             }
         });
     }
