@@ -83,7 +83,7 @@ public class UserViewModel extends MainViewModel {
 
     /**
      * Builds one flat list of header rows and country rows in A to Z order. Letters with no
-     * countries get neither a header nor an index entry. Rows are appended to countryHeads.
+     * countries get neither a header nor an index entry. Rows replace the contents of countryHeads.
      */
     private void groupCountriesByLetter(List<CountryBean> countries) {
         String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
@@ -109,6 +109,8 @@ public class UserViewModel extends MainViewModel {
         // Running position in countryHeads that counts header rows too, so letterIndex holds the
         // list position of each letter's header. With two A countries and one B country: A header
         // is 0, the A countries are 1 and 2, and the B header is 3.
+        countryHeads.clear();
+        letterIndex.clear();
         int index = 0;
         for (int i = 0; i < letters.length(); i++) {
             List<CountryBean> countriesInLetter = letterGroups.get(String.valueOf(letters.charAt(i)));
@@ -634,7 +636,6 @@ public class UserViewModel extends MainViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        userLiveData = null;
         userApi = null;
     }
 
