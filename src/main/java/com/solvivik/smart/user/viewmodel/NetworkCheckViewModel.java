@@ -48,7 +48,7 @@ public class NetworkCheckViewModel extends MainViewModel {
      * posts signalLevel on HTTP 200 and 404 for any other code or an IOException.
      */
     private void pingServer(int signalLevel) {
-        HttpURLConnection conn;
+        HttpURLConnection conn = null;
 
         URL url = null;
         try {
@@ -74,6 +74,10 @@ public class NetworkCheckViewModel extends MainViewModel {
             connected = true;
             networkResult.postValue(404);
             LogUtils2.logInfo(e.getMessage());
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
@@ -82,6 +86,9 @@ public class NetworkCheckViewModel extends MainViewModel {
     }
 
     public void checkNetwork(Context context) {
+        connected = false;
+        progressValue = 0;
+        networkResult.setValue(null);
         int signalLevel = WifiHelper.getWifiSignalLevel(context);
         // A level of -1 skips the request and posts -1 itself as the result. The timer still
         // starts, so progress still runs to 100.

@@ -41,7 +41,10 @@ public class FragmentNetworkResult extends BaseFragment<NetworkResultBinding, Ne
     @Override
     public void initViews() {
         viewModel.getNetworkResult().observe(this, b -> {
-            updateSignalStatus(b);
+            // A new check clears the result to null until its answer arrives.
+            if (b != null) {
+                updateSignalStatus(b);
+            }
         });
 
         binding.btnConfirm.setOnClickListener(view -> onBackClicked(view));
