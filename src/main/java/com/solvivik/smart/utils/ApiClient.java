@@ -138,7 +138,7 @@ public class ApiClient {
 
                 HttpUrl url = newBuilder.build();
                 requestBuilder = addCommonHeaders(originalRequest);
-                request = requestBuilder.url(url).get().build();
+                request = requestBuilder.url(url).build();
 
             } else {
 
