@@ -141,10 +141,11 @@ public class AppHelper {
         StringBuilder builder = new StringBuilder();
         try {
             AssetManager am = context.getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(filePathName)));
-            String line = null;
-            while ((line = reader.readLine()) != null) {
-                builder.append(line);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(am.open(filePathName)))) {
+                String line = null;
+                while ((line = reader.readLine()) != null) {
+                    builder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
