@@ -75,9 +75,12 @@ public class DateUtils2 {
      */
     public static String formatCurrentMinute() {
         DateFormat sdf =new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        // Uses the account time zone; this call also replaces the JVM default zone as a side
-        // effect.
-        sdf.setTimeZone(getUserTimeZone());
+        // Uses the account time zone when a user is logged in, else the default zone; this call
+        // also replaces the JVM default zone as a side effect.
+        TimeZone userZone = getUserTimeZone();
+        if (userZone != null) {
+            sdf.setTimeZone(userZone);
+        }
         Date date = new Date(System.currentTimeMillis());
         String format = sdf.format(date);
         return format;
