@@ -53,7 +53,7 @@ public class LocationHelper {
      * Keeps the most accurate last-known fix across enabled providers. An earlier bestLocation
      * stays unless a new fix beats it.
      */
-    private Location updateBestLocation() {
+    private synchronized Location updateBestLocation() {
         List<String> providerList = locationManager.getProviders(true);
         for (String provider : providerList) {
             Location location = locationManager.getLastKnownLocation(provider);
@@ -77,7 +77,7 @@ public class LocationHelper {
         getAddresses(context);
     }
 
-    public List<Address> getAddresses(Context context) {
+    public synchronized List<Address> getAddresses(Context context) {
         try {
             // A non-empty result is cached and never refreshed. Without bestLocation this returns
             // null or the previous list, and exceptions are swallowed.
