@@ -153,9 +153,9 @@ public class MediaPicker {
     public String getPhotoPath(Activity activity,int resultCode){
         String photoPath = "";
         if (resultCode == Activity.RESULT_OK) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (photoFile != null && Build.VERSION.SDK_INT >= 24) {
                 FileProvider.getUriForFile(activity, activity.getPackageName(), photoFile);
-            } else {
+            } else if (photoFile != null) {
                 // 普通方式
                 Uri.fromFile(photoFile);
             }
