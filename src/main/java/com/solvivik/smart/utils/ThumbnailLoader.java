@@ -45,8 +45,17 @@ public class ThumbnailLoader {
      */
     public static Bitmap extractVideoThumbnail(String videoUrl) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(videoUrl);
-        Bitmap thumbnail = retriever.getFrameAtTime();
+        Bitmap thumbnail;
+        try {
+            retriever.setDataSource(videoUrl);
+            thumbnail = retriever.getFrameAtTime();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
 
         if (thumbnail == null) {
             thumbnail = ThumbnailUtils.createVideoThumbnail(videoUrl, MediaStore.Images.Thumbnails.MICRO_KIND);
