@@ -44,7 +44,7 @@ public class WifiHelper {
                 context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkinfo = conmanager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-        return networkinfo.isConnected();
+        return networkinfo != null && networkinfo.isConnected();
     }
 
     public boolean isWifiEnabled() {
