@@ -33,7 +33,7 @@ public class WebSocketManager {
      * Counts reconnect attempts made while a reconnect listener is set. Every received binary
      * message resets it to 0. Errors reach the listener only once it is 2 or more.
      */
-    private int reconnectCount;
+    private volatile int reconnectCount;
 
     public static WebSocketManager getInstance() {
         if (instance == null) {
@@ -88,7 +88,9 @@ public class WebSocketManager {
                     final OnReconnectListener reconnectListener = WebSocketManager.this.reconnectListener;
                     if (reconnectListener != null) {
                         reconnectListener.onReconnect();
-                        reconnectCount++;
+                        synchronized (WebSocketManager.this) {
+                            reconnectCount++;
+                        }
                     }
                     // The 800 ms wait runs on its own thread so the Handler's thread is not
                     // blocked.
@@ -103,7 +105,11 @@ public class WebSocketManager {
     }
 
     private void connect() {
-        client = new JWebSocketClient(buildUri()) {
+        URI uri = buildUri();
+        if (uri == null) {
+            return;
+        }
+        client = new JWebSocketClient(uri) {
             private void reportError() {
                 // There is no null check here; the only caller, onClose, tests messageListener first.
                 messageListener.onError(new Exception());
@@ -151,7 +157,9 @@ public class WebSocketManager {
             public void onMessage(ByteBuffer bytes) {
                 super.onMessage(bytes);
                 // Any binary message shows the link works, so the failure count starts over.
-                reconnectCount = 0;
+                synchronized (WebSocketManager.this) {
+                    reconnectCount = 0;
+                }
                 AppExecutors.getInstance().getMainExecutor().execute(() -> {
                     dispatchMessage(bytes);
                 });
@@ -204,12 +212,13 @@ public class WebSocketManager {
     public void startChecking() {
         //先直接连接，得到响应
         connect();
+        handler.removeCallbacks(heartbeatRunnable);
         handler.postDelayed(heartbeatRunnable, 20000);
     }
 
     public void checkConnection() {
         // Keeps the client only when isOpen() is true; otherwise builds a new client and
-        // schedules another heartbeat.
+        // restarts the heartbeat.
         if (client != null && client.isOpen()) {
             return;
         }
