@@ -96,7 +96,7 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
      * ignored.
      */
     private void init() {
-        TuyaHomeSdk.getSceneManagerInstance().registerSmartUpdateListener(new ISmartUpdateListener() {
+        smartUpdateListener = new ISmartUpdateListener() {
             @Override
             public void onSmartUpdateListener() {
                 updatePanel();
@@ -106,7 +106,32 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
             public void onCollectionsUpdateListener() {
 
             }
-        });
+        };
+        TuyaHomeSdk.getSceneManagerInstance().registerSmartUpdateListener(smartUpdateListener);
+    }
+
+    private ISmartUpdateListener smartUpdateListener;
+    private HomeInviteListener homeChangeListener;
+    private ITuyaHomeStatusListener homeStatusListener;
+    private long statusHomeId;
+
+    @Override
+    public void onCatalystInstanceDestroy() {
+        super.onCatalystInstanceDestroy();
+        getReactApplicationContext().removeActivityEventListener(this);
+        TuyaHomeSdk.getSceneManagerInstance().unRegisterSmartUpdateListener(smartUpdateListener);
+        unregisterHomeListeners();
+    }
+
+    private void unregisterHomeListeners() {
+        if (homeChangeListener != null) {
+            TuyaHomeSdk.getHomeManagerInstance().unRegisterTuyaHomeChangeListener(homeChangeListener);
+            homeChangeListener = null;
+        }
+        if (homeStatusListener != null) {
+            TuyaHomeSdk.newHomeInstance(statusHomeId).unRegisterHomeStatusListener(homeStatusListener);
+            homeStatusListener = null;
+        }
     }
 
     /**
@@ -115,8 +140,9 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
      * Called on every successful getCurrentHomeDevices.
      */
     private void registerHomeListener(long homeId) {
+        unregisterHomeListeners();
         // 家庭变化监听(添加、删除、信息变更、共享设备)
-        TuyaHomeSdk.getHomeManagerInstance().registerTuyaHomeChangeListener(new HomeInviteListener() {
+        homeChangeListener = new HomeInviteListener() {
             @Override
             public void onHomeInfoChanged(long l) {
                 super.onHomeInfoChanged(l);
@@ -145,10 +171,12 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
                 super.onSharedDeviceList(list);
                 updatePanel();
             }
-        });
+        };
+        TuyaHomeSdk.getHomeManagerInstance().registerTuyaHomeChangeListener(homeChangeListener);
 
         // 家庭内设备监听(设备移除)
-        TuyaHomeSdk.newHomeInstance(homeId).registerHomeStatusListener(new ITuyaHomeStatusListener() {
+        statusHomeId = homeId;
+        homeStatusListener = new ITuyaHomeStatusListener() {
             @Override
             public void onDeviceAdded(String devId) {
 
@@ -173,7 +201,8 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
             public void onMeshAdded(String meshId) {
 
             }
-        });
+        };
+        TuyaHomeSdk.newHomeInstance(homeId).registerHomeStatusListener(homeStatusListener);
     }
 
     /**
@@ -209,7 +238,7 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
             // The home id comes from preferences, or -1 when getCurrentHomeDevices has not yet
             // succeeded. The call does nothing if the scene service is not registered.
             Long homeId = PreferenceHelper.getInstance().get("home_id", -1L);
-            service.addScene(getCurrentActivity(), homeId, 200);
+            service.addScene(getCurrentActivity(), homeId, 100);
         }
     }
 
@@ -618,6 +647,7 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
                 HashMap<String, Object> dps = new HashMap<>();
                 DeviceBean deviceBean = TuyaHomeSdk.getDataInstance().getDeviceBean(devId);
                 if (deviceBean == null) {
+                    promise.reject("404", "failed");
                     return;
                 }
                 // The key is the device's switch data point as a string. For example, switch data
@@ -788,7 +818,9 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
                                     item.putInt("entityType", condition.getEntityType());
                                     ConditionExtraInfoBean extra = condition.getExtraInfo();
                                     WritableMap extraItem = Arguments.createMap();
-                                    extraItem.putString("cityName", extra.getCityName());
+                                    if (extra != null) {
+                                        extraItem.putString("cityName", extra.getCityName());
+                                    }
                                     item.putMap("extraInfo", extraItem);
                                     item.putBoolean("devDelMark", condition.isDevDelMark());
                                     item.putString("id", condition.getId());
