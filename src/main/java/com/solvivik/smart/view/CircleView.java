@@ -82,6 +82,7 @@ public class CircleView extends View {
 
     public CircleView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public CircleView(Context context, @Nullable AttributeSet attrs) {
