@@ -84,6 +84,7 @@ public class CustomEditText extends LinearLayout {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams( LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(DisplayUtils.dp2px(20), 0, 0, 0);
             passwordToggle.setLayoutParams(params);
+            params = new LinearLayout.LayoutParams( LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 0, 0, 0);
             clearButton.setLayoutParams(params);
         }
