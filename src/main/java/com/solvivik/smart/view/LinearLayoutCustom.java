@@ -252,6 +252,7 @@ public class LinearLayoutCustom extends ViewGroup {
             this.horizontalSpace = ta.getDimension(R.styleable.WarpLinearLayout_horizontal_Space, this.horizontalSpace);
             this.verticalSpace = ta.getDimension(R.styleable.WarpLinearLayout_vertical_Space, this.verticalSpace);
             this.isFull = ta.getBoolean(R.styleable.WarpLinearLayout_isFull, this.isFull);
+            ta.recycle();
         }
     }
 }
