@@ -14,6 +14,7 @@ public class MySwipeRefreshLayout extends SwipeRefreshLayout {
 
     public MySwipeRefreshLayout(Context context) {
         super(context);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop() * 8;
     }
 
     public MySwipeRefreshLayout(Context context, AttributeSet attrs) {
