@@ -65,6 +65,7 @@ public class NormalItemView extends LinearLayout {
     private int arrowColor;
     private int leftIconTint;
     private CustomEditText.OnTextChangeListener textChangeListener;
+    private boolean textWatcherAdded;
 
     /**
      * No attributes are read here, so every field keeps its Java default. hasLine and hasArrow
@@ -180,7 +181,7 @@ public class NormalItemView extends LinearLayout {
             arrowView.setVisibility(GONE);
             // The listener field is read on every change, so setOnTextChange can be called after
             // edit mode is entered.
-            inputView.addTextChangedListener(new TextWatcher() {
+            if (!textWatcherAdded) inputView.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -198,7 +199,10 @@ public class NormalItemView extends LinearLayout {
                     }
                 }
             });
+            textWatcherAdded = true;
         } else {
+            inputView.setVisibility(GONE);
+            checkBox.setVisibility(hasCheckBox ? VISIBLE : GONE);
             if (hasCheckBox) {
                 inputView.setVisibility(GONE);
                 // INVISIBLE rather than GONE keeps the value column's width, so the title keeps
