@@ -62,7 +62,7 @@ public class RounderView extends View {
         super.onDraw(canvas);
         if (colors != null && colors.length > 0) {
             if (colors.length <= 2) {
-                gradient = new LinearGradient(0, 0, getMeasuredWidth(), 0, colors[0], colors[1], Shader.TileMode.CLAMP);
+                gradient = new LinearGradient(0, 0, getMeasuredWidth(), 0, colors[0], colors[colors.length - 1], Shader.TileMode.CLAMP);
             } else {
                 // Null positions space the colors evenly across the measured width.
                 gradient = new LinearGradient(0, 0, getMeasuredWidth(), 0, colors, null, Shader.TileMode.CLAMP);
