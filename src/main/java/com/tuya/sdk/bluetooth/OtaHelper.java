@@ -178,8 +178,11 @@ public class OtaHelper {
                     fileData = new byte[((int) fileSize)];
 
                     FileInputStream inputStream = new FileInputStream(file);
-                    inputStream.read(fileData);
-                    inputStream.close();
+                    try {
+                        inputStream.read(fileData);
+                    } finally {
+                        inputStream.close();
+                    }
                     // Recorded before the empty check, so a failure callback for an empty file
                     // still gets the size it saw.
                     fileLength = fileData.length;
