@@ -14,7 +14,8 @@ import com.tuya.smart.sdk.bean.MultiModeActivatorBean
  */
 class ActivatorRepository {
     /**
-     * Holds only the most recent check, so stopActivator can cancel only the latest wait.
+     * Holds only the most recent check while it waits, so stopActivator can cancel only the
+     * latest wait.
      */
     private var deviceOnlineCheck: DeviceOnlineCheck? = null
 
@@ -105,6 +106,7 @@ class ActivatorRepository {
                 deviceBean,
                 object : DeviceOnlineCheck.OnlineCheckCallback {
                     override fun onResult(isSuccess: Boolean) {
+                        deviceOnlineCheck = null
                         if (isSuccess) {
                             realStartActivator(
                                 deviceBean, ssid, pwd,
@@ -122,8 +124,13 @@ class ActivatorRepository {
 
 
     fun stopActivator(deviceBean: DeviceBean) {
-        // Cancels only the pending online wait. An activation already passed to startWifiEnable
-        // continues.
-        deviceOnlineCheck?.destroy()
+        // Cancels the pending online wait and drops the BLE link it waits for, and stops any
+        // running activation.
+        deviceOnlineCheck?.let {
+            it.destroy()
+            disconnectBleDevice(deviceBean.devId)
+        }
+        deviceOnlineCheck = null
+        TuyaHomeSdk.getActivator().newMultiModeActivator().stopActivator(deviceBean.devId)
     }
 }
