@@ -604,7 +604,7 @@ class SearchConfigModel(
                 .setPassword(pass)
                 .setToken(token)
                 .setScanDeviceBean(createScanDeviceBean(scanConfigBean))
-                .setTimeOut(120_000L)
+                .setTimeOut(CONFIG_TIME_OUT)
                 .setActiveModel(model)
 
         mITyBleWifiActiveManager = TyDeviceActivator.newTyActiveManager()
@@ -689,7 +689,9 @@ class SearchConfigModel(
                 err.errCode = TyDeviceActiveErrorCode.TIMEOUT.errorCode
             }
 
-            originListener.onActiveError(err)
+            if (!isCalled) {
+                mHandler.post { originListener.onActiveError(err) }
+            }
 
             mHandler.removeCallbacks(mLoopTask!!)
 
