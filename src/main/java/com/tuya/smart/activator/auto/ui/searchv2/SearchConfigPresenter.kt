@@ -347,6 +347,8 @@ class SearchConfigPresenter constructor(
     }
 
     override fun buildAndShowRect(configBean: DeviceScanConfigBean) {
+        // A device reported after onDestroy has no screen to show it on.
+        if (mSingleExecutor.isShutdown) return
         // All rectangle work runs on this single-thread executor, so buildRect, intersect and the
         // add below never run at the same time for two devices. The list only grows, so a rect
         // drawn later must avoid every earlier one.
@@ -377,6 +379,7 @@ class SearchConfigPresenter constructor(
         mDeviceOperatePresenter.onDestroy()
         // Drops the pending tip and timeout callbacks so they cannot fire after destroy.
         mHandler.removeCallbacksAndMessages(null)
+        mSingleExecutor.shutdown()
     }
 
     override fun isWifiConnected(): Boolean {
