@@ -55,6 +55,8 @@ class SubDeviceConfigHelpListPresenter(private val mContext: Context,
         if (deviceBean != null && deviceBean.productBean != null) {
             val gwPid = deviceBean.productBean.id
             mModel.queryList(gwPid)
+        } else {
+            ProgressUtil.hideLoading()
         }
     }
 }
