@@ -47,6 +47,8 @@ class BindSuccessPresenter : BasePresenter, BindSuccessContract.Present {
     var hasSigMeshOnline = false
     var hasBlueMeshOnline = false
     var notSupportStrongBind = false
+    private var sigMeshListenerRegistered = false
+    private var blueMeshListenerRegistered = false
 
     constructor(mContext: Context, view: BindSuccessContract.View) {
         this.mContext = mContext
@@ -95,8 +97,8 @@ class BindSuccessPresenter : BasePresenter, BindSuccessContract.Present {
             }
         }
 
-        // This runs on every call until a listener reports an online device, and each run
-        // registers another listener.
+        // This runs on every call until a listener reports an online device, and the listener
+        // is registered only once.
         if (!hasSigMeshOnline && hasSig) {
             val currentHomeId = TuyaDeviceActivatorImpl.getInstance().currentHomeId
             // A currentHomeId of 0 means there is no home, so no mesh client is started.
@@ -109,6 +111,8 @@ class BindSuccessPresenter : BasePresenter, BindSuccessContract.Present {
                 var bridgeBean: SigMeshBean? = if (meshList != null && meshList.size > 0) meshList!!.get(0) else null
                 if (bridgeBean != null) {
                     TuyaHomeSdk.getTuyaSigMeshClient().startClient(bridgeBean);
+                    if (!sigMeshListenerRegistered) {
+                    sigMeshListenerRegistered = true
                     TuyaHomeSdk.newSigMeshDeviceInstance(bridgeBean.meshId).registerMeshDevListener(object : IMeshUpdateListener {
                         override fun onStatusChanged(onlineDeviceIds: MutableList<String>?, offlineDeviceIds: MutableList<String>?, meshId: String?) {
                             if (onlineDeviceIds != null && !onlineDeviceIds.isEmpty()) {
@@ -116,6 +120,7 @@ class BindSuccessPresenter : BasePresenter, BindSuccessContract.Present {
                             }
                         }
                     })
+                    }
                 }
             }
         }
@@ -130,6 +135,8 @@ class BindSuccessPresenter : BasePresenter, BindSuccessContract.Present {
                 var bridgeBean: BlueMeshBean? = if (meshList != null && meshList.size > 0) meshList!!.get(0) else null
                 if (bridgeBean != null) {
                     TuyaHomeSdk.getTuyaBlueMeshClient().startClient(bridgeBean);
+                    if (!blueMeshListenerRegistered) {
+                    blueMeshListenerRegistered = true
                     TuyaHomeSdk.newBlueMeshDeviceInstance(bridgeBean.meshId)
                         .registerMeshDevListener(object : IMeshUpdateListener {
                             override fun onStatusChanged(onlineDeviceIds: MutableList<String>?, offlineDeviceIds: MutableList<String>?, meshId: String?) {
@@ -138,6 +145,7 @@ class BindSuccessPresenter : BasePresenter, BindSuccessContract.Present {
                                 }
                             }
                         })
+                    }
                 }
             }
         }
@@ -238,7 +246,6 @@ class BindSuccessPresenter : BasePresenter, BindSuccessContract.Present {
         if (failCount == 0) {
             view.finishConfigDevsToRoom()
         } else {
-            failDevList.add(failId)
             //some devices fail
             val content =
                 String.format(mContext.getString(R.string.ty_config_dev_fialed_count), failCount)
@@ -278,6 +285,7 @@ class BindSuccessPresenter : BasePresenter, BindSuccessContract.Present {
                     override fun onError(code: String, error: String) {
                         retCount++
                         failCount++
+                        failDevList.add(failId)
                         if (retCount == roomMap.size) {
                             checkConfigDevsToRoomResult(failCount, failId)
                         }
