@@ -35,8 +35,8 @@ class ChooseFamilyView : ViewGroup, View.OnClickListener {
     private val mDataSource: MutableList<Entry> = mutableListOf()
 
     /**
-     * -1 means nothing is selected. setDataSource keeps the value, so the same position stays
-     * highlighted.
+     * -1 means nothing is selected. setDataSource keeps the value while it is still in range, so
+     * the same position stays highlighted.
      */
     private var mSelectIndex = -1
 
@@ -47,10 +47,10 @@ class ChooseFamilyView : ViewGroup, View.OnClickListener {
     private fun changeSelectedItem(index: Int) {
         if (mSelectIndex != -1) {
             (getChildAt(mSelectIndex) as TextView).setBackgroundResource(R.drawable.config_bind_text_view_shape)
-            (getChildAt(mSelectIndex) as TextView).setTextColor(resources.getColor(R.color.ty_theme_color_m1_n1))
+            (getChildAt(mSelectIndex) as TextView).setTextColor(resources.getColor(R.color.ty_theme_color_b6_n3))
         }
         (getChildAt(index) as TextView).setBackgroundResource(R.drawable.config_bind_text_view_shape2)
-        (getChildAt(index) as TextView).setTextColor(resources.getColor(R.color.ty_theme_color_b6_n3))
+        (getChildAt(index) as TextView).setTextColor(resources.getColor(R.color.ty_theme_color_m1_n1))
     }
 
     private fun initializeViews() {
@@ -156,6 +156,9 @@ class ChooseFamilyView : ViewGroup, View.OnClickListener {
         mDataSource.apply {
             clear()
             addAll(newDataSource)
+        }
+        if (mSelectIndex >= mDataSource.size) {
+            mSelectIndex = -1
         }
         initializeViews()
     }
