@@ -36,7 +36,7 @@ public class LightningScanDevicePresenter implements ITyDeviceActiveListener {
     private String byBleTipMsg;
     private String connectError;
 
-    private ITyActiveManager mITyActiveManager;
+    private final List<ITyActiveManager> mITyActiveManagers = new ArrayList<>();
     private IBlueScanDeviceView mView;
     private static final int ACTIVATE_DEVICE_TIME_OUT = 120;
 
@@ -105,7 +105,7 @@ public class LightningScanDevicePresenter implements ITyDeviceActiveListener {
     }
 
     /**
-     * Stops the shared session, then marks only unfinished devices as cancelled, so completed and
+     * Stops every session, then marks only unfinished devices as cancelled, so completed and
      * failed rows keep their result.
      */
     private void cancelLightningAllDevice() {
@@ -120,8 +120,7 @@ public class LightningScanDevicePresenter implements ITyDeviceActiveListener {
     }
 
     /**
-     * Only lightning-capable devices still in DEVICE_ADD_STATE join. With none, no session starts
-     * and the previous manager reference stays.
+     * Only lightning-capable devices still in DEVICE_ADD_STATE join. With none, no session starts.
      */
     private void realStartActivate() {
         List<TyDiscoverDeviceData> lightningDeviceList = new ArrayList<>();
@@ -144,10 +143,11 @@ public class LightningScanDevicePresenter implements ITyDeviceActiveListener {
         // get(0) relies on the empty check above.
         L.d(TAG, "lightning device = " + lightningDeviceList.get(0).getName() + lightningDeviceList.size());
         mView.startDeviceActivate(lightningDeviceList);
-        // Each start creates a new manager and replaces the reference, so stopActivate reaches
-        // only the latest session.
-        mITyActiveManager = TyDeviceActivator.INSTANCE.newTyActiveManager();
-        mITyActiveManager.startActive(builder);
+        // Each start creates a new manager and keeps it beside the earlier ones, so stopActivate
+        // reaches every session.
+        ITyActiveManager activeManager = TyDeviceActivator.INSTANCE.newTyActiveManager();
+        mITyActiveManagers.add(activeManager);
+        activeManager.startActive(builder);
     }
 
     private List<LightningSearchBean> createLightnIngSearchBean(List<TyDiscoverDeviceData> list) {
@@ -167,10 +167,9 @@ public class LightningScanDevicePresenter implements ITyDeviceActiveListener {
      * No-op until a session has been started.
      */
     public void stopActivate() {
-        if (mITyActiveManager == null) {
-            return;
+        for (ITyActiveManager activeManager : mITyActiveManagers) {
+            activeManager.stopActive();
         }
-        mITyActiveManager.stopActive();
     }
 
     @SuppressLint("StringFormatMatches")
@@ -210,10 +209,14 @@ public class LightningScanDevicePresenter implements ITyDeviceActiveListener {
     @Override
     public void onActiveError(TyDeviceActiveErrorBean errBean) {
         L.d(TAG, "onActiveError: " + errBean.getErrCode());
-        // A session error applies to every lightning-capable device, not only those in progress.
+        // A session error applies to every unfinished lightning-capable device, not only those in
+        // progress.
         // Plug-and-play devices get the Bluetooth waiting message instead of a failure.
         for (TyDiscoverDeviceData tyDiscoverDeviceData : getLightningDeviceList()) {
-            if (tyDiscoverDeviceData.supportPlugPlay()) {
+            if (tyDiscoverDeviceData.getDeviceState() == TyDeviceStateEnum.DEVICE_COMPLETE_STATE
+                    || tyDiscoverDeviceData.getDeviceState() == TyDeviceStateEnum.DEVICE_FAIL_STATE) {
+                // Finished devices keep their result.
+            } else if (tyDiscoverDeviceData.supportPlugPlay()) {
                 mView.activateByMultBle(tyDiscoverDeviceData.getPositionInList(), byBleTipMsg);
             } else {
                 mView.activateFailure(tyDiscoverDeviceData.getPositionInList(), connectError);
