@@ -22,6 +22,9 @@ internal class LightningDeviceActiveUseCase : BaseActiveUseCase() {
 
     private var mTyLightningActivator: ITuyaLightningActivator? = null
 
+    @Volatile
+    private var mStopped = false
+
     companion object {
         private const val TAG = "LightningDeviceActiveUsecase"
     }
@@ -83,6 +86,7 @@ internal class LightningDeviceActiveUseCase : BaseActiveUseCase() {
     }
 
     override fun start(builder: TyDeviceActiveBuilder) {
+        mStopped = false
         // Search beans are mandatory. A token is not, because one can be fetched.
         if (builder.lightningSearchBeans.isNullOrEmpty()) {
             L.d(TAG, "lightningSearchBeans is null")
@@ -111,6 +115,9 @@ internal class LightningDeviceActiveUseCase : BaseActiveUseCase() {
                         }
 
                         override fun onSuccess(result: String) {
+                            if (mStopped) {
+                                return
+                            }
                             // The token is written back to the builder because active() reads it
                             // from there.
                             builder.token = result
@@ -126,6 +133,7 @@ internal class LightningDeviceActiveUseCase : BaseActiveUseCase() {
     }
 
     override fun stop() {
+        mStopped = true
         mTyLightningActivator?.stopActive()
         clearCache()
     }
