@@ -18,7 +18,10 @@ class MeshSubDeviceActiveUseCase : BaseActiveUseCase() {
 
     private var mTyBlueMeshActivator: ITuyaBlueMeshActivator? = null
 
+    private var mRunId = 0
+
     override fun start(builder: TyDeviceActiveBuilder) {
+        val runId = ++mRunId
 
 
         // A null or empty device list fails at once, before any mesh is queried or created.
@@ -100,11 +103,13 @@ class MeshSubDeviceActiveUseCase : BaseActiveUseCase() {
                 }
 
                 override fun onSuccess(result: BlueMeshBean) {
+                    // A run stopped while the mesh was still pending is not started.
+                    if (runId != mRunId) return
                     // The mesh client is stopped before the activator is built for the found or
                     // created mesh.
                     TuyaHomeSdk.getTuyaBlueMeshClient().stopClient()
                     blueMeshBuilder.setBlueMeshBean(result)
-                    // Kept so stop() can end the run. Until this assignment, stop() does nothing.
+                    // Kept so stop() can end the run.
                     mTyBlueMeshActivator =
                         TuyaHomeSdk.getTuyaBlueMeshConfig().newActivator(blueMeshBuilder)
                     mTyBlueMeshActivator?.startActivator()
@@ -116,6 +121,7 @@ class MeshSubDeviceActiveUseCase : BaseActiveUseCase() {
     }
 
     override fun stop() {
+        mRunId++
         mTyBlueMeshActivator?.stopActivator()
     }
 
