@@ -17,7 +17,11 @@ internal class SigMeshSubDeviceActiveUseCase: BaseActiveUseCase() {
 
     var mTyBlueMeshActivator: ITuyaBlueMeshActivator? = null
 
+    @Volatile
+    private var mStopped = false
+
     override fun start(builder: TyDeviceActiveBuilder) {
+        mStopped = false
         if (builder.meshSearchBeans == null || builder.meshSearchBeans.isEmpty()) {
             builder.listener.onActiveError(
                 checkErrorBean(
@@ -81,6 +85,7 @@ internal class SigMeshSubDeviceActiveUseCase: BaseActiveUseCase() {
             }
 
             override fun onSuccess(result: SigMeshBean) {
+                if (mStopped) return
                 // The mesh client is stopped only after a mesh is obtained, so an error leaves the
                 // client running.
                 TuyaHomeSdk.getTuyaSigMeshClient().stopClient()
@@ -94,6 +99,7 @@ internal class SigMeshSubDeviceActiveUseCase: BaseActiveUseCase() {
     }
 
     override fun stop(){
+        mStopped = true
         mTyBlueMeshActivator?.stopActivator()
     }
 
