@@ -24,6 +24,11 @@ class WnDeviceActiveUseCase : BaseActiveUseCase() {
      */
     private var mTyActivator: ITuyaActivator? = null;
 
+    /**
+     * Incremented by each token request and by stop(), so a stale token result is ignored.
+     */
+    private var mTokenRequestId = 0
+
 
     /**
      * Builds and starts the gateway activator. Callers must have already set builder.token and
@@ -104,6 +109,7 @@ class WnDeviceActiveUseCase : BaseActiveUseCase() {
         // fetch an activation token first when none was supplied
         if (TextUtils.isEmpty(builder.token)) {
             // The token request is asynchronous, so activation starts from its callback.
+            val requestId = ++mTokenRequestId
             TyDeviceCommonManager.instance.getDeviceActiveTokenViaHomeId(
                 builder.homeId,
                 object : IDataCallBack<String> {
@@ -122,6 +128,9 @@ class WnDeviceActiveUseCase : BaseActiveUseCase() {
                     override fun onSuccess(result: String) {
                         // The token is written back into the builder because active() reads it
                         // from there.
+                        if (requestId != mTokenRequestId) {
+                            return
+                        }
                         builder.token = result
                         active(builder)
                     }
@@ -132,7 +141,9 @@ class WnDeviceActiveUseCase : BaseActiveUseCase() {
     }
 
     override fun stop() {
-        // Before active() has run, this only clears the cache, because mTyActivator is still null.
+        // Before active() has run, mTyActivator is still null, so this drops any pending token
+        // result and clears the cache.
+        mTokenRequestId++
         mTyActivator?.stop()
         clearCache()
     }
