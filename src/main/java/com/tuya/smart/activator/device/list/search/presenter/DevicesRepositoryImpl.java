@@ -56,21 +56,23 @@ public class DevicesRepositoryImpl implements DevicesRepository {
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
+                    private Disposable mDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // This field is the only handle used to release the stream once its single
-                        // result arrives.
-                        mSupportSearchDisposable = d;
+                        // Each observer keeps its own handle to release its stream once its single
+                        // result arrives; the field tracks the latest one.
+                        mSupportSearchDisposable = mDisposable = d;
                     }
 
                     @Override
                     public void onNext(Boolean result) {
                         // The stream never signals completion, so disposing here is what ends the
                         // subscription after the first value.
-                        if (mSupportSearchDisposable != null && !mSupportSearchDisposable.isDisposed()) {
+                        if (mDisposable != null && !mDisposable.isDisposed()) {
 
-                            mSupportSearchDisposable.dispose();
-                            mSupportSearchDisposable = null;
+                            mDisposable.dispose();
+                            if (mSupportSearchDisposable == mDisposable) mSupportSearchDisposable = null;
 
                         }
 
@@ -81,10 +83,10 @@ public class DevicesRepositoryImpl implements DevicesRepository {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mSupportSearchDisposable != null && !mSupportSearchDisposable.isDisposed()) {
+                        if (mDisposable != null && !mDisposable.isDisposed()) {
 
-                            mSupportSearchDisposable.dispose();
-                            mSupportSearchDisposable = null;
+                            mDisposable.dispose();
+                            if (mSupportSearchDisposable == mDisposable) mSupportSearchDisposable = null;
 
                         }
                         // Any failure is reported to the caller as false, never as an error.
@@ -129,18 +131,20 @@ public class DevicesRepositoryImpl implements DevicesRepository {
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<PageDevicesBean>() {
+                    private Disposable mDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
-                        mKeywordDisposable = d;
+                        mKeywordDisposable = mDisposable = d;
                     }
 
                     @Override
                     public void onNext(PageDevicesBean pageDevicesBean) {
                         // Release the single-shot stream before handing the page on.
-                        if (mKeywordDisposable != null && !mKeywordDisposable.isDisposed()) {
+                        if (mDisposable != null && !mDisposable.isDisposed()) {
 
-                            mKeywordDisposable.dispose();
-                            mKeywordDisposable = null;
+                            mDisposable.dispose();
+                            if (mKeywordDisposable == mDisposable) mKeywordDisposable = null;
 
                         }
                         // With a null callback the page is dropped.
@@ -150,10 +154,10 @@ public class DevicesRepositoryImpl implements DevicesRepository {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (mKeywordDisposable != null && !mKeywordDisposable.isDisposed()) {
+                        if (mDisposable != null && !mDisposable.isDisposed()) {
 
-                            mKeywordDisposable.dispose();
-                            mKeywordDisposable = null;
+                            mDisposable.dispose();
+                            if (mKeywordDisposable == mDisposable) mKeywordDisposable = null;
 
                         }
                         if (getDevicesListCallback != null)
