@@ -56,6 +56,8 @@ public class EventReportProtocolImpl implements EventReportProtocol {
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
+                    private Disposable mDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so the stream can be released after its first result, since it
