@@ -115,9 +115,9 @@ public class ActivatorAllHandRightAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         if (viewType == 0) {
-            return new TitleViewHolder(LayoutInflater.from(mContext).inflate(R.layout.activator_hand_right, null));
+            return new TitleViewHolder(LayoutInflater.from(mContext).inflate(R.layout.activator_hand_right, viewGroup, false));
         } else {
-            return new ContentViewHolder(LayoutInflater.from(mContext).inflate(R.layout.activator_item_hand_right, null));
+            return new ContentViewHolder(LayoutInflater.from(mContext).inflate(R.layout.activator_item_hand_right, viewGroup, false));
         }
 
     }
