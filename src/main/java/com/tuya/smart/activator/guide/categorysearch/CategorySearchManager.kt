@@ -45,17 +45,17 @@ public object CategorySearchManager : ICategorySearch {
             pageSize,
             object : Business.ResultListener<TyPageSearchBean> {
                 override fun onFailure(bizResponse: BusinessResponse?, apiResult: TyPageSearchBean?, apiId: String?) {
-                    // With a null bizResponse the failure is dropped and resultCall gets no
-                    // callback.
-                    bizResponse?.let {
-                        resultCall.onError(it.errorMsg, it.errorCode)
-                    }
+                    // With a null bizResponse the failure is reported with an empty message and
+                    // code.
+                    resultCall.onError(bizResponse?.errorMsg ?: "", bizResponse?.errorCode ?: "")
                 }
 
                 override fun onSuccess(bizResponse: BusinessResponse?, apiResult: TyPageSearchBean?, apiId: String?) {
-                    // A success with a null page is dropped as well, so resultCall hears nothing.
-                    apiResult?.let {
-                        resultCall.onSuccess(it)
+                    // A success with a null page is reported as an error.
+                    if (apiResult != null) {
+                        resultCall.onSuccess(apiResult)
+                    } else {
+                        resultCall.onError(bizResponse?.errorMsg ?: "", bizResponse?.errorCode ?: "")
                     }
                 }
 
