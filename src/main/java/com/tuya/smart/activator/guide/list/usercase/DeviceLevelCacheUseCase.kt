@@ -141,9 +141,9 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
                     callback.onError( "data is null", "")
                     return
                 }
-                // The key joins bizValue and bizType as text. For example, "abc" with 12 gives
+                // The persisted key joins bizValue and bizType as text. For example, "abc" with 12 gives
                 // "abc12", which is the same key as "abc1" with 2.
-                categoryMap[bizValue+bizType] = data
+                categoryMap["$bizValue#$bizType"] = data
                 CacheUtils.setCacheData(data, CATEGORY_LEVEL_3 + bizValue + bizType)
                 callback.onSuccess(data)
             }
@@ -153,7 +153,7 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
                 if (cacheData == null) {
                     callback.onError(errorMessage, errorCode)
                 } else {
-                    categoryMap[bizValue+bizType] = cacheData
+                    categoryMap["$bizValue#$bizType"] = cacheData
                     callback.onSuccess(cacheData)
                 }
             }
@@ -194,7 +194,7 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
             bizValue: String,
             callback : IResultResponse<CategoryLevelThirdBean>
     ) {
-        val cacheLevelThirdData =categoryMap[bizValue+bizType]
+        val cacheLevelThirdData =categoryMap["$bizValue#$bizType"]
         if (cacheLevelThirdData != null) {
             callback.onSuccess(cacheLevelThirdData)
             return
@@ -219,7 +219,7 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
     }
 
     override fun getCacheThirdDetailData(bizType: Int, bizValue: String): CategoryLevelThirdBean? {
-        val key = bizValue+bizType
+        val key = "$bizValue#$bizType"
         val levelThirdData = categoryMap[key]
         if (levelThirdData != null) {
             return levelThirdData
@@ -257,7 +257,7 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
     }
 
     override fun getMemoryCacheThirdDetailData(bizType: Int, bizValue: String): CategoryLevelThirdBean? {
-        val key = bizValue+bizType
+        val key = "$bizValue#$bizType"
         return categoryMap[key]
     }
 
