@@ -101,7 +101,7 @@ class WifiChooseActivity : HBaseActivity<BaseWifiChoosePresenter>(), BaseWifiCho
     }
 
     private fun showScan(wifi: WifiManager) {
-        val found = HashMap<String, WifiScanResult>()
+        val found = LinkedHashMap<String, WifiScanResult>()
         for (result in wifi.scanResults ?: emptyList()) {
             val ssid = result.SSID ?: continue
             val entry = found.getOrPut(ssid) { WifiScanResult(ssid, result.capabilities ?: "") }
