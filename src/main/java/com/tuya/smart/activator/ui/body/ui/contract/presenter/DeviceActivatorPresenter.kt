@@ -156,7 +156,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
                 if (1 > errorCodeInt || BleWifiOrAPErrorCode.values().size < errorCodeInt) {
                     mView.jumpToBleWifiOtherPage(parseErrorCode(errorCodeInt))
                 } else {
-                    // In-range codes are routed only if they belong to one of the three sets.
+                    // In-range codes in none of the three sets go to the other-failure page.
                     if (otherFailSet.contains(errorCodeInt)) {
                         mView.jumpToBleWifiOtherPage(parseErrorCode(errorCodeInt))
                     } else if (routerFailSet.contains(errorCodeInt)) {
@@ -168,6 +168,8 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
                         } else {
                             WifiChooseActivity.actionRestart(mContext, WifiChooseActivity.RestartWifiChooseType.PASSWORD_ERROR)
                         }
+                    } else {
+                        mView.jumpToBleWifiOtherPage(parseErrorCode(errorCodeInt))
                     }
                 }
             } else {
@@ -183,7 +185,7 @@ class DeviceActivatorPresenter(val mContext: Context, val mView: IActivatorView)
             mHasFailDevice = true
             if (!errorCode.isNullOrEmpty()) {
                 val errorCodeInt = errorCode.toInt()
-                // Unlike AP mode, a code in none of the three sets still reaches the other-failure
+                // As in AP mode, a code in none of the three sets still reaches the other-failure
                 // page.
                 if (otherFailSet.contains(errorCodeInt)) {
                     mView.jumpToBleWifiOtherPage(parseErrorCode(errorCodeInt))
