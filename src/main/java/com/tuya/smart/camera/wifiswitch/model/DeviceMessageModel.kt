@@ -12,20 +12,24 @@ import com.tuya.smart.sdk.api.IResultCallback
 class DeviceMessageModel(context: Context, safeHandler: SafeHandler, devId: String) :
     BaseCameraModel(context, devId, safeHandler) {
 
+    /**
+     * One listener for the model's lifetime. The manager adds the same instance only once, so
+     * repeated calls do not stack registrations, and a call after unReceiverMqtt registers it again.
+     */
+    private val mqttListener = object : ITuyaMqttRetainChannelListener {
+        override fun onMessageReceived(messageBean: MqttMessageBean) {
+            // Only protocol 801 replies are parsed. Other MQTT messages are ignored.
+            if (messageBean.protocol == WiFiSwitchManager.RROTOCOL_ID) {
+                resultSuccess(MSG_GET_VALUE_SUCCESS, WifiSwitchUtils.parseLoadWifiInfo(messageBean.data))
+            }
+        }
+
+    }
+
 
     fun getWifiValue(tId: String) {
         val data: HashMap<String, Any> = WifiSwitchUtils.parseUpWifiInfo(devId, tId)
-        // A new listener object is made on each call, so each call adds one more registration
-        // until unReceiverMqtt runs.
-        WiFiSwitchManager.receiverMqttData(object : ITuyaMqttRetainChannelListener {
-            override fun onMessageReceived(messageBean: MqttMessageBean) {
-                // Only protocol 801 replies are parsed. Other MQTT messages are ignored.
-                if (messageBean.protocol == WiFiSwitchManager.RROTOCOL_ID) {
-                    resultSuccess(MSG_GET_VALUE_SUCCESS, WifiSwitchUtils.parseLoadWifiInfo(messageBean.data))
-                }
-            }
-
-        })
+        WiFiSwitchManager.receiverMqttData(mqttListener)
         // The listener is registered before sending so the reply is not missed.
         WiFiSwitchManager.sendMqttData(devId, data, object : IResultCallback {
             override fun onSuccess() {
