@@ -126,6 +126,8 @@ public class DeviceInfoSortPresenter extends BasePresenter implements UpdateEven
     public void onDestroy() {
         TuyaSdk.getEventBus().unregister(this);
         mDeviceSortodel.onDestroy();
+        mGetDeviceDetailsModel.onDestroy();
+        weatherMicrophoneModel.onDestroy();
         super.onDestroy();
     }
 }
