@@ -171,7 +171,7 @@ public class DashBoardManager implements IDashBoardView, View.OnClickListener {
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.id.fl_dashboard) {
+        if (id == R.id.fl_dashboard || id == R.id.tv_set_home_location) {
             // With no location, a tap goes to the presenter's admin check instead of the details
             // screen. The stat event is sent only on the details path.
             if (!homeHasLocation) {
