@@ -49,7 +49,8 @@ class SubDeviceConfigSearchPresenter : BasePresenter, Contract.Presenter {
     private val mBoundSubDevices: HashMap<String, DeviceScanConfigBean> = HashMap()
 
     /**
-     * Set when a timer subscribes; disposing the timer does not reset this to null.
+     * Set when a timer subscribes and cleared when it completes; disposing the timer does not
+     * reset this to null.
      */
     private var timing120sDisposable: Disposable? = null
 
@@ -85,9 +86,11 @@ class SubDeviceConfigSearchPresenter : BasePresenter, Contract.Presenter {
      */
     private fun buildAvailableRect(): Rect? {
         var rect = buildRect()
-        // There is no attempt cap: this keeps drawing until a rect misses every shown one or
-        // buildRect returns null.
+        // This keeps drawing until a rect misses every shown one or buildRect returns null, and
+        // gives up with null after 100 attempts.
+        var attempts = 0
         while (rect != null && intersect(rect)) {
+            if (++attempts >= 100) return null
             rect = buildRect()
         }
         return rect
@@ -156,6 +159,7 @@ class SubDeviceConfigSearchPresenter : BasePresenter, Contract.Presenter {
 
                 override fun onComplete() {
                     L.d(TAG, "onComplete: $isFindNewDevice")
+                    timing120sDisposable = null
                     // Rescans only when a device turned up during this window; otherwise it just
                     // stops.
                     if (isFindNewDevice) {
