@@ -256,7 +256,7 @@ public class TemporaryLogSetSync {
     }
 
     public static synchronized long insertList(List<LogBean> dataList) {
-        long insertCount = DATABASE_ERROR;
+        long insertCount = DEFAULT_RESULT;
 
         try {
             SQLiteDatabase database = DataBaseHelper.getInstance().getWritableDatabase(EncryptedDb.mDbKey.getBytes());
@@ -264,7 +264,7 @@ public class TemporaryLogSetSync {
             for (LogBean data : dataList) {
                 long del = insert(database, data);
                 if (del != DATABASE_ERROR) {
-                    insertCount += del;
+                    insertCount++;
                 }
             }
             database.setTransactionSuccessful();
