@@ -54,10 +54,10 @@ public class ShareToolHelper {
             return false;
         }
         try {
-            // GET_UNINSTALLED_PACKAGES also matches a package that was removed but kept its data.
+            // With no flags, only a package installed for the current user is matched.
             // Only NameNotFoundException is treated as "missing".
             MicroContext.getApplication().getPackageManager().getApplicationInfo(packageName,
-                    PackageManager.GET_UNINSTALLED_PACKAGES);
+                    0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
