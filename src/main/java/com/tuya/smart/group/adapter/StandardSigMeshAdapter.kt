@@ -62,7 +62,7 @@ class StandardSigMeshAdapter(private val mContext: Context, private val list: Ar
         // look different only under the condition below. Otherwise the online look is used.
         if (groupBean.isChecked) {
             // Outside the group list screens, and for Zigbee / 433 sub-devices, the online state is shown
-            if (!(mContext is GroupWifiDeviceListActivity || mContext is GroupDeviceListActivity || mContext is ZigbeeControllerGroupActivity) || groupBean.deviceBean.isZigBeeSubDev || groupBean.deviceBean.is433SubDev) {
+            if (!(mContext is GroupWifiDeviceListActivity || mContext is GroupDeviceListActivity || mContext is ZigbeeControllerGroupActivity) || groupBean.deviceBean?.isZigBeeSubDev == true || groupBean.deviceBean?.is433SubDev == true) {
                 // Offline uses the M2_1 tint, the offline background and shows the offline label.
                 if (groupBean.isOnline) {
                     val bg =
@@ -87,7 +87,7 @@ class StandardSigMeshAdapter(private val mContext: Context, private val list: Ar
         } else {
             // Same condition as for checked rows. Offline uses the M3_1 tint and the not-added
             // offline background.
-            if (!(mContext is GroupWifiDeviceListActivity || mContext is GroupDeviceListActivity || mContext is ZigbeeControllerGroupActivity) || groupBean.deviceBean.isZigBeeSubDev || groupBean.deviceBean.is433SubDev) {
+            if (!(mContext is GroupWifiDeviceListActivity || mContext is GroupDeviceListActivity || mContext is ZigbeeControllerGroupActivity) || groupBean.deviceBean?.isZigBeeSubDev == true || groupBean.deviceBean?.is433SubDev == true) {
                 if (groupBean.isOnline) {
                     val bg = DrawableUtils.tintDrawable(mContext.resources.getDrawable(R.drawable.group_icon_add), TyTheme.M3().n1)
                     holder.imgIcon.setImageDrawable(bg)
