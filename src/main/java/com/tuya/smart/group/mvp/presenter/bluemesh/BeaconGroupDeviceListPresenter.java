@@ -127,7 +127,7 @@ public class BeaconGroupDeviceListPresenter extends BasePresenter implements IMe
                 ProgressUtils.hideLoadingViewFullPage();
                 Bundle bundle = new Bundle();
                 bundle.putString("Title", mActivity.getString(R.string.ty_mesh_ble_user_help_title));
-                UrlRouter.execute(mActivity, url);
+                UrlRouter.execute(mActivity, url, bundle);
             }
         });
     }
@@ -214,6 +214,7 @@ public class BeaconGroupDeviceListPresenter extends BasePresenter implements IMe
             @Override
             public void onError(String code, String error) {
                 L.e(TAG, "dismissGroup fail " + code + "  " + error);
+                ToastUtil.shortToast(mActivity, mActivity.getString(com.tuyasmart.stencil.R.string.fail) + " " + error);
             }
 
             @Override
