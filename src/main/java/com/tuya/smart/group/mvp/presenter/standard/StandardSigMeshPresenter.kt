@@ -291,8 +291,7 @@ class StandardSigMeshPresenter(private var mActivity: Activity?, private var mVi
             return
         }
         val addList = mView!!.addedDeviceList
-        val delList = mView!!.notAddDeviceList
-        if (!checkSelected(addList, delList)) {
+        if (!checkSelected(addList, null)) {
             return
         }
         mView?.loadStart()
