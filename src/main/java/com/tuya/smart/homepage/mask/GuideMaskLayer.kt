@@ -201,8 +201,8 @@ class GuideMaskLayer : GuideMaskController {
                 // it.
                 entity.maskView.addOnPositiveClickCallback(result.onMaskDismissListener)
             }
-            // Show order follows the hash set's iteration order.
-            result.list = priorityGuideViewSet.toList().toMutableList()
+            // Show order follows the priorities, highest first (see [Priority]).
+            result.list = priorityGuideViewSet.sortedDescending().toMutableList()
             return result
         }
     }
