@@ -1,8 +1,8 @@
 package com.tuya.smart.homepage.mask
 
 /**
- * Joins the names of T's constants, separated by ", ".
+ * Prints the names of T's constants, separated by ", ".
  */
 inline fun <reified T : Enum<T>> printAllValues() {
-    enumValues<T>().joinToString { it.name }
+    println(enumValues<T>().joinToString { it.name })
 }
