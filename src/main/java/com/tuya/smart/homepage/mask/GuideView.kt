@@ -49,6 +49,7 @@ class GuideView(private val ctx: Context, val targetView: View) : RelativeLayout
     //路径距离
     private var highlightRadius: Int = 0
     private var radiusScaled: Int = 0
+    private var configuredRadius: Int? = null
 
     private var onPositiveClickListeners: MutableList<OnPositiveClickCallback>? = null
     private var positiveView: View? = null
@@ -118,9 +119,11 @@ class GuideView(private val ctx: Context, val targetView: View) : RelativeLayout
 
     //计算高亮圆的半径
     private fun calculateHighlightRadius() {
+        // The radius from the builder is kept, so a later layout change starts from it again.
+        val baseRadius = configuredRadius ?: highlightRadius.also { configuredRadius = it }
         if (inscribedCircleHighlight) {
             highlightRadius = Math.min(targetViewSize[0], targetViewSize[1]) / 2
-        } else if (highlightRadius == DefaultConfig.DEFAULT_RADIUS) {
+        } else if (baseRadius == DefaultConfig.DEFAULT_RADIUS) {
             var radius = targetViewRadius + radiusScaled
             L.d(TAG, "Computed radius: $radius")
             if (radius <= 0) {
@@ -129,11 +132,11 @@ class GuideView(private val ctx: Context, val targetView: View) : RelativeLayout
             }
             highlightRadius = radius
         } else {
-            var radius = highlightRadius + radiusScaled
+            var radius = baseRadius + radiusScaled
             L.d(TAG, "Computed radius: $radius")
             if (radius <= 0) {
-                L.w(TAG, "Computed radius cannot be less than zero，replace it with original radius：$highlightRadius")
-                radius = highlightRadius
+                L.w(TAG, "Computed radius cannot be less than zero，replace it with original radius：$baseRadius")
+                radius = baseRadius
             }
             highlightRadius = radius
         }
@@ -249,7 +252,7 @@ class GuideView(private val ctx: Context, val targetView: View) : RelativeLayout
                 newCanvas.drawCircle(targetViewCenter!![0].toFloat(), targetViewCenter!![1].toFloat(), highlightRadius.toFloat(), mCirclePaint)
             }
         }
-        canvas.drawBitmap(bitmap, 0f, 0f, paint)
+        canvas.drawBitmap(bitmap, 0f, 0f, null)
         bitmap.recycle()
     }
 
