@@ -40,6 +40,7 @@ class CameraAPPresenter(context: Context, devId: String, private var mView: ICam
                 }
                 mView.showLoading()
                 if (TextUtils.isEmpty(ssid)) {
+                    mView.hideLoading()
                     return
                 }
                 if (TextUtils.isEmpty(pwd) || pwd.length < 8) {
