@@ -50,7 +50,9 @@ class CameraMutliPanelPresenter(mContext: Context?, intent: Intent, mView: ICame
             // Read after setFocusMutliCamera so the grid redraws both the previously focused cell
             // and the new one.
             lastFocusPosition = mModel.lastFocusPostion
-            mView.updateMutliCameraGridViewByItem(lastFocusPosition, position!!)
+            if (position != null) {
+                mView.updateMutliCameraGridViewByItem(lastFocusPosition, position)
+            }
             mView.resetOperationView()
             val mutliCamera = mModel.currentCameraDevice
             if (mutliCamera != null) {
