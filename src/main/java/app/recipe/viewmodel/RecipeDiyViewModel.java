@@ -188,15 +188,16 @@ public class RecipeDiyViewModel extends MainViewModel {
     /**
      * The loading indicator is shown before any check. The upload runs only when both token and
      * host are non-empty. A path ending in /a/b.jpg at time T gives the key "T.jpg". A path with
-     * no dot makes lastIndexOf return -1, and substring then throws.
+     * no dot gives the key "T".
      */
     public void uploadToQiniu(final String host, String uploadToken, File file, final Activity context) {
         LoadingUtil.showLoading(context);
         UploadManager uploadManager = new UploadManager();
-        // the upload key is the current time followed by the file's extension
+        // the upload key is the current time followed by the file's extension, if it has one
+        int point = file.getAbsolutePath().lastIndexOf(".");
         if (!TextUtils.isEmpty(uploadToken) && !TextUtils.isEmpty(host))
-            uploadManager.put(file, System.currentTimeMillis() + file.getAbsolutePath()
-                    .substring(file.getAbsolutePath().lastIndexOf(".")), uploadToken, (key, info, res) -> onUploadComplete(host, context, key, info, res), null);
+            uploadManager.put(file, System.currentTimeMillis() + (point < 0 ? "" : file.getAbsolutePath()
+                    .substring(point)), uploadToken, (key, info, res) -> onUploadComplete(host, context, key, info, res), null);
         else LoadingUtil.hideLoading();
     }
 
