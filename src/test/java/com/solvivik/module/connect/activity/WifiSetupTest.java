@@ -87,6 +87,45 @@ public class WifiSetupTest {
         // the page that the address serves: its title heads the screen, its text shows
         assertTrue(screen.toString(), screen.toString().contains("text=\"Router help\"")
                 && screen.toString().contains("2.4 GHz band only"));
+
+        // back from the help page returns to the tips, so the setup goes on from there
+        phone.back();
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof ConnectTipActivity);
+    }
+
+    @Test
+    public void withNoSpeakerAroundTheSearchEndsAndSaysSo() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        MainActivityTest.registerAndLogin("13800000714");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        // both speakers are on a network already, so neither advertises
+        for (GattSpeakers.Speaker s : GattSpeakers.NEARBY) s.network = "SolvivikHome";
+        try {
+            Phone phone = new Phone(new PrintStream(screen)).start();
+            phone.waitMs(2500);
+            phone.tap("Me");
+            phone.tap("Voice assistants");
+            phone.waitMs(300);
+            phone.tap("Smart speaker");
+            phone.waitMs(500);
+            phone.tap("Kitchen");
+            phone.type("etPwd", "smarthome1");
+            phone.tap("btn");
+            phone.waitMs(300);
+            phone.tap("btn");
+            assertTrue(String.valueOf(phone.top()), phone.top() instanceof ConnectingActivity);
+            for (int i = 0; i < 30 && !screen.toString().contains("No device found"); i++) {
+                phone.waitMs(500);
+                screen.reset();
+                phone.dump();
+            }
+            assertTrue(screen.toString(), screen.toString().contains("No device found"));
+            assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter()).getLeScanCallbacks().isEmpty());
+        } finally {
+            for (GattSpeakers.Speaker s : GattSpeakers.NEARBY) s.network = null;
+        }
     }
 
     @Test
