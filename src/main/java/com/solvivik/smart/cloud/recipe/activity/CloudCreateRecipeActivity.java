@@ -355,10 +355,8 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Same rule as the name: clearing the field keeps the previous description.
-                if (!TextUtils.isEmpty(s)) {
-                    desc = s.toString();
-                }
+                // Same rule as the name: clearing the field empties the description.
+                desc = s.toString();
             }
         });
 
@@ -375,9 +373,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(s)) {
-                    foodsDesc = s.toString();
-                }
+                foodsDesc = s.toString();
             }
         });
 
