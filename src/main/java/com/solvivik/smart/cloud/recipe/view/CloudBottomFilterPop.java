@@ -178,13 +178,13 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
         rangeSeekBar.setProgress(toPercent(45), toPercent(195));
 
         // Saved times from menuBean are applied after the default preset, so they override it. A
-        // value of 0 or less counts as unset and is not added.
+        // value of 0 or less counts as unset and is not added. The bean holds seconds.
         if (menuBean != null) {
             if (menuBean.getCookTimeMin() > 0) {
-                selectedCookTimes.add(menuBean.getCookTimeMin());
+                selectedCookTimes.add(menuBean.getCookTimeMin() / 60);
             }
             if (menuBean.getCookTimeMax() > 0) {
-                selectedCookTimes.add(menuBean.getCookTimeMax());
+                selectedCookTimes.add(menuBean.getCookTimeMax() / 60);
             }
             if (selectedCookTimes != null && selectedCookTimes.size() > 1) {
                 countText.setText(formatTime(selectedCookTimes.get(0)) + " ~ " + formatTime(selectedCookTimes.get(1)));
