@@ -176,7 +176,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
 
         // A true value from this LiveData starts the session without going through
         // isConfigValid().
-        viewModel.getUserInfoLiveData().observe(this, this::onConnectedChanged);
+        viewModel.getUserInfoLiveData().observe(getViewLifecycleOwner(), this::onConnectedChanged);
 
         // 判断配置参数
         if (!pendingInit) {
@@ -250,7 +250,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
 
     private void initData() {
         viewModel.getCommonChatLiveData().observe(getViewLifecycleOwner(), this::handleChatEvent);
-        viewModel.getSentMessageLiveData().observe(this, this::handleSystemMessage);
+        viewModel.getSentMessageLiveData().observe(getViewLifecycleOwner(), this::handleSystemMessage);
         viewModel.loadHistoryMessages();
     }
 
@@ -297,7 +297,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         // send点击事件
         binding.sendView.setOnClickListener(this::sendInputText);
         // 异常监听处理
-        viewModel.getExceptionLiveData().observe(requireActivity(), this::handleError);
+        viewModel.getExceptionLiveData().observe(getViewLifecycleOwner(), this::handleError);
     }
 
     private void onConnectedChanged(Boolean connected) {
