@@ -349,6 +349,20 @@ public class SupportChatTest {
     }
 
     @Test
+    public void everyMessageWrittenWhileOfflineIsSentOnceTheAgentIsBack() throws IOException {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = supportTab("13800001215", screen);
+        Servers.chat().setOnline(false);
+        phone.waitMs(500);
+        send(phone, "Are you still there");
+        send(phone, "My oven stays cold");
+
+        Servers.chat().setOnline(true);
+        String shown = dumpWhenShown(phone, screen, "We received your question \"My oven stays cold\"");
+        assertTrue(shown, shown.contains("We received your question \"My oven stays cold\""));
+    }
+
+    @Test
     public void productVideosOfTheMeTabOpenTheirPlayer() {
         // the Me tab lists the product videos in the app type that has them
         AppConfig.appType = 3;
