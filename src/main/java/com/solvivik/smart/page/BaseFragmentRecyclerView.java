@@ -160,7 +160,7 @@ public abstract class BaseFragmentRecyclerView<T extends ViewBinding, M extends 
             // Fewer than 10 items counts as the last page. For example, 23 items load as 10, 10, 3
             // and the third call ends loading. With exactly 20, a further empty page is needed to
             // end it.
-            adapter.getLoadMoreModule().loadMoreEnd(true);
+            adapter.getLoadMoreModule().loadMoreEnd(!loadComplet);
             if (loadComplet) {
                 adapter.getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
             }
