@@ -168,7 +168,7 @@ public abstract class BaseFragmentMultiRecyclerView<T extends ViewBinding, M ext
             // Fewer than 10 items counts as the last page. For example, 23 items arrive as 10, 10,
             // 3, and the third call ends loading. With exactly 20, the end comes only with a
             // further empty page.
-            adapter.getLoadMoreModule().loadMoreEnd(true);
+            adapter.getLoadMoreModule().loadMoreEnd(!loadComplet);
             if (loadComplet) {
                 adapter.getLoadMoreModule().setLoadMoreView(new SimpleLoadMoreView());
             }
