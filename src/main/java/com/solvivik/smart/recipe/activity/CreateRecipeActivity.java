@@ -463,7 +463,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
             Uri selectedImage = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            if (cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
                 String picturePath = cursor.getString(columnIndex);
                 if (!TextUtils.isEmpty(picturePath)) {
@@ -471,7 +471,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
                 }
             }
             // The cursor is closed whether or not a row was found.
-            cursor.close();
+            if (cursor != null) cursor.close();
         } else if (requestCode == 100) {
             // The new step is appended at the end, matching the size + 1 index sent to
             // AddStepActivity.
