@@ -94,5 +94,8 @@ public class MyRecipeTest {
         p.tapAndWait("Save", 4000);
         p.tapAndWait("Created", 2000);
         assertTrue(p.dump().contains("id=tv_created_name text=\"Pizza\""));
+        p.tapAndWait("Pizza", 2500); // one's own recipe comes without a nutrition list
+        dump = p.dump();
+        assertTrue(dump, dump.contains("RecipeDetailActivity") && dump.contains("text=\"Pizza\""));
     }
 }
