@@ -61,6 +61,22 @@ public class RecipeBrowseTest {
     }
 
     @Test
+    public void aSearchWithResultsAfterOneWithoutShowsTheResults() {
+        RecipePhone p = new RecipePhone("13800000205", "US", false);
+        p.tapAndWait("Recipes", 1500);
+        p.tapAndWait("Search recipes", 1000);
+        p.phone.type("tv_search", "cake");
+        p.phone.key("search");
+        p.phone.waitMs(1500);
+        assertTrue(p.dump().contains("text=\"No recipes found\""));
+        p.phone.type("tv_search", "fries");
+        p.phone.key("search");
+        p.phone.waitMs(1500);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("text=\"French fries\"") && !dump.contains("No recipes found"));
+    }
+
+    @Test
     public void detailShowsStepsAndTheFullNutritionList() {
         RecipePhone p = new RecipePhone("13800000204", "US", false);
         p.tapAndWait("Recipes", 1500);
