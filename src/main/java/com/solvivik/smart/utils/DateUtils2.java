@@ -177,7 +177,10 @@ public class DateUtils2 {
             long timestamp = Long.parseLong(time);
             Date date = new Date(timestamp);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-            simpleDateFormat.setTimeZone(getUserTimeZone());
+            TimeZone userZone = getUserTimeZone();
+            if (userZone != null) {
+                simpleDateFormat.setTimeZone(userZone);
+            }
             result = simpleDateFormat.format(date);
         } catch (Exception e) {// 打印异常信息
             e.printStackTrace();
