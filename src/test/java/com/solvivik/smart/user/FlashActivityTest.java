@@ -3,6 +3,7 @@ package com.solvivik.smart.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solvivik.smart.common.IntentKeys;
+import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.mifei.App;
@@ -81,5 +83,17 @@ public class FlashActivityTest {
         PreferenceHelper.getInstance().put("language", "zh");
         Phone next = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
         assertEquals("zh", next.top().getResources().getConfiguration().locale.getLanguage());
+    }
+
+    @Test
+    public void backDuringTheSplashKeepsTheMainScreenClosed() {
+        PreferenceHelper.getInstance().put(IntentKeys.PRIVACY_AGREED, Boolean.TRUE);
+        MainActivityTest.registerAndLogin("13800003517");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof FlashActivity);
+
+        phone.back(); // within the splash's one second
+        phone.waitMs(1500);
+        assertNull(String.valueOf(phone.top()), phone.top());
     }
 }
