@@ -30,6 +30,10 @@ class MultModeActivateUseCase : BaseActiveUseCase() {
      */
     private lateinit var uuid: String
 
+    // Set by stop(), so a token that arrives afterwards does not start activation.
+    @Volatile
+    private var mStopped = false
+
     fun realActivate(activeBuilder: TyDeviceActiveBuilder) {
         val multiModeActivatorBean = MultiModeActivatorBean().apply {
             activeBuilder.scanDeviceBean.let {
@@ -117,6 +121,7 @@ class MultModeActivateUseCase : BaseActiveUseCase() {
                 }
 
                 override fun onSuccess(result: String) {
+                    if (mStopped) return
                     activeBuilder.token = result
                     L.d(TAG, "getToken onSuccess: $activeBuilder")
                     realActivate(activeBuilder)
@@ -131,6 +136,7 @@ class MultModeActivateUseCase : BaseActiveUseCase() {
 
     override fun stop() {
         L.d(TAG, "stopMultModeActivator: uuid = $uuid")
+        mStopped = true
         // Stops by the uuid saved in start() through a newly obtained multi-mode activator.
         TuyaHomeSdk.getActivator().newMultiModeActivator().stopActivator(uuid)
     }
