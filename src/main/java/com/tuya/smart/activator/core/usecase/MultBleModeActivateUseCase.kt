@@ -24,6 +24,10 @@ class MultBleModeActivateUseCase : BaseActiveUseCase() {
      */
     private lateinit var uuid: String
 
+    // Set by stop(), so a token that arrives afterwards does not start activation.
+    @Volatile
+    private var mStopped = false
+
     companion object {
         private const val TAG = "MultBleModeActivateUseCase"
     }
@@ -118,6 +122,7 @@ class MultBleModeActivateUseCase : BaseActiveUseCase() {
                 }
 
                 override fun onSuccess(result: String) {
+                    if (mStopped) return
                     // Stored on the builder because realActivate reads the token from
                     // builder.token.
                     builder.setToken(result)
@@ -133,6 +138,7 @@ class MultBleModeActivateUseCase : BaseActiveUseCase() {
 
     override fun stop() {
         L.d(TAG, "stopMultModeActivator: uuid = $uuid")
+        mStopped = true
         // A new activator instance is created here, so the run to stop is identified only by uuid.
         TuyaHomeSdk.getActivator().newMultiModeActivator().stopActivator(uuid)
     }
