@@ -30,6 +30,10 @@ class BleWifiDeviceActiveUseCase : BaseActiveUseCase() {
      */
     internal var currentBleUuid: String? = null
 
+    // Set by stop(), so a token that arrives afterwards does not start activation.
+    @Volatile
+    private var mStopped = false
+
 
     internal fun active(builder: TyDeviceActiveBuilder) {
         val map: HashMap<String, Any?> = HashMap()
@@ -96,6 +100,7 @@ class BleWifiDeviceActiveUseCase : BaseActiveUseCase() {
                 }
 
                 override fun onSuccess(result: String) {
+                    if (mStopped) return
                     builder.token = result
                     active(builder)
                 }
@@ -107,6 +112,7 @@ class BleWifiDeviceActiveUseCase : BaseActiveUseCase() {
     }
 
     override fun stop() {
+        mStopped = true
         // If start() got an empty uuid, there is no BLE config to cancel, so stop() does nothing.
         if (!TextUtils.isEmpty(currentBleUuid)) {
             TuyaHomeSdk.getBleManager().stopBleConfig(currentBleUuid)
