@@ -23,6 +23,10 @@ class BleCat1DeviceActiveUseCase : BaseActiveUseCase() {
 
     private var currentBleUuid: String? = null
 
+    // Set by stop(), so a token that arrives afterwards does not start activation.
+    @Volatile
+    private var mStopped = false
+
     override fun start(builder: TyDeviceActiveBuilder) {
         // Kept outside the builder so stop() and the error beans can use it after start() returns.
         currentBleUuid = builder.uuid
@@ -56,6 +60,7 @@ class BleCat1DeviceActiveUseCase : BaseActiveUseCase() {
                     }
 
                     override fun onSuccess(result: String) {
+                        if (mStopped) return
                         builder.token = result
                         active(builder)
                     }
@@ -121,6 +126,7 @@ class BleCat1DeviceActiveUseCase : BaseActiveUseCase() {
      * Without a uuid there is no BLE config to stop. The caches are not cleared here.
      */
     override fun stop() {
+        mStopped = true
         if (!TextUtils.isEmpty(currentBleUuid)) {
             TuyaHomeSdk.getBleManager().stopBleConfig(currentBleUuid)
         }
