@@ -16,7 +16,10 @@ import com.tuya.smart.activator.entrance.activity.ActivatorEntranceActivity;
 import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.HomeBean;
+import com.tuya.smart.home.sdk.bean.scene.SceneBean;
+import com.tuya.smart.home.sdk.bean.scene.SceneCondition;
 import com.tuya.smart.home.sdk.callback.ITuyaHomeResultCallback;
+import com.tuya.smart.home.sdk.callback.ITuyaResultCallback;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -100,6 +103,25 @@ public class VestBagActivityTest {
         assertTrue(shown, shown.contains("Switch device on: {\"result\":true}"));
         assertTrue(shown, shown.contains("{\"devId\":\"" + devId + "\""));
         assertEquals(Boolean.TRUE, CloudStore.state.devices.get(CloudStore.state.devices.size() - 1).dps.get("1"));
+
+        SceneCondition timer = new SceneCondition(); // a timer condition carries no extra info
+        timer.setEntityType(6);
+        TuyaHomeSdk.getSceneManagerInstance().createScene(homeId, "Sunset", false, "", "", "",
+                Collections.singletonList(timer), Collections.emptyList(), null, 1, new ITuyaResultCallback<SceneBean>() {
+                    @Override
+                    public void onSuccess(SceneBean bean) {
+                    }
+
+                    @Override
+                    public void onError(String code, String error) {
+                        throw new AssertionError(error);
+                    }
+                });
+        phone.waitMs(100);
+        phone.tap("Scenes");
+        phone.waitMs(300);
+        shown = dump(phone);
+        assertTrue(shown, shown.contains("\"name\":\"Sunset\""));
 
         phone.tap("Settings");
         assertEquals(SettingActivity.class, phone.top().getClass());
