@@ -92,6 +92,11 @@ public class VestBagActivityTest {
         phone.waitMs(300);
         assertEquals(ActivatorEntranceActivity.class, phone.top().getClass()); // pairing starts on its entrance
         phone.back();
+        phone.type("devId", "vdev-removed"); // a device no longer in the home
+        phone.tap("Switch device on");
+        phone.waitMs(100);
+        String refused = dump(phone);
+        assertTrue(refused, refused.contains("Switch device on rejected: "));
         String devId = CloudStore.addDevice(homeId).devId;
         phone.type("devId", devId);
         phone.tap("Switch device on");
