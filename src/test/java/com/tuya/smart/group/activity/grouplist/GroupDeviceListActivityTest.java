@@ -97,4 +97,18 @@ public class GroupDeviceListActivityTest {
         assertTrue(shown, shown.contains("SIG Mesh Light 2: Can't add"));
         assertEquals(Collections.singletonList(CloudStore.state.devices.get(0).devId), CloudStore.state.groups.get(0).devIds);
     }
+
+    @Test
+    public void aGroupWithNoLightChosenIsNotCreated() {
+        Phone phone = createGroupOfTheFirstLight("13800000833");
+        phone.tap("SIG Mesh Light 1");
+        phone.type("etGroupName", "Hall lights");
+        phone.tap("Save");
+        phone.waitMs(300);
+        String shown = dump(phone);
+        assertTrue(shown, shown.contains("No devices to choose from"));
+        phone.waitMs(2500);
+        assertTrue(CloudStore.state.groups.isEmpty());
+        assertEquals(GroupDeviceListActivity.class, phone.top().getClass());
+    }
 }
