@@ -119,6 +119,13 @@ public class DashBoardTest {
         phone.waitMs(500);
         String shown = dump(phone);
         assertTrue(shown, shown.contains("Only an administrator can change this") && shown.contains("Ask the home's administrator"));
+        phone.back();
+        phone.waitMs(300);
+        // the link to set the location answers the same way
+        phone.tap("Set the home's location to see its weather");
+        phone.waitMs(500);
+        shown = dump(phone);
+        assertTrue(shown, shown.contains("Only an administrator can change this") && shown.contains("Ask the home's administrator"));
     }
 
     @Test
