@@ -360,14 +360,14 @@ class CameraMutliPanelModel(context: Context?, homeId: Long, subDeviceIds: List<
     override fun setFocusMutliCamera(position: Int?) {
         // The old camera is unfocused, set to mute value 1 and reset, and the position is stored,
         // even when the new position is out of range. In that case the old camera stays the
-        // current device.
+        // current device. A null position keeps the stored one.
         lastPosition = currentPosition
-        currentPosition = position!!
+        currentPosition = position ?: currentPosition
         mCurrentFocusCameraDevice?.setFocused(false)
         mCurrentFocusCameraDevice?.setMuteValue(1)
         mCurrentFocusCameraDevice?.resetOperation()
 
-        if (position < mMultiCameraList.size && position >= 0) {
+        if (position != null && position < mMultiCameraList.size && position >= 0) {
             mCurrentFocusCameraDevice = mMultiCameraList[position]
             mCurrentFocusCameraDevice?.setFocused(true)
         }
