@@ -81,6 +81,12 @@ public class CameraPlayViewTest {
         phone.waitMs(300);
         shown = dump(phone, screen);
         assertTrue(shown, shown.contains("144 recordings"));
+        // A day that does not exist is refused, not rolled over to another day.
+        phone.type("etPlayDay", new SimpleDateFormat("yyyy", Locale.US).format(new Date()) + "-02-30");
+        phone.tap("Recordings");
+        phone.waitMs(300);
+        shown = dump(phone, screen);
+        assertTrue(shown, shown.contains("Day as yyyy-MM-dd"));
         phone.type("etPlayDay", "yesterday");
         phone.tap("Recordings");
         assertTrue(dump(phone, screen).contains("Day as yyyy-MM-dd"));
