@@ -423,9 +423,9 @@ public class RecipeEditViewModel extends BaseViewModel {
         LoadingUtil.showLoading(activity);
         UploadManager manager = new UploadManager();
         if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(host)) {
-            // The upload key is the current time plus the file's extension.
+            // The upload key is the current time plus the file's extension, if it has one.
             int lastIndexOf = file.getAbsolutePath().lastIndexOf(".");
-            manager.put(file, System.currentTimeMillis() + file.getAbsolutePath().substring(lastIndexOf), token,
+            manager.put(file, System.currentTimeMillis() + (lastIndexOf < 0 ? "" : file.getAbsolutePath().substring(lastIndexOf)), token,
                     (key, info, response) -> onUploadComplete(host, activity, key, info, response), null);
         } else {
             LoadingUtil.hideLoading();
