@@ -221,11 +221,7 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text is skipped, so stepTitle stays null until something is typed.
-                if (TextUtils.isEmpty(s)) {
-                    return;
-                }
-                stepTitle = s.toString();
+                stepTitle = TextUtils.isEmpty(s) ? null : s.toString();
             }
         });
         binding.stepTips.addTextChangedListener(new TextWatcher() {
@@ -242,10 +238,7 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (TextUtils.isEmpty(s)) {
-                    return;
-                }
-                stepDesc = s.toString();
+                stepDesc = TextUtils.isEmpty(s) ? null : s.toString();
             }
         });
     }
