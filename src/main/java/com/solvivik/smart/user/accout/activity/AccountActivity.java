@@ -329,7 +329,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                         String[] proj = {MediaStore.Images.Media.DATA};
                         Cursor cursor = getContentResolver().query(originalUri, proj, null, null, null);
                         //将光标移至开头，无数据时不读取
-                        if (cursor.moveToFirst()) {
+                        if (cursor != null && cursor.moveToFirst()) {
                             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                             //最后根据索引值获取图片路径
                             String path = cursor.getString(column_index);
@@ -338,7 +338,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                             }
                         }
                         // The cursor is closed whether or not a row was read.
-                        cursor.close();
+                        if (cursor != null) cursor.close();
                     }
                 }
                 break;
