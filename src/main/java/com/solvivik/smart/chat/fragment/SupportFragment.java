@@ -797,7 +797,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
                     // Reads the file path from the media DATA column; nothing is sent if no row or
                     // no path comes back.
                     Cursor cursor = getContext().getContentResolver().query(photoUri, filePathColumn, null, null, null);
-                    if (cursor.moveToFirst()) {
+                    if (cursor != null && cursor.moveToFirst()) {
                         int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                         String filePath = cursor.getString(columnIndex);
                         // 如果路径不为空，则进行上传
@@ -805,7 +805,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
                             sendImage(filePath);
                         }
                     }
-                    cursor.close();
+                    if (cursor != null) cursor.close();
                 }
                 break;
             case 2:
@@ -825,13 +825,13 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
                 // 通过ContentResolver查询文件路径
                 String[] projection = {MediaStore.Video.Media.DATA};
                 Cursor cursor = getContext().getContentResolver().query(videoUri, projection, null, null, null);
-                if (cursor.moveToFirst()) {
+                if (cursor != null && cursor.moveToFirst()) {
                     String videoFilePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
                     if (!TextUtils.isEmpty(videoFilePath)) {
                         sendImage(videoFilePath);
                     }
                 }
-                cursor.close();
+                if (cursor != null) cursor.close();
                 break;
         }
     }
