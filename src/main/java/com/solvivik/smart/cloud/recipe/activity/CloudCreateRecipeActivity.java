@@ -437,7 +437,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
                 String[] proj = {MediaStore.Images.Media.DATA};
 
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                if (cursor.moveToFirst()) {
+                if (cursor != null && cursor.moveToFirst()) {
                     int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                     String imagePath = cursor.getString(columnIndex);
 
@@ -445,7 +445,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
                         uploadCover(imagePath);
                     }
                 }
-                cursor.close();
+                if (cursor != null) cursor.close();
             } else if (requestCode == 100) {
                 RecipeCookStepBean stepBean = (RecipeCookStepBean) data.getSerializableExtra(IntentKeys.COOK_STEP);
                 if (stepBean != null) {
