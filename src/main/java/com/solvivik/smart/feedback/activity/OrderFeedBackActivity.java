@@ -161,12 +161,19 @@ public class OrderFeedBackActivity extends BaseActivity<OrderFeedbackBinding, Ad
                     //1.相册返回需获取返回图片的uri、并转为img的路径
                     Uri photoUri = data.getData();
                     String[] pojo = {MediaStore.Images.Media.DATA};
-                    Cursor cursor = getContentResolver().query(photoUri, pojo, null, null, null);
-                    if (cursor.moveToFirst()) {
-                        int columnIndex = cursor.getColumnIndexOrThrow(pojo[0]);
-                        addImagePath(cursor.getString(columnIndex));
+                    Cursor cursor = photoUri == null ? null : getContentResolver().query(photoUri, pojo, null, null, null);
+                    if (cursor != null) {
+                        try {
+                            if (cursor.moveToFirst()) {
+                                int columnIndex = cursor.getColumnIndex(pojo[0]);
+                                if (columnIndex >= 0) {
+                                    addImagePath(cursor.getString(columnIndex));
+                                }
+                            }
+                        } finally {
+                            cursor.close();
+                        }
                     }
-                    cursor.close();
                 }
                 break;
             case 2:
