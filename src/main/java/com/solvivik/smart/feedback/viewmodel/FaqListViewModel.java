@@ -98,8 +98,8 @@ public class FaqListViewModel extends MainViewModel {
             public void onFailure(@NonNull Call<BaseResponse<List<ProblemBean>>> call,
                                   @NonNull Throwable t) {
                 showToast(t.getMessage());
-                // Failure still posts an empty list, so observers get a value. A null body or data
-                // posts nothing and only logs.
+                // Failure, like a null body or data, still posts an empty list, so observers get
+                // a value.
                 allProblems.setValue(new ArrayList<>());
             }
 
@@ -108,10 +108,12 @@ public class FaqListViewModel extends MainViewModel {
                                    @NonNull Response<BaseResponse<List<ProblemBean>>> response) {
                 if (response.body() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.message());
+                    allProblems.setValue(new ArrayList<>());
                     return;
                 }
                 if (response.body().getData() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.body().getMsg());
+                    allProblems.setValue(new ArrayList<>());
                     return;
                 }
                 List<ProblemBean> problemBeans = response.body().getData();
