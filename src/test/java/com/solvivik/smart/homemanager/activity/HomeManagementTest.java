@@ -64,6 +64,38 @@ public class HomeManagementTest {
     }
 
     @Test
+    public void saveTheMapAtTheDeviceLocation() {
+        Phone phone = homeManager("13800000023");
+        phone.tap("btnCreate");
+        phone.waitMs(300);
+        phone.type("etName", "Corner Flat");
+        // The location SDK's fix: Times Square, whose district the map shows; no place is picked.
+        System.setProperty("standin.location", "40.7580,-73.9855");
+        try {
+            phone.tap("homeLocationView");
+            phone.waitMs(300);
+            phone.tap("Allow");
+            for (int i = 0; i < 40; i++) {
+                try {
+                    phone.find("Manhattan");
+                    break;
+                } catch (IllegalArgumentException notYet) {
+                    phone.waitMs(250);
+                }
+            }
+            phone.tap("tvRight");
+            phone.waitMs(300);
+            phone.tap("tvRight");
+            for (int i = 0; i < 40 && !"Corner Flat".equals(newest().name); i++) phone.waitMs(250);
+        } finally {
+            System.clearProperty("standin.location");
+        }
+        assertEquals("Corner Flat", newest().name);
+        assertEquals("Manhattan", newest().geoName);
+        assertEquals(40.7580, newest().lat, 1e-6);
+    }
+
+    @Test
     public void renameHomeAndAddARoom() {
         Phone phone = homeManager("13800000022");
         CloudStore.Home home = newest();
