@@ -63,10 +63,9 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
         // The host must be an AppCompatActivity, or this cast throws.
         M viewModel = new ViewModelHelper<M>().getViewModel(viewModelClass, (AppCompatActivity) getActivity());
         this.viewModel = viewModel;
-        // Observed with the activity as lifecycle owner, so updates keep arriving after this
-        // fragment's view is gone, until the activity is destroyed. Each onCreateView adds another
-        // observer.
-        viewModel.getStatusLiveData().observe(getActivity(), this::onStateChanged);
+        // Observed with this fragment's view as lifecycle owner, so the observer goes with the
+        // view and each onCreateView has exactly one.
+        viewModel.getStatusLiveData().observe(getViewLifecycleOwner(), this::onStateChanged);
     }
 
     private void onStateChanged(String str) {
