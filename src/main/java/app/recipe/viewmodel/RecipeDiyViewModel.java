@@ -188,15 +188,17 @@ public class RecipeDiyViewModel extends MainViewModel {
     /**
      * The loading indicator is shown before any check. The upload runs only when both token and
      * host are non-empty. A path ending in /a/b.jpg at time T gives the key "T.jpg". A path with
-     * no dot makes lastIndexOf return -1, and substring then throws.
+     * no dot gives the key "T".
      */
     public void uploadToQiniu(final String host, String uploadToken, File file, final Activity context) {
         LoadingUtil.showLoading(context);
         UploadManager uploadManager = new UploadManager();
-        // the upload key is the current time followed by the file's extension
+        // the upload key is the current time followed by the file's extension, if it has one
+        int point = file.getAbsolutePath().lastIndexOf(".");
         if (!TextUtils.isEmpty(uploadToken) && !TextUtils.isEmpty(host))
-            uploadManager.put(file, System.currentTimeMillis() + file.getAbsolutePath()
-                    .substring(file.getAbsolutePath().lastIndexOf(".")), uploadToken, (key, info, res) -> onUploadComplete(host, context, key, info, res), null);
+            uploadManager.put(file, System.currentTimeMillis() + (point < 0 ? "" : file.getAbsolutePath()
+                    .substring(point)), uploadToken, (key, info, res) -> onUploadComplete(host, context, key, info, res), null);
+        else LoadingUtil.hideLoading();
     }
 
     /**
@@ -215,8 +217,7 @@ public class RecipeDiyViewModel extends MainViewModel {
 
     /**
      * The data field is cast to Boolean, so a payload of any other type throws ClassCastException.
-     * A missing body, null data or a network failure only logs, and saveResultLiveData is left
-     * unchanged.
+     * A missing body, null data or a network failure logs and posts false to saveResultLiveData.
      */
     public void updateDiyMenu2(MenuDiyParaBean menuDiyParaBean){
         ApiClient.getApiService().updateDiyMenu(menuDiyParaBean).enqueue(new Callback<BaseResponse<Object>>() {
@@ -224,10 +225,12 @@ public class RecipeDiyViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null){
                     LogUtils.e("onResponseException"+response.message());
+                    saveResultLiveData.setValue(false);
                 }
                 else {
                    if (response.body().getData()==null){
                        LogUtils.e("onResponseException"+response.body().getMsg());
+                       saveResultLiveData.setValue(false);
                        return;
                    }
                    saveResultLiveData.setValue((Boolean) response.body().getData());
@@ -237,6 +240,7 @@ public class RecipeDiyViewModel extends MainViewModel {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LoadingHelper.logDebug("onResponseException"+e.getMessage());
+                saveResultLiveData.postValue(false);
             }
         });
     }
@@ -251,10 +255,12 @@ public class RecipeDiyViewModel extends MainViewModel {
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
                 if (response.body() == null){
                     LogUtils.e("onResponseException"+response.message());
+                    saveResultLiveData.setValue(false);
                 }
                 else {
                     if (response.body().getData()==null){
                         LogUtils.e("onResponseException"+response.body().getMsg());
+                        saveResultLiveData.setValue(false);
                         return;
                     }
                     saveResultLiveData.setValue((Boolean) response.body().getData());
@@ -264,6 +270,7 @@ public class RecipeDiyViewModel extends MainViewModel {
             @Override
             public void onFailure(Call<BaseResponse<Object>> call, Throwable e) {
                 LogUtils.e("onResponseException"+e.getMessage());
+                saveResultLiveData.postValue(false);
             }
         });
     }

@@ -75,9 +75,12 @@ public class DateUtils2 {
      */
     public static String formatCurrentMinute() {
         DateFormat sdf =new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        // Uses the account time zone; this call also replaces the JVM default zone as a side
-        // effect.
-        sdf.setTimeZone(getUserTimeZone());
+        // Uses the account time zone when a user is logged in, else the default zone; this call
+        // also replaces the JVM default zone as a side effect.
+        TimeZone userZone = getUserTimeZone();
+        if (userZone != null) {
+            sdf.setTimeZone(userZone);
+        }
         Date date = new Date(System.currentTimeMillis());
         String format = sdf.format(date);
         return format;
@@ -174,7 +177,10 @@ public class DateUtils2 {
             long timestamp = Long.parseLong(time);
             Date date = new Date(timestamp);
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-            simpleDateFormat.setTimeZone(getUserTimeZone());
+            TimeZone userZone = getUserTimeZone();
+            if (userZone != null) {
+                simpleDateFormat.setTimeZone(userZone);
+            }
             result = simpleDateFormat.format(date);
         } catch (Exception e) {// 打印异常信息
             e.printStackTrace();

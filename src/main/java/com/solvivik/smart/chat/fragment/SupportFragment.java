@@ -114,6 +114,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
     private List<SupportBean> cachedMessages;
     private String supportAvatar, userAvatar;
     private StringBuilder inputBuilder;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
 
     @Override
     public void onCancel() {
@@ -175,7 +176,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
 
         // A true value from this LiveData starts the session without going through
         // isConfigValid().
-        viewModel.getUserInfoLiveData().observe(this, this::onConnectedChanged);
+        viewModel.getUserInfoLiveData().observe(getViewLifecycleOwner(), this::onConnectedChanged);
 
         // 判断配置参数
         if (!pendingInit) {
@@ -230,7 +231,17 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         // keyboard, the other gets the bottom padding.
         View view = getActivity().getWindow().getDecorView();
         View content = getActivity().findViewById(android.R.id.content);
-        view.getViewTreeObserver().addOnGlobalLayoutListener(createGlobalLayoutListener(view, content));
+        keyboardListener = createGlobalLayoutListener(view, content);
+        view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardListener != null && getActivity() != null) {
+            getActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+            keyboardListener = null;
+        }
+        super.onDestroyView();
     }
 
     private void observeUserInfo() {
@@ -238,8 +249,8 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
     }
 
     private void initData() {
-        viewModel.getCommonChatLiveData().observe(getActivity(), this::handleChatEvent);
-        viewModel.getSentMessageLiveData().observe(this, this::handleSystemMessage);
+        viewModel.getCommonChatLiveData().observe(getViewLifecycleOwner(), this::handleChatEvent);
+        viewModel.getSentMessageLiveData().observe(getViewLifecycleOwner(), this::handleSystemMessage);
         viewModel.loadHistoryMessages();
     }
 
@@ -286,7 +297,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         // send点击事件
         binding.sendView.setOnClickListener(this::sendInputText);
         // 异常监听处理
-        viewModel.getExceptionLiveData().observe(requireActivity(), this::handleError);
+        viewModel.getExceptionLiveData().observe(getViewLifecycleOwner(), this::handleError);
     }
 
     private void onConnectedChanged(Boolean connected) {
@@ -786,7 +797,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
                     // Reads the file path from the media DATA column; nothing is sent if no row or
                     // no path comes back.
                     Cursor cursor = getContext().getContentResolver().query(photoUri, filePathColumn, null, null, null);
-                    if (cursor.moveToFirst()) {
+                    if (cursor != null && cursor.moveToFirst()) {
                         int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                         String filePath = cursor.getString(columnIndex);
                         // 如果路径不为空，则进行上传
@@ -794,7 +805,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
                             sendImage(filePath);
                         }
                     }
-                    cursor.close();
+                    if (cursor != null) cursor.close();
                 }
                 break;
             case 2:
@@ -814,13 +825,13 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
                 // 通过ContentResolver查询文件路径
                 String[] projection = {MediaStore.Video.Media.DATA};
                 Cursor cursor = getContext().getContentResolver().query(videoUri, projection, null, null, null);
-                if (cursor.moveToFirst()) {
+                if (cursor != null && cursor.moveToFirst()) {
                     String videoFilePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
                     if (!TextUtils.isEmpty(videoFilePath)) {
                         sendImage(videoFilePath);
                     }
                 }
-                cursor.close();
+                if (cursor != null) cursor.close();
                 break;
         }
     }
@@ -845,7 +856,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
     private void sendImage(String thumbPath) {
         switchPanel(3);
         KeyboardUtils.hideSoftInput(binding.inputLayout);
-        toggleSelectorPanel(binding.popSupportAdd.cameraView, binding.supportAddButton);
+        if (binding.supportAddButton.isSelected()) toggleSelectorPanel(binding.popSupportAdd.cameraView, binding.supportAddButton);
         // A true result stops the upload.
         if (FileUtils.checkFileSizeLimit(thumbPath, getContext())) {
             return;
@@ -877,7 +888,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         int emoji = (int) adapter.getData().get(position);
         inputBuilder.append(EmojiHelper.toEmojiString(emoji));
         binding.inputEditText.setText(inputBuilder);
-        binding.inputEditText.setSelection(inputBuilder.length() - 1);
+        binding.inputEditText.setSelection(inputBuilder.length());
     }
 
     private void adjustForKeyboard(View root, View content) {

@@ -221,11 +221,7 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text is skipped, so stepTitle stays null until something is typed.
-                if (TextUtils.isEmpty(s)) {
-                    return;
-                }
-                stepTitle = s.toString();
+                stepTitle = TextUtils.isEmpty(s) ? null : s.toString();
             }
         });
         binding.stepTips.addTextChangedListener(new TextWatcher() {
@@ -242,10 +238,7 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (TextUtils.isEmpty(s)) {
-                    return;
-                }
-                stepDesc = s.toString();
+                stepDesc = TextUtils.isEmpty(s) ? null : s.toString();
             }
         });
     }
@@ -320,13 +313,13 @@ public class AddStepActivity extends BaseActivity<ActivityAddStepBinding, AddSte
                 Uri uri = data.getData();
                 String[] proj = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
-                if (cursor.moveToFirst()) {
+                if (cursor != null && cursor.moveToFirst()) {
                     String filePath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
                     if (!TextUtils.isEmpty(filePath)) {
                         uploadImage(filePath);
                     }
                 }
-                cursor.close();
+                if (cursor != null) cursor.close();
             }
         }
     }

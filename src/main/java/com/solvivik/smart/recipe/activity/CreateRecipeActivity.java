@@ -187,7 +187,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
         // A false result leaves the screen open with no message.
         if (saved) {
             RecipeUtils.finishRecipeActivities();
-            ToastUtils.showErrorMessage(getString(R.string.recipe_success));
+            ToastUtils.showInfo(getString(R.string.recipe_success));
         }
     }
 
@@ -254,7 +254,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(s)) {
+                if (s != null) {
                     recipeName = s.toString();
                     updateSaveButton();
                 }
@@ -272,7 +272,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(s)) {
+                if (s != null) {
                     desc = s.toString();
                 }
             }
@@ -289,7 +289,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(s)) {
+                if (s != null) {
                     foodsDesc = s.toString();
                 }
             }
@@ -337,6 +337,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
                 // Removes from the adapter's list by position, then renumberSteps runs on what
                 // remains so the step count passed to setStepInfo matches.
                 adapter.getData().remove(position);
+                cookSteps.remove(step);
                 viewModel.renumberSteps(adapter.getData());
                 stepAdapter.setStepInfo(2, adapter.getData().size());
                 adapter.notifyDataSetChanged();
@@ -354,6 +355,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
         binding.includeUpdate.rlDelete.setVisibility(View.GONE);
         // An empty URL means no cover is sent by buildMenuParams.
         mainImageUrl = "";
+        updateSaveButton();
     }
 
     private void updateModeButtons() {
@@ -461,7 +463,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
             Uri selectedImage = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            if (cursor.moveToFirst()) {
+            if (cursor != null && cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndexOrThrow(filePathColumn[0]);
                 String picturePath = cursor.getString(columnIndex);
                 if (!TextUtils.isEmpty(picturePath)) {
@@ -469,7 +471,7 @@ public class CreateRecipeActivity extends BaseActivity<ActivityCreateRecipeBindi
                 }
             }
             // The cursor is closed whether or not a row was found.
-            cursor.close();
+            if (cursor != null) cursor.close();
         } else if (requestCode == 100) {
             // The new step is appended at the end, matching the size + 1 index sent to
             // AddStepActivity.
