@@ -15,6 +15,7 @@ import com.solvivik.smart.utils.ApiClient;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.tuya.R;
+import com.tuya.smart.android.common.utils.TuyaUtil;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -110,7 +111,7 @@ public class UpdateChecker {
             currentVersion = PreferenceHelper.getInstance().get("ignore_update", "");
         }
         String serverVersion = updateBean.getAppVersion();
-        return !TextUtils.isEmpty(serverVersion) && compareVersions(currentVersion, serverVersion) < 0;
+        return !TextUtils.isEmpty(serverVersion) && TuyaUtil.compareVersion(currentVersion, serverVersion) < 0;
     }
 
     /**
@@ -142,29 +143,7 @@ public class UpdateChecker {
             ignoreVersion = PreferenceHelper.getInstance().get("ignore_update", "");
         }
         return !TextUtils.isEmpty(updateBean.getAppVersion()) &&
-                compareVersions(ignoreVersion, updateBean.getAppVersion()) < 0;
-    }
-
-    /**
-     * 按段比较版本号，数字段按数值比较
-     */
-    private static int compareVersions(String v1, String v2) {
-        String[] a = v1.split("\\.");
-        String[] b = v2.split("\\.");
-        for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            String x = i < a.length ? a[i].trim() : "0";
-            String y = i < b.length ? b[i].trim() : "0";
-            int c;
-            try {
-                c = Long.compare(Long.parseLong(x), Long.parseLong(y));
-            } catch (NumberFormatException e) {
-                c = x.compareTo(y);
-            }
-            if (c != 0) {
-                return c;
-            }
-        }
-        return 0;
+                TuyaUtil.compareVersion(ignoreVersion, updateBean.getAppVersion()) < 0;
     }
 
     /**

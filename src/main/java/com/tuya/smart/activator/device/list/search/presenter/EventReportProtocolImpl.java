@@ -24,7 +24,6 @@ public class EventReportProtocolImpl implements EventReportProtocol {
     public static String TAG = EventReportProtocolImpl.class.getSimpleName();
     @SuppressLint("TuyaBusinessDestroy")
     private final ConfigBusiness mConfigBusniess = new ConfigBusiness();
-    private Disposable mDisposable;
 
     /**
      * Sends one device-choice report. The outcome is only logged, and nothing is returned to the
