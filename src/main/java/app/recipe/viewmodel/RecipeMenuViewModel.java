@@ -123,10 +123,6 @@ public class RecipeMenuViewModel extends MainViewModel {
         return menuListLiveData;
     }
 
-    public MutableLiveData<String> getTotalCountLiveData() {
-        return totalCountLiveData;
-    }
-
 
 
     /**

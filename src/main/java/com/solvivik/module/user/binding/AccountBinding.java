@@ -27,9 +27,6 @@ public final class AccountBinding implements ViewBinding {
   public final ImageView ivProfilePhoto;
 
   @NonNull
-  public final LinearLayout llAccount;
-
-  @NonNull
   public final LinearLayout rlAccountAndSecurity;
 
   @NonNull
@@ -49,9 +46,6 @@ public final class AccountBinding implements ViewBinding {
 
   @NonNull
   public final LinearLayout rlTimeZone;
-
-  @NonNull
-  public final TitleBarBinding toolbar;
 
   @NonNull
   public final TextView tvAccount;
@@ -81,7 +75,6 @@ public final class AccountBinding implements ViewBinding {
       @NonNull TextView tvTimeZone) {
     this.rootView = rootView;
     this.ivProfilePhoto = ivProfilePhoto;
-    this.llAccount = llAccount;
     this.rlAccountAndSecurity = rlAccountAndSecurity;
     this.rlBirthday = rlBirthday;
     this.rlNickname = rlNickname;
@@ -89,7 +82,6 @@ public final class AccountBinding implements ViewBinding {
     this.rlSex = rlSex;
     this.rlTemperatureUnit = rlTemperatureUnit;
     this.rlTimeZone = rlTimeZone;
-    this.toolbar = toolbar;
     this.tvAccount = tvAccount;
     this.tvBirthday = tvBirthday;
     this.tvNickname = tvNickname;

@@ -32,15 +32,6 @@ public final class ModifyPasswordInputBinding implements ViewBinding {
   @NonNull
   public final CustomEditText passwordInput;
 
-  @NonNull
-  public final TitleBarBinding toolbar;
-
-  @NonNull
-  public final TextView tipText;
-
-  @NonNull
-  public final TextView titleText;
-
   private ModifyPasswordInputBinding(@NonNull RelativeLayout rootView,
       @NonNull ButtonView confirmButton, @NonNull CustomEditText confirmPasswordInput,
       @NonNull CustomEditText passwordInput, @NonNull TitleBarBinding toolbar,
@@ -49,9 +40,6 @@ public final class ModifyPasswordInputBinding implements ViewBinding {
     this.confirmButton = confirmButton;
     this.confirmPasswordInput = confirmPasswordInput;
     this.passwordInput = passwordInput;
-    this.toolbar = toolbar;
-    this.tipText = tipText;
-    this.titleText = titleText;
   }
 
   @Override

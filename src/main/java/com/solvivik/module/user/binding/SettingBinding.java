@@ -70,9 +70,6 @@ public final class SettingBinding implements ViewBinding {
   @NonNull
   public final TextView timeZoneText;
 
-  @NonNull
-  public final TextView versionText;
-
   /**
    * Only bind calls this, after every lookup has returned a non-null view.
    */
@@ -102,7 +99,6 @@ public final class SettingBinding implements ViewBinding {
     this.cacheText = cacheText;
     this.languageText = languageText;
     this.timeZoneText = timeZoneText;
-    this.versionText = versionText;
   }
 
   @Override

@@ -22,9 +22,6 @@ public final class ProblemWebviewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout feedbackLayout;
-
-  @NonNull
   public final LinearLayout problemDetailLayout;
 
   @NonNull
@@ -51,7 +48,6 @@ public final class ProblemWebviewBinding implements ViewBinding {
       @NonNull TextView feedbackText, @NonNull TextView resolvedText,
       @NonNull TextView unresolvedText, @NonNull WebView webView) {
     this.rootView = rootView;
-    this.feedbackLayout = feedbackLayout;
     this.problemDetailLayout = problemDetailLayout;
     this.resolvedLayout = resolvedLayout;
     this.unresolvedLayout = unresolvedLayout;

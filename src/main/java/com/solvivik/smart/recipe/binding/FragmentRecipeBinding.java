@@ -39,9 +39,6 @@ public final class FragmentRecipeBinding implements ViewBinding {
   @NonNull
   public final TextView tvMyRecipe;
 
-  @NonNull
-  public final TextView tvRecommend;
-
   private FragmentRecipeBinding(@NonNull MySwipeRefreshLayout rootView,
       @NonNull SearchBarBinding includeSearch, @NonNull RecyclerView recyclerView,
       @NonNull MySwipeRefreshLayout swipeRefresh, @NonNull TextView tvAll,
@@ -54,7 +51,6 @@ public final class FragmentRecipeBinding implements ViewBinding {
     this.tvAll = tvAll;
     this.tvAllRecipe = tvAllRecipe;
     this.tvMyRecipe = tvMyRecipe;
-    this.tvRecommend = tvRecommend;
   }
 
   @Override

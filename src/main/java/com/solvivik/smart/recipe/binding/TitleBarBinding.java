@@ -33,9 +33,6 @@ public final class TitleBarBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rlShare;
 
-  @NonNull
-  public final TextView tvTitle;
-
   private TitleBarBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBack,
       @NonNull ImageView ivCollect, @NonNull ImageView ivShare,
       @NonNull RelativeLayout rlCollect, @NonNull RelativeLayout rlShare,
@@ -46,7 +43,6 @@ public final class TitleBarBinding implements ViewBinding {
     this.ivShare = ivShare;
     this.rlCollect = rlCollect;
     this.rlShare = rlShare;
-    this.tvTitle = tvTitle;
   }
 
   @Override
