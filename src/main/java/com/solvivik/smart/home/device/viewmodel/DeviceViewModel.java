@@ -164,10 +164,14 @@ public class DeviceViewModel extends MainViewModel {
         groups.clear();
     }
 
+    /**
+     * The fragment makes this view model outside any ViewModelStore, so onCleared never runs;
+     * BaseFragment.onDestroy ends it through onResumed, as it does P2PCameraController.
+     */
     @Override
-    protected void onCleared() {
+    public void onResumed() {
+        super.onResumed();
         unregisterListeners();
-        super.onCleared();
     }
 
     private void refreshDevice(String devId) {
