@@ -3,7 +3,6 @@ package com.tuya.smart.activator.entrance.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.viewpager.widget.PagerAdapter
 
 class ActivatorSectionPagerAdapter : FragmentPagerAdapter {
     private val fm: FragmentManager
@@ -28,15 +27,6 @@ class ActivatorSectionPagerAdapter : FragmentPagerAdapter {
 
     override fun getItem(i: Int): Fragment {
         return fragments[i]
-    }
-
-    override fun getItemId(position: Int): Long {
-        return System.identityHashCode(fragments[position]).toLong()
-    }
-
-    override fun getItemPosition(`object`: Any): Int {
-        val index = fragments.indexOf(`object`)
-        return if (index >= 0) index else PagerAdapter.POSITION_NONE
     }
 
     /**

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tuya.smart.theme.TyTheme
 
 /**
- * Vertical dividers are a fixed 3px thick. Horizontal dividers use the drawable's intrinsic width,
- * or 3px when the drawable has none.
+ * Vertical dividers are a fixed 3px thick. Horizontal dividers use the drawable's intrinsic width.
  */
 class DividerItemDecoration(orientation: Int) : RecyclerView.ItemDecoration() {
 
@@ -87,7 +86,7 @@ class DividerItemDecoration(orientation: Int) : RecyclerView.ItemDecoration() {
             val child = parent.getChildAt(i)
             parent.layoutManager!!.getDecoratedBoundsWithMargins(child, mBounds)
             val right = mBounds.right + Math.round(child.translationX)
-            val left = right - dividerWidth()
+            val left = right - mDivider!!.intrinsicWidth
             mDivider!!.setBounds(left, top, right, bottom)
             mDivider!!.draw(canvas)
         }
@@ -104,17 +103,12 @@ class DividerItemDecoration(orientation: Int) : RecyclerView.ItemDecoration() {
             // Reserves 3px below every item, including the last, where no divider is drawn.
             outRect.set(0, 0, 0, 3)
         } else {
-            outRect.set(0, 0, dividerWidth(), 0)
+            outRect.set(0, 0, mDivider!!.intrinsicWidth, 0)
         }
     }
 
     fun setDrawable(drawable: Drawable) {
         mDivider = drawable
-    }
-
-    private fun dividerWidth(): Int {
-        val width = mDivider!!.intrinsicWidth
-        return if (width < 0) 3 else width
     }
 
     /**
