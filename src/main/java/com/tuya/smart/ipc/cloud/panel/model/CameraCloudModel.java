@@ -87,7 +87,10 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
      */
     public CameraCloudModel(Context ctx, String devId, SafeHandler handler) {
         super(ctx, devId, handler);
-        getCameraCloudService().registerCameraCloudServiceListener(this);
+        AbsCameraCloudService service = getCameraCloudService();
+        if (service != null) {
+            service.registerCameraCloudServiceListener(this);
+        }
         getCloudStorageState();
     }
 
@@ -153,7 +156,10 @@ public class CameraCloudModel extends BaseCloudModel implements ICameraCloudMode
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getCameraCloudService().unregisterCameraCloudServiceListener(this);
+        AbsCameraCloudService service = getCameraCloudService();
+        if (service != null) {
+            service.unregisterCameraCloudServiceListener(this);
+        }
         playState = 0;
         if (mCloudCamera != null) {
             mCloudCamera.deinitCloudCamera();
