@@ -141,7 +141,7 @@ abstract class AbsAlbumContentActivity : BaseActivity(), ICommonAlbumContentView
         // Cancelling first keeps an older fade from overwriting the alphas set below.
         mImmersionAnimator?.cancel()
         val alpha =  if (immersion) 0f else 1f
-        if (immediately) {
+        if (!immediately) {
             // The fade starts from the share button's present alpha, so a reversed toggle
             // continues from where the last fade stopped.
             mImmersionAnimator = ValueAnimator.ofFloat(findViewById<ImageView>(R.id.album_share).alpha, alpha).setDuration(300)
@@ -256,8 +256,9 @@ abstract class AbsAlbumContentActivity : BaseActivity(), ICommonAlbumContentView
             var currentPosition = -1
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                if (state != ViewPager2.SCROLL_STATE_IDLE && currentPosition > 0) {
-                    viewPager2.post(Runnable { mAlbumContentAdapter?.notifyItemChanged(currentPosition, 100) })
+                if (state != ViewPager2.SCROLL_STATE_IDLE && currentPosition >= 0) {
+                    val position = currentPosition
+                    viewPager2.post(Runnable { mAlbumContentAdapter?.notifyItemChanged(position, 100) })
                     currentPosition = -1
                 }
             }
