@@ -27,7 +27,7 @@ abstract class AbsLocalAlbumModel(
     }
 
     override fun onError(error: String?) {
-        if (TextUtils.isEmpty(error)) {
+        if (!TextUtils.isEmpty(error)) {
             resultSuccess(116, error)
         }
     }
