@@ -58,10 +58,10 @@ class LocalAlbumModel(ctx: Context, handler: SafeHandler, devId: String, albumNa
                     override fun onSuccess(sessionId: Int, requestId: Int, data: String?) {
                         try {
                             val albumData = JSON.parseObject(data, LocalAlbumData::class.java)
-                            // The list is rebuilt only when the device reports items; 115 is
+                            // The list is cleared first and rebuilt from the reported items; 115 is
                             // reported either way.
+                            mData.clear()
                             if(albumData.count > 0) {
-                                mData.clear()
                                 //第一个视频category没有情况下补
                                 var lastCategory = ""
                                 val localAlbumBeans = albumData.items
@@ -165,8 +165,8 @@ class LocalAlbumModel(ctx: Context, handler: SafeHandler, devId: String, albumNa
     }
 
     override fun onError(error: String?) {
-        // 116 is forwarded only when the error text is null or empty.
-        if (TextUtils.isEmpty(error)) {
+        // 116 is forwarded only when the error text is not null or empty.
+        if (!TextUtils.isEmpty(error)) {
             resultSuccess(116, error)
         }
     }
