@@ -33,7 +33,7 @@ class PhotoAndVideoModel(ctx: Context, handler: SafeHandler): BaseModel(ctx, han
     }
 
     override fun onError(s: String?) {
-        if (TextUtils.isEmpty(s)) {
+        if (!TextUtils.isEmpty(s)) {
             resultSuccess(FIND_ALL_FILES_ERROR, s)
         }
     }
