@@ -34,7 +34,7 @@ constructor(iTuyaSmartCamera: ITuyaMqttCameraDeviceManager) : DpFunc(iTuyaSmartC
                 val valueListSize = FuncSelectRecordingTime.rangeValueList.size
                 // The value is an index into FuncSelectRecordingTime.rangeValueList, so "1" shows
                 // rangeValueList[1]. An index out of range gives an empty subtitle.
-                val sectionStr = if (dpValue.toInt() in 0 until valueListSize) FuncSelectRecordingTime.rangeValueList[dpValue.toInt()] else ""
+                val sectionStr = if ((dpValue.toIntOrNull() ?: -1) in 0 until valueListSize) FuncSelectRecordingTime.rangeValueList[dpValue.toInt()] else ""
                 val item = DelegateUtil.generateCheckClickItem(id, getDescribe(context), sectionStr,
                         NormaItem.LOCATE.MIDDLE, CheckClickItem.CHECK_STATUS.NONE, true)
                 list.add(item)
