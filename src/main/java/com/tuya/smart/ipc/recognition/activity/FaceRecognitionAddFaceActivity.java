@@ -48,6 +48,12 @@ public class FaceRecognitionAddFaceActivity extends BaseCameraActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        aiBusiness.onDestroy();
+        super.onDestroy();
+    }
+
     private void showFaces(ArrayList<AquaintanceFaceBean> faces) {
         list.removeAllViews();
         message.setText(faces.isEmpty() ? getString(R.string.ipc_face_none_new) : "");
