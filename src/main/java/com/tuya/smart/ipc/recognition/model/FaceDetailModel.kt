@@ -58,11 +58,11 @@ class FaceDetailModel(
                     if (list != null) {
                         beanList.addAll(list)
 
-                        // A full page beyond the first means more records may follow
-                        if (index % FACE_LIMIT == 0 && index > FACE_LIMIT) {
-                            // Example with FACE_LIMIT 30: a first page of 30 gives index 30, which
-                            // goes to the else branch. Two full pages give 60 and land here. Pages
-                            // of 30 and 12 give 42 and go to the else branch.
+                        // A full page means more records may follow
+                        if (list.size == FACE_LIMIT) {
+                            // Example with FACE_LIMIT 30: a first page of 30 lands here, and so
+                            // does a second full one. Pages of 30 and 12 go to the else branch,
+                            // and so does an empty page after exactly 30.
                             resultSuccess(MSG_GET_MORE_FACE_SUCCESS_HAVE_MORE, beanList)
                         } else {
                             resultSuccess(MSG_GET_MORE_FACE_SUCCESS, beanList)
