@@ -115,6 +115,7 @@ class NoDisturbSettingActivity : AppCompatActivity() {
             }
 
             override fun onError(errorCode: String, errorMessage: String) {
+                NetworkErrorHandler.showErrorTip(this@NoDisturbSettingActivity, errorCode, errorMessage)
             }
         })
     }
