@@ -30,6 +30,7 @@ import com.tuya.smart.panel.usecase.panelmore.bean.RssiExtremityBean;
 import com.tuya.smart.panel.usecase.panelmore.business.PanelMoreBusiness;
 import com.tuya.smart.sdk.api.WifiSignalListener;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class NetworkCheckModel extends BaseModel implements INetworkCheck.INetwo
      * Used to resolve the row labels from string resources.
      */
     private Context mContext;
-    private Disposable mDisposable;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
     /**
      * Passed as the first argument of every getRssiExtremity query.
      */
@@ -64,6 +65,7 @@ public class NetworkCheckModel extends BaseModel implements INetworkCheck.INetwo
 
     @Override
     public void onDestroy() {
+        mDisposables.clear();
     }
 
     @Override
@@ -114,7 +116,9 @@ public class NetworkCheckModel extends BaseModel implements INetworkCheck.INetwo
                                 // A signal error fails the whole chain. The callback then gets
                                 // onGetCheckResultFailure and no partial list, even though the
                                 // device info was already fetched.
-                                emitter.onError(new Throwable(errorMsg));
+                                if (!emitter.isDisposed()) {
+                                    emitter.onError(new Throwable(errorMsg));
+                                }
                             }
 
                             @Override
@@ -172,21 +176,20 @@ public class NetworkCheckModel extends BaseModel implements INetworkCheck.INetwo
 
             @Override
             public void onError(Throwable e) {
-                if (null != mDisposable && !mDisposable.isDisposed()) {
-                    mDisposable.dispose();
-                    mDisposable = null;
-                }
+                mDisposables.remove(mRequestDisposable);
                 // The callback may be null, and then the outcome is dropped.
                 if (null != checkResultCallback) {
                     checkResultCallback.onGetCheckResultFailure();
                 }
             }
 
+            private Disposable mRequestDisposable;
+
             @Override
             public void onSubscribe(Disposable d) {
-                // This field is shared by every call. A second call made before the first finishes
-                // replaces the handle.
-                mDisposable = d;
+                // Each call keeps its own handle; onDestroy disposes every call still running.
+                mRequestDisposable = d;
+                mDisposables.add(d);
 
             }
 
@@ -194,10 +197,7 @@ public class NetworkCheckModel extends BaseModel implements INetworkCheck.INetwo
             // list.
             @Override
             public void onNext(List<NetworkCheckBean> checkBeanList) {
-                if (null != mDisposable && !mDisposable.isDisposed()) {
-                    mDisposable.dispose();
-                    mDisposable = null;
-                }
+                mDisposables.remove(mRequestDisposable);
                 if (null != checkResultCallback) {
                     checkResultCallback.onGetCheckResultSuccess(checkBeanList);
                 }
