@@ -125,6 +125,7 @@ public class PanelMoreActivity extends AppCompatActivity {
 
             @Override
             public void onError(String code, String error) {
+                Toast.makeText(PanelMoreActivity.this, error, Toast.LENGTH_SHORT).show();
             }
         };
         if (isGroup()) {
