@@ -104,6 +104,8 @@ public class DeviceInfoRepositoryImpl implements DeviceInfoRepository {
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
+                    private Disposable mOwnDisposable;
+
                     @Override
                     public void onError(Throwable e) {
                         if (mDisposable != null && mDisposable.isDisposed()) {
@@ -118,6 +120,7 @@ public class DeviceInfoRepositoryImpl implements DeviceInfoRepository {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mOwnDisposable = d;
                         mDisposable = d;
                     }
 
@@ -125,10 +128,13 @@ public class DeviceInfoRepositoryImpl implements DeviceInfoRepository {
                     // completes.
                     @Override
                     public void onNext(String imgPath) {
-                        if (mDisposable != null && !mDisposable.isDisposed()) {
-                            mDisposable.dispose();
+                        if (mOwnDisposable != null && !mOwnDisposable.isDisposed()) {
+                            mOwnDisposable.dispose();
+                        }
+                        if (mDisposable == mOwnDisposable) {
                             mDisposable = null;
                         }
+                        mOwnDisposable = null;
 
                         // A null callback is allowed and just drops the result.
                         if (uploadDeviceImgCallback != null) {
