@@ -107,6 +107,8 @@ public class GroupInfoRepositoryImpl implements GroupInfoRepository {
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
+                    private Disposable mOwnDisposable;
+
                     @Override
                     public void onError(Throwable throwable) {
                         if (mDisposable != null && mDisposable.isDisposed()) {
@@ -123,6 +125,7 @@ public class GroupInfoRepositoryImpl implements GroupInfoRepository {
 
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mOwnDisposable = d;
                         mDisposable = d;
                     }
 
@@ -130,10 +133,13 @@ public class GroupInfoRepositoryImpl implements GroupInfoRepository {
                     public void onNext(String imgPath) {
                         // The disposable is released after the result, because the chain never
                         // completes on its own.
-                        if (mDisposable != null && !mDisposable.isDisposed()) {
-                            mDisposable.dispose();
+                        if (mOwnDisposable != null && !mOwnDisposable.isDisposed()) {
+                            mOwnDisposable.dispose();
+                        }
+                        if (mDisposable == mOwnDisposable) {
                             mDisposable = null;
                         }
+                        mOwnDisposable = null;
 
                         if (uploadGroupImgCallback != null) {
                             uploadGroupImgCallback.onUploadSuccess(imgPath);
