@@ -53,8 +53,10 @@ open class PanelMoreRepositoryImpl : IPanelMoreRepository {
         //检查配置文件中是否有配置项
         try{
             val root= mContext.getAssets().open(JSON_FILE)
-            val reader= JSONReader(InputStreamReader(root, "utf-8"))
-            val obj= JSON.parseObject(reader.readString())
+            val obj= root.use {
+                val reader= JSONReader(InputStreamReader(root, "utf-8"))
+                JSON.parseObject(reader.readString())
+            }
             val list= JSON.parseArray(obj.getString(JSON_LOCATION),PanelMoreConfigBean::class.java)
             if(list.size>0){
                 return true
