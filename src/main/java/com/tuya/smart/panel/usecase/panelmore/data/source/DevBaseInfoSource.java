@@ -18,6 +18,7 @@ import com.tuyasmart.stencil.bean.IMenuBean;
 import com.tuyasmart.stencil.bean.MenuBean;
 import com.tuyasmart.stencil.utils.MenuUtils;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -42,9 +43,10 @@ public class DevBaseInfoSource {
 
 
     private void readJsonConfig() {
+        InputStream is = null;
         try {
             AssetManager assetManager = mContext.getAssets();
-            InputStream is = assetManager.open(JSON_FILE);
+            is = assetManager.open(JSON_FILE);
             InputStreamReader isReader = new InputStreamReader(is, "utf-8");
             JSONReader reader = new JSONReader(isReader);
             String content = reader.readString();
@@ -54,6 +56,13 @@ public class DevBaseInfoSource {
             // reader checks it for null first.
             mJsonConfigList = JSON.parseArray(object.getString(JSON_LOCATION), PanelMoreConfigBean.class);
         } catch (Exception e){
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
