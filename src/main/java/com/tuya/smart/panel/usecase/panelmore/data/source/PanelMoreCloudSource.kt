@@ -246,8 +246,10 @@ open class PanelMoreCloudSource(ctx:Context):BasePanelMoreSource(ctx){
         //初始化数据
         try{
             val root= mContext.getAssets().open(JSON_FILE)
-            val reader= JSONReader(InputStreamReader(root, "utf-8"))
-            val obj= JSON.parseObject(reader.readString())
+            val obj= root.use {
+                val reader= JSONReader(InputStreamReader(it, "utf-8"))
+                reader.use { r -> JSON.parseObject(r.readString()) }
+            }
             var list= JSON.parseArray(obj.getString(JSON_LOCATION),PanelMoreConfigBean::class.java)
             // Order comes from position in the file and overrides any order parsed from it. For
             // example, three entries get 0.0, 1.0 and 2.0.
