@@ -134,13 +134,18 @@ public class OffLineInteractorImpl implements OffLineInteractor {
                 @Override
                 public void onSubscribe(Disposable d) {
                     mUpdateOffLineStatusDisposable = d;
+                    mRequestDisposable = d;
                 }
+
+                private Disposable mRequestDisposable;
 
                 @Override
                 public void onNext(Response<UpdateOffLineBean> updateStatusResponse) {
-                    if (null != mUpdateOffLineStatusDisposable && !mUpdateOffLineStatusDisposable.isDisposed()) {
-                        mUpdateOffLineStatusDisposable.dispose();
-                        mUpdateOffLineStatusDisposable = null;
+                    if (null != mRequestDisposable && !mRequestDisposable.isDisposed()) {
+                        mRequestDisposable.dispose();
+                        if (mUpdateOffLineStatusDisposable == mRequestDisposable) {
+                            mUpdateOffLineStatusDisposable = null;
+                        }
                     }
 
                     if (updateOffLineStatusListener != null) {
@@ -156,9 +161,11 @@ public class OffLineInteractorImpl implements OffLineInteractor {
 
                 @Override
                 public void onError(Throwable e) {
-                    if (mUpdateOffLineStatusDisposable != null && !mUpdateOffLineStatusDisposable.isDisposed()) {
-                        mUpdateOffLineStatusDisposable.dispose();
-                        mUpdateOffLineStatusDisposable = null;
+                    if (mRequestDisposable != null && !mRequestDisposable.isDisposed()) {
+                        mRequestDisposable.dispose();
+                        if (mUpdateOffLineStatusDisposable == mRequestDisposable) {
+                            mUpdateOffLineStatusDisposable = null;
+                        }
                     }
 
                     if (updateOffLineStatusListener != null) {
@@ -199,13 +206,18 @@ public class OffLineInteractorImpl implements OffLineInteractor {
                                         // Despite its name, this field holds the handle of the
                                         // nested set request, not the warn-text request.
                                         mGetOffLineWarnDisposable = d;
+                                        mRequestDisposable = d;
                                     }
+
+                                    private Disposable mRequestDisposable;
 
                                     @Override
                                     public void onNext(Response<UpdateOffLineBean> response) {
-                                        if (mGetOffLineWarnDisposable != null && !mGetOffLineWarnDisposable.isDisposed()) {
-                                            mGetOffLineWarnDisposable.dispose();
-                                            mGetOffLineWarnDisposable = null;
+                                        if (mRequestDisposable != null && !mRequestDisposable.isDisposed()) {
+                                            mRequestDisposable.dispose();
+                                            if (mGetOffLineWarnDisposable == mRequestDisposable) {
+                                                mGetOffLineWarnDisposable = null;
+                                            }
                                         }
 
                                         // The emitted bean pairs the requested status with the
@@ -228,9 +240,11 @@ public class OffLineInteractorImpl implements OffLineInteractor {
 
                                     @Override
                                     public void onError(Throwable e) {
-                                        if (mGetOffLineWarnDisposable != null && !mGetOffLineWarnDisposable.isDisposed()) {
-                                            mGetOffLineWarnDisposable.dispose();
-                                            mGetOffLineWarnDisposable = null;
+                                        if (mRequestDisposable != null && !mRequestDisposable.isDisposed()) {
+                                            mRequestDisposable.dispose();
+                                            if (mGetOffLineWarnDisposable == mRequestDisposable) {
+                                                mGetOffLineWarnDisposable = null;
+                                            }
                                         }
                                         emitter.onError(e);
                                     }
@@ -256,13 +270,18 @@ public class OffLineInteractorImpl implements OffLineInteractor {
                 @Override
                 public void onSubscribe(Disposable d) {
                     mDisposable = d;
+                    mRequestDisposable = d;
                 }
+
+                private Disposable mRequestDisposable;
 
                 @Override
                 public void onNext(Response<UpdateOffLineBean> updateStatusResponse) {
-                    if (null != mDisposable && !mDisposable.isDisposed()) {
-                        mDisposable.dispose();
-                        mDisposable = null;
+                    if (null != mRequestDisposable && !mRequestDisposable.isDisposed()) {
+                        mRequestDisposable.dispose();
+                        if (mDisposable == mRequestDisposable) {
+                            mDisposable = null;
+                        }
                     }
 
                     if (updateOffLineStatusListener != null) {
@@ -278,9 +297,11 @@ public class OffLineInteractorImpl implements OffLineInteractor {
 
                 @Override
                 public void onError(Throwable e) {
-                    if (mDisposable != null && !mDisposable.isDisposed()) {
-                        mDisposable.dispose();
-                        mDisposable = null;
+                    if (mRequestDisposable != null && !mRequestDisposable.isDisposed()) {
+                        mRequestDisposable.dispose();
+                        if (mDisposable == mRequestDisposable) {
+                            mDisposable = null;
+                        }
                     }
 
                     if (updateOffLineStatusListener != null) {
