@@ -114,7 +114,7 @@ class PanelMoreApiModel {
                     bean: IsSupportEvaluateBean?,
                     errorMsg: String?
                 ) {
-
+                    callback?.onError(businessResponse?.errorCode, businessResponse?.errorMsg)
                 }
 
                 override fun onSuccess(
@@ -144,6 +144,7 @@ class PanelMoreApiModel {
                     supported: Boolean?,
                     errorMsg: String?
                 ) {
+                    callback?.onError(businessResponse?.errorCode, businessResponse?.errorMsg)
                 }
 
                 override fun onSuccess(
@@ -277,6 +278,7 @@ class PanelMoreApiModel {
                 errorMsg: String?
             ) {
                 L.i("queryThirdControlList...", errorMsg)
+                callback?.onError(businessResponse.errorCode, businessResponse.errorMsg)
             }
 
             override fun onSuccess(
