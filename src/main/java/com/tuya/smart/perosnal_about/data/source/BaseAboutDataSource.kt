@@ -33,7 +33,7 @@ open class BaseAboutDataSource : IAboutDataSource {
             // AssetManager takes paths relative to the assets folder, so the file URL prefix is
             // stripped. Opening succeeds only if the asset exists, and an IOException reports
             // false.
-            assets.open(target.replace("file:///android_asset/", ""))
+            assets.open(target.replace("file:///android_asset/", "")).close()
             true
         } catch (e: IOException) {
             e.printStackTrace()
