@@ -35,6 +35,7 @@ class PersonalCenterActivity : AppCompatActivity() {
     private lateinit var mHeadDelegate: HeadTextUIDelegate
     private val mAdapter = CenterAdapter()
     private var mServices: List<SingleServiceBean> = emptyList()
+    private var mBusiness: ThirdServiceBusiness? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +51,10 @@ class PersonalCenterActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         updateMenu()
-        ThirdServiceBusiness().requestThirdServices(object : Business.ResultListener<ArrayList<SingleServiceBean>> {
+        mBusiness?.onDestroy()
+        val business = ThirdServiceBusiness()
+        mBusiness = business
+        business.requestThirdServices(object : Business.ResultListener<ArrayList<SingleServiceBean>> {
             override fun onFailure(response: BusinessResponse?, data: ArrayList<SingleServiceBean>?, apiName: String?) {
                 mServices = emptyList()
                 updateMenu()
@@ -61,6 +65,12 @@ class PersonalCenterActivity : AppCompatActivity() {
                 updateMenu()
             }
         })
+    }
+
+    override fun onPause() {
+        mBusiness?.onDestroy()
+        mBusiness = null
+        super.onPause()
     }
 
     private fun updateMenu() {
