@@ -50,7 +50,6 @@ class MyPageRepositoryImpl : IMyPageRepository,MenuUtils.ChangeToMenuBeans {
                 "scan" -> menuBean.eventName = "5f41264617d4e0abbe955c91be405b15"
                 "more_service" -> {
                     menuBean.eventName = "4VzodLLDpFRLVXFuMflAJ"
-                    menuBean.eventName = "4Hvstmb44rDapaK1nprXT"
                 }
                 "help_center" -> menuBean.eventName = "3d3afeb5377d0eb737f1bbb164f76ec4"
                 "message" -> menuBean.eventName = "4OvyEdiLK9KUNq1AQiHZM"
