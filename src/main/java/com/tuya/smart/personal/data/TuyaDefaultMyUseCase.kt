@@ -32,8 +32,8 @@ class TuyaDefaultMyUseCase(context: Context) : ITuyaMyPageUseCase {
                     return
                 }
             }
-            // Typed as non-null String, so a null eventName throws here.
-            val eventName: String = menu.eventName
+            // Nullable, so an item without an event name skips the event.
+            val eventName: String? = menu.eventName
             if (!TextUtils.isEmpty(eventName)) {
                 if (eventName!!.startsWith("event_")) { // umeng
                     UmengHelper.event(mContext, eventName)
