@@ -95,7 +95,6 @@ object NotifyUtils {
         } catch (e: Exception) {
             try {
                 val intent = Intent()
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .setComponent(
                         ComponentName(
                             "com.android.settings",
