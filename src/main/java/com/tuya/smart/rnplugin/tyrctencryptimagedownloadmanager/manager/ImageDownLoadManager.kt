@@ -48,6 +48,11 @@ class ImageDownLoadManager(reactContext: ReactApplicationContext) {
                 }
 
                 override fun onResponse(call: Call, response: Response) {
+                    if (!response.isSuccessful) {
+                        response.close()
+                        newBean.failureCb?.invoke("")
+                        return
+                    }
                     // With no body, neither callback runs.
                     response.body()?.let {
                         // The name depends only on taskId, so a repeated taskId writes to the same
