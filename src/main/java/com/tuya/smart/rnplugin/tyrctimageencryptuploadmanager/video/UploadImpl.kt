@@ -83,8 +83,11 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
 
     abstract fun createRequestBody(mediaType: MediaType?, file: File): RequestBody
     fun upload(destFile: File?, originFile: File, storageSign: StorageSign) {
-        // A null destination returns without uploading, sending an event or calling finishWork.
-        if (destFile == null) return
+        // A null destination is reported as a failed upload.
+        if (destFile == null) {
+            uploadFail(videoBean)
+            return
+        }
         // A missing URL or header becomes an empty string.
         val url: String = storageSign.url ?: ""
         val localKey: String = (storageSign.headers["localKey"]?.let { it } ?: "")
@@ -96,8 +99,8 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
         val authorization = storageSign.headers["Authorization"]?.let { it } ?: ""
         // Example: destFile "/cache/enc" and origin "a.mp4" give "/cache/enc/a.mp4".
         val destUri = destFile.toString() + File.separator + originFile.name
-        // The file is encrypted with localKey. If this yields null, nothing is uploaded and no
-        // event is sent.
+        // The file is encrypted with localKey. If this yields null, nothing is uploaded and the
+        // upload is reported as failed.
         val encryptFile = EncryptUtils.encryptFile(localKey, originFile, destUri)
         if (encryptFile != null) {
             saveDestFile(encryptFile)
@@ -128,17 +131,22 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
                         if (response.isSuccessful) {
                             // saveParams runs before saveToServer, which reads the bean's key and
                             // URL fields.
-                            saveParams(localKey, cloudKey, url)
-                            saveToServer()
+                            synchronized(videoBean) {
+                                saveParams(localKey, cloudKey, url)
+                                saveToServer()
+                            }
                         } else {
                             // The error code is the HTTP status as a string, for example "403".
                             videoBean.error.errorCode = "" + response.code()
                             videoBean.error.errorMsg = "OSS-onResponse-" + response.message()
                             uploadFail(videoBean)
                         }
+                        response.close()
                     }
                 })
             }
+        } else {
+            uploadFail(videoBean)
         }
     }
 
