@@ -167,7 +167,7 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
         UploadHelper.deleteFile(videoBean.destFile)
         // 3: cancelled, 2: failed
         EventHelper().sendEvent(context, videoBean, if (videoBean.isCancel) 3 else 2)
-        manager.finishWork()
+        manager.finishWork(videoBean.taskId)
     }
 
     fun uploadSuccess(videoBean: VideoBean) {
@@ -175,7 +175,7 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
         UploadHelper.deleteFile(videoBean.destFile)
         // 0: success
         EventHelper().sendEvent(context, videoBean, 0)
-        manager.finishWork()
+        manager.finishWork(videoBean.taskId)
     }
 
 }
