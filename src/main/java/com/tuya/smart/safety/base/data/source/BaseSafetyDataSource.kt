@@ -24,8 +24,8 @@ import com.tuyasmart.stencil.utils.CountryUtils
  */
 open class BaseSafetyDataSource : ISafetyDataSource {
     /**
-     * These flags outlive a single call. When the user has no "setting" entry, or parsing fails,
-     * loginVerifyMenu reuses whatever values the previous call left here.
+     * These flags outlive a single call. loginVerifyMenu resets them before reading, so a user with
+     * no "setting" entry, or a failed parse, gets no verify switch.
      */
     private var isAppOpen: Boolean = false
     private var isCheckOn: Boolean = false
@@ -77,8 +77,8 @@ open class BaseSafetyDataSource : ISafetyDataSource {
                     countryConfig.split(",".toRegex())
                         .toTypedArray().toMutableList()
                 // Inside this branch only a non-empty phone produces a row, and a non-empty phone
-                // makes hasOnlyEmail false. So the row depends only on a non-empty config and a
-                // non-empty phone.
+                // makes hasOnlyEmail false. So the row depends only on a non-empty phone, as it
+                // does when the config is empty.
                 if (countryList.contains(phoneCode) || !hasOnlyEmail) {
                     if (!TextUtils.isEmpty(phone)) {
                         bean.setTitle(
@@ -90,6 +90,14 @@ open class BaseSafetyDataSource : ISafetyDataSource {
                         list.add(bean)
                     }
                 }
+            } else if (!TextUtils.isEmpty(phone)) {
+                bean.setTitle(
+                    MicroContext.getApplication()
+                        .getString(R.string.phone_number))
+                bean.setSubTitle(it.mobile)
+                bean.setClick("")
+                bean.setTag("phoneNumber")
+                list.add(bean)
             }
         }
         return list
@@ -305,6 +313,8 @@ open class BaseSafetyDataSource : ISafetyDataSource {
                         return@run
                     }
                 }
+                isAppOpen = false
+                isCheckOn = false
                 if (it.containsKey("setting")) {
                     try {
                         val setting: JSONObject =
@@ -312,7 +322,7 @@ open class BaseSafetyDataSource : ISafetyDataSource {
                         if (setting.getJSONObject("mfa") != null) {
                             val mfa: JSONObject = setting.getJSONObject("mfa")
                             // personOpen is read only when appOpen is present. If "mfa" has
-                            // personOpen but no appOpen, isCheckOn keeps its earlier value.
+                            // personOpen but no appOpen, isCheckOn stays false.
                             if (mfa.getInteger("appOpen") != null) {
                                 isAppOpen = mfa.getInteger("appOpen") == 1
                                 if (mfa.getInteger("personOpen") != null) {
