@@ -127,7 +127,7 @@ object TyThemeInitializer {
         try {
             // Copies the bundled asset over the config file on every init. If the asset can't be
             // read, the file keeps whatever it held before.
-            val readBytes: ByteArray = context.assets.open("tyTheme/ui_theme_config.json").readBytes()
+            val readBytes: ByteArray = context.assets.open("tyTheme/ui_theme_config.json").use { it.readBytes() }
             configFile.writeBytes(readBytes)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
