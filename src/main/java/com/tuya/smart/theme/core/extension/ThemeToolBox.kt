@@ -25,12 +25,12 @@ class ThemeToolBox : IThemeToolBox {
      * The comparison is case-sensitive against the lowercased enum name, so config values must be
      * lowercase, e.g. "straight".
      */
-    override fun isRectangularAlert(): Boolean = ThemeConfig.currentThemeBean?.corner?.alertCornerType == CornerType.STRAIGHT.name.lowercase(Locale.getDefault())
+    override fun isRectangularAlert(): Boolean = ThemeConfig.currentThemeBean?.corner?.alertCornerType == CornerType.STRAIGHT.name.lowercase(Locale.ROOT)
 
-    override fun isRectangularButton(): Boolean = ThemeConfig.currentThemeBean?.corner?.buttonCornerType == CornerType.STRAIGHT.name.lowercase(Locale.getDefault())
+    override fun isRectangularButton(): Boolean = ThemeConfig.currentThemeBean?.corner?.buttonCornerType == CornerType.STRAIGHT.name.lowercase(Locale.ROOT)
 
 
-    override fun isRectangularCard(): Boolean = ThemeConfig.currentThemeBean?.corner?.cardCornerType == CornerType.STRAIGHT.name.lowercase(Locale.getDefault())
+    override fun isRectangularCard(): Boolean = ThemeConfig.currentThemeBean?.corner?.cardCornerType == CornerType.STRAIGHT.name.lowercase(Locale.ROOT)
 
     override fun blendColor(color: Int, otherColor: Int): Int = com.tuya.smart.theme.core.extension.blendColor(color, otherColor)
 }
