@@ -182,7 +182,9 @@ object ThemeDynamicResource {
                 val attributeValue = set.getAttributeValue(i)
                 val cardBackgroundColor =
                     OptToolBox.optColor(view.context, attributeValue, view.context.theme)
-                (view as CardView).setCardBackgroundColor(cardBackgroundColor)
+                cardBackgroundColor?.let {
+                    (view as CardView).setCardBackgroundColor(it)
+                }
             }
         }
     }
