@@ -201,7 +201,7 @@ object OptToolBox {
 
     fun optPx(context: Context, outValue: TypedValue): Float {
         return if (outValue.type == TypedValue.TYPE_DIMENSION) {
-            context.resources.getDimension(outValue.resourceId)
+            outValue.getDimension(context.resources.displayMetrics)
         } else {
             0f
         }
