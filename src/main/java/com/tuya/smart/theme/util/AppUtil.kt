@@ -33,14 +33,19 @@ object AppUtil {
      * Relaunch the app after delay.
      */
     fun relaunchAppWithDelay(isKillProcess: Boolean, delay: Long) {
+        val timer = Timer()
         val task = object : TimerTask() {
             override fun run() {
-                relaunchApp(isKillProcess)
+                try {
+                    relaunchApp(isKillProcess)
+                } finally {
+                    timer.cancel()
+                }
             }
         }
         // The delay is in milliseconds. The relaunch runs on the Timer's thread, not the main
         // thread.
-        Timer().schedule(task, delay)
+        timer.schedule(task, delay)
     }
 
 
