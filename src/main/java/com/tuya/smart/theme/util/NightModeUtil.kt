@@ -1,6 +1,7 @@
 package com.tuya.smart.theme.util
 
 import android.content.res.Configuration
+import android.content.res.Resources
 import androidx.appcompat.app.AppCompatDelegate
 import com.tuya.smart.api.MicroContext
 import com.tuya.smart.theme.config.ThemeConfig
@@ -40,8 +41,7 @@ object NightModeUtil {
             val uiModeMask = globalConfig?.uiMode?.and(Configuration.UI_MODE_NIGHT_MASK)
             return uiModeMask == Configuration.UI_MODE_NIGHT_YES
         }
-        val application = MicroContext.getApplication()
-        val resources = application.resources
+        val resources = Resources.getSystem()
         val uiModeMask =
             resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK)
         return uiModeMask == Configuration.UI_MODE_NIGHT_YES
