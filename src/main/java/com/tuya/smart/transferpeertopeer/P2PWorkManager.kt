@@ -180,6 +180,8 @@ object P2PWorkManager {
         // Falls back to "sdk" when the plugin is absent, so gotoConnect() never stops on an empty
         // trace id here.
         mTraceId = if (iIpcDiffPlugin != null) iIpcDiffPlugin.getClientTraceId(mDevId) else "sdk"
+        mP2PConnectSubscribe?.dispose()
+        checkActiveLoopSubscribe?.dispose()
         getATopInit()
         checkActiveLoop()
     }
