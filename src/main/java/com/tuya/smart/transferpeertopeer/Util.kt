@@ -16,8 +16,10 @@ internal fun File2byte(f: File?): ByteArray? {
         val bos = ByteArrayOutputStream()
         val b = ByteArray(1024)
         var n: Int
-        while (fis.read(b).also { n = it } != -1) {
-            bos.write(b, 0, n)
+        fis.use { input ->
+            while (input.read(b).also { n = it } != -1) {
+                bos.write(b, 0, n)
+            }
         }
         fis.close()
         bos.close()
