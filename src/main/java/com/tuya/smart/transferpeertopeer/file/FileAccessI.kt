@@ -16,6 +16,7 @@ class FileAccessI @JvmOverloads @Throws(IOException::class) constructor(
     offset: Long = 0L
 ) : Serializable {
     private var oSavedFile: RandomAccessFile
+    private var writable = false
     private val fileSuffix: String
 
     /**
@@ -102,6 +103,13 @@ class FileAccessI @JvmOverloads @Throws(IOException::class) constructor(
         try {
             // The third argument is a byte count, not an end index. It is returned as-is on
             // success.
+            if (!writable) {
+                val rw = RandomAccessFile(file, "rw")
+                rw.seek(oSavedFile.filePointer)
+                oSavedFile.close()
+                oSavedFile = rw
+                writable = true
+            }
             oSavedFile.write(buffer, start, end)
         } catch (e: IOException) {
             e.printStackTrace()
