@@ -13,12 +13,12 @@ class ThumbUtil(private val context:Context){
      */
     fun getThumb(mediaPath:String,thumbGap:Int, thumbCount: Int, callback: (String,Int)-> Unit){
         mThread = Thread{
-            mMetadataRetriever?.setDataSource(mediaPath)
+            synchronized(this@ThumbUtil) { mMetadataRetriever?.setDataSource(mediaPath) }
             var seconds = 0L
             for (i in 0 until thumbCount) {
-                mMetadataRetriever?.also {
+                synchronized(this@ThumbUtil) { mMetadataRetriever?.also {
                     // getFrameAtTime takes microseconds, hence the thumbGap * 1000 step below.
-                    val bitmap1 = it.getFrameAtTime(seconds)
+                    val bitmap1 = it.getFrameAtTime(seconds) ?: return@also
 
                     //缩小截图大小
                     val bitmap = Bitmap.createScaledBitmap(
@@ -28,13 +28,13 @@ class ThumbUtil(private val context:Context){
                     bitmap1.recycle()
                     // With no external cache dir the frame is skipped, but the loop goes on.
                     context.externalCacheDir?.run {
-                        val thumbFile = this.absolutePath + "thumbnail_" + i
+                        val thumbFile = this.absolutePath + "/thumbnail_" + i
                         //写到本地
                         writeToFile(bitmap,thumbFile)
                         callback(thumbFile,i)
                     }
 
-                } ?: return@Thread
+                } } ?: return@Thread
                 seconds += thumbGap * 1000L
             }
         }
@@ -42,7 +42,9 @@ class ThumbUtil(private val context:Context){
     }
 
     fun release(){
-        mMetadataRetriever?.release()
-        mMetadataRetriever = null
+        synchronized(this) {
+            mMetadataRetriever?.release()
+            mMetadataRetriever = null
+        }
     }
 }
