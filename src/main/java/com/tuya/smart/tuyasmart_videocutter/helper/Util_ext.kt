@@ -83,6 +83,7 @@ fun getVideoItem(contentResolver: ContentResolver, uri: Uri): VideoItem? {
     var videoItem: VideoItem? = null
     val cursor = contentResolver.query(uri, null, null, null, null)
     cursor?.run {
+        try {
         if (cursor.moveToFirst()) {
             val id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns._ID))
             val title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.TITLE))
@@ -95,7 +96,9 @@ fun getVideoItem(contentResolver: ContentResolver, uri: Uri): VideoItem? {
                     MediaStore.Video.Thumbnails.MICRO_KIND, null)
             videoItem = VideoItem(title, source, duration, size)
         }
-        close()
+        } finally {
+            close()
+        }
     }
     return videoItem
 }
