@@ -49,90 +49,109 @@ class VideoMergeUtil {
         val videoTrackFormat = mediaExtractor.getTrackFormat(videoTrackId)
         val audioTrackFormat = mediaExtractor.getTrackFormat(audioTrackId)
         //构建合成工具
-        val mediaMuxer = MediaMuxer(destPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-        val writeVideoTrackIndex = mediaMuxer.addTrack(videoTrackFormat)
-        // All tracks must be added before start(); the muxer rejects addTrack afterwards.
-        val writeAudioTrackIndex = mediaMuxer.addTrack(audioTrackFormat)
-        mediaMuxer.start()
-        // One buffer is reused for video and audio samples. It is sized from the video format's
-        // KEY_MAX_INPUT_SIZE, and getInteger throws if that key is absent.
-        val byteBuffer = ByteBuffer.allocate(videoTrackFormat.getInteger(MediaFormat.KEY_MAX_INPUT_SIZE))
-        //视频
-        mediaExtractor.selectTrack(videoTrackId)
-        val videoBufferInfo = MediaCodec.BufferInfo()
-        //裁剪从startTime开始
-        mediaExtractor.seekTo(startTimeMs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
-        while (true) {
-            val readVideoSampleSize = mediaExtractor.readSampleData(byteBuffer, 0)
-            if (readVideoSampleSize < 0) {
-                // The video track is unselected before audio is selected, so the extractor reads
-                // one track at a time.
-                mediaExtractor.unselectTrack(videoTrackId)
-                break
-            }
-
-            //时间从startTime开始裁剪
-            val sampleTime = mediaExtractor.sampleTime
-            // Start and end are given in ms, but sample times are in µs; both bounds are
-            // inclusive.
-            if (sampleTime < startTimeMs * 1000) { //-> us
-                mediaExtractor.advance()
-                continue
-            }
-
-            //超过endTime结束
-            if (sampleTime > endTimeMs * 1000) {//-> us
-                mediaExtractor.unselectTrack(videoTrackId)
-                break
-            }
-
-            val videoSampleFlag = mediaExtractor.sampleFlags
-            videoBufferInfo.offset = 0
-            videoBufferInfo.size = readVideoSampleSize
-            videoBufferInfo.flags = videoSampleFlag
-            // Output timestamps are shifted so the cut starts at 0. Start 5000 ms and sample
-            // 5,200,000 µs give 200,000 µs.
-            videoBufferInfo.presentationTimeUs = sampleTime - startTimeMs * 1000
-            mediaMuxer.writeSampleData(writeVideoTrackIndex, byteBuffer, videoBufferInfo)
-            mediaExtractor.advance()
+        val mediaMuxer = try {
+            MediaMuxer(destPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            mediaExtractor.release()
+            callBack.failure(3)
+            return
         }
+        try {
+            val writeVideoTrackIndex = mediaMuxer.addTrack(videoTrackFormat)
+            // All tracks must be added before start(); the muxer rejects addTrack afterwards.
+            val writeAudioTrackIndex = mediaMuxer.addTrack(audioTrackFormat)
+            mediaMuxer.start()
+            // One buffer is reused for video and audio samples. It is sized from the video format's
+            // KEY_MAX_INPUT_SIZE, and getInteger throws if that key is absent.
+            val byteBuffer = ByteBuffer.allocate(videoTrackFormat.getInteger(MediaFormat.KEY_MAX_INPUT_SIZE))
+            //视频
+            mediaExtractor.selectTrack(videoTrackId)
+            val videoBufferInfo = MediaCodec.BufferInfo()
+            //裁剪从startTime开始
+            // The seek takes µs and lands on the sync frame at or before the start. The cut begins
+            // there, so its first frame is a whole picture, and both tracks are timed from it.
+            mediaExtractor.seekTo(startTimeMs * 1000, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
+            val cutStartUs = mediaExtractor.sampleTime
+            while (true) {
+                val readVideoSampleSize = mediaExtractor.readSampleData(byteBuffer, 0)
+                if (readVideoSampleSize < 0) {
+                    // The video track is unselected before audio is selected, so the extractor reads
+                    // one track at a time.
+                    mediaExtractor.unselectTrack(videoTrackId)
+                    break
+                }
 
-        //音频
-        mediaExtractor.selectTrack(audioTrackId)
-        val audioBufferInfo = MediaCodec.BufferInfo()
-        //裁剪从startTime开始
-        mediaExtractor.seekTo(startTimeMs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
-        while (true) {
-            val readAudioSampleSize = mediaExtractor.readSampleData(byteBuffer, 0)
-            if (readAudioSampleSize < 0) {
-                mediaExtractor.unselectTrack(audioTrackId)
-                break
-            }
+                //时间从startTime开始裁剪
+                val sampleTime = mediaExtractor.sampleTime
+                // The end is given in ms, but sample times are in µs; both bounds are inclusive.
+                if (sampleTime < cutStartUs) {
+                    mediaExtractor.advance()
+                    continue
+                }
 
-            //时间从startTime开始裁剪
-            val sampleTime = mediaExtractor.sampleTime
-            if (sampleTime < startTimeMs * 1000) { //-> us
+                //超过endTime结束
+                if (sampleTime > endTimeMs * 1000) {//-> us
+                    mediaExtractor.unselectTrack(videoTrackId)
+                    break
+                }
+
+                val videoSampleFlag = mediaExtractor.sampleFlags
+                videoBufferInfo.offset = 0
+                videoBufferInfo.size = readVideoSampleSize
+                videoBufferInfo.flags = videoSampleFlag
+                // Output timestamps are shifted so the cut starts at 0. Start 5000 ms with its sync
+                // frame at 4,800,000 µs and sample 5,200,000 µs give 400,000 µs.
+                videoBufferInfo.presentationTimeUs = sampleTime - cutStartUs
+                mediaMuxer.writeSampleData(writeVideoTrackIndex, byteBuffer, videoBufferInfo)
                 mediaExtractor.advance()
-                continue
             }
 
-            //超过endTime结束
-            if (sampleTime > endTimeMs * 1000) {//-> us
-                mediaExtractor.unselectTrack(audioTrackId)
-                break
+            //音频
+            mediaExtractor.selectTrack(audioTrackId)
+            val audioBufferInfo = MediaCodec.BufferInfo()
+            //裁剪从startTime开始
+            mediaExtractor.seekTo(cutStartUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
+            while (true) {
+                val readAudioSampleSize = mediaExtractor.readSampleData(byteBuffer, 0)
+                if (readAudioSampleSize < 0) {
+                    mediaExtractor.unselectTrack(audioTrackId)
+                    break
+                }
+
+                //时间从startTime开始裁剪
+                val sampleTime = mediaExtractor.sampleTime
+                if (sampleTime < cutStartUs) {
+                    mediaExtractor.advance()
+                    continue
+                }
+
+                //超过endTime结束
+                if (sampleTime > endTimeMs * 1000) {//-> us
+                    mediaExtractor.unselectTrack(audioTrackId)
+                    break
+                }
+
+                val audioSampleFlag = mediaExtractor.sampleFlags
+                audioBufferInfo.offset = 0
+                audioBufferInfo.size = readAudioSampleSize
+                audioBufferInfo.flags = audioSampleFlag
+                audioBufferInfo.presentationTimeUs = sampleTime - cutStartUs
+                mediaMuxer.writeSampleData(writeAudioTrackIndex, byteBuffer, audioBufferInfo)
+                mediaExtractor.advance()
             }
 
-            val audioSampleFlag = mediaExtractor.sampleFlags
-            audioBufferInfo.offset = 0
-            audioBufferInfo.size = readAudioSampleSize
-            audioBufferInfo.flags = audioSampleFlag
-            audioBufferInfo.presentationTimeUs = sampleTime - startTimeMs * 1000
-            mediaMuxer.writeSampleData(writeAudioTrackIndex, byteBuffer, audioBufferInfo)
-            mediaExtractor.advance()
+            //复用/释放
+            mediaMuxer.stop()
+        } catch (e: Exception) {
+            // E.g. a range with no sample: the muxer can't stop. Failure code 3 means the cut
+            // could not be written.
+            e.printStackTrace()
+            mediaMuxer.release()
+            mediaExtractor.release()
+            callBack.failure(3)
+            return
         }
-
-        //复用/释放
-        mediaMuxer.stop()
         mediaMuxer.release()
         mediaExtractor.release()
         callBack.success()
