@@ -73,8 +73,9 @@ public final class ImageDownTask extends AsyncTask {
             if (!TextUtils.isEmpty(str)) {
                 InputStream inputStream = null;
                 Bitmap bitmap = null;
+                HttpURLConnection httpURLConnection = null;
                 try {
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
+                    httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
                     httpURLConnection.setConnectTimeout(30000);
                     httpURLConnection.setDoInput(true);
                     httpURLConnection.setUseCaches(false);
@@ -95,6 +96,9 @@ public final class ImageDownTask extends AsyncTask {
                             inputStream.close();
                         } catch (Exception unused3) {
                         }
+                    }
+                    if (httpURLConnection != null) {
+                        httpURLConnection.disconnect();
                     }
                 }
                 // A non-200 code, an exception or a failed decode still adds null, so each
