@@ -178,9 +178,9 @@ public class DeviceHelper {
             if (code.toLowerCase(Locale.ROOT).contains("switch")) {
                 SchemaBean schemaBean = schemaBeanMap.get(code);
                 if (schemaBean.getSchemaType().equals("bool")) {
-                    // The schema fallback returns the stored value without an online check. The
-                    // value is unboxed, so the dp must hold a Boolean.
-                    return (Boolean) deviceBean.getDps().get(schemaBean.getId());
+                    // The schema fallback returns the stored value without an online check. A
+                    // missing or non-Boolean value reads as off.
+                    return Boolean.TRUE.equals(deviceBean.getDps().get(schemaBean.getId()));
                 }
             }
         }
@@ -235,9 +235,9 @@ public class DeviceHelper {
         // DeviceInfo is passed where a DeviceBean is expected. The new value is the negation of
         // isSwitchOn, so an offline device is sent true.
         boolean isOn = isSwitchOn(devicePojo);
-        String dpCode = String.valueOf(devicePojo.getSwitchDp());
+        String dpCode = getSwitchDpCode(devicePojo);
         Map<String, Object> map = new HashMap<>();
-        // The key is always the declared switch dp, never the schema fallback. For example, dp 1
+        // The key is the same switch dp that isSwitchOn reads. For example, dp 1
         // currently on gives {"1":false}.
         map.put(dpCode, !isOn);
         String data = JSON.toJSONString(map);
