@@ -85,6 +85,7 @@ public class LocationClientManager {
                 client.stop();
             }
             client.setLocOption(option);
+            return true;
         }
         return false;
     }
