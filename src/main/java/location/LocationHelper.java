@@ -30,10 +30,10 @@ public class LocationHelper extends BDAbstractLocationListener {
     }
 
     public void start(LocationCallback callback) {
-        // Only the first callback is kept. Later calls to start reuse it and ignore their
-        // argument.
-        if (this.callback == null) {
-            this.callback = callback;
+        // The latest callback is kept and replaces any earlier one.
+        this.callback = callback;
+        if (manager != null) {
+            manager.unregisterListener(this);
         }
         manager = new LocationClientManager(application);
         manager.registerListener(this);
