@@ -64,7 +64,7 @@ public abstract class PushCommand {
             LogUtil.warn("PushCommand", "bundleWapper is null");
             return;
         }
-        writeToBundle(wrapper);
+        readFromBundle(wrapper);
         Bundle bundle = wrapper.getBundle();
         // Extras are copied back onto the intent only when the wrapper holds a bundle.
         if (bundle != null) {
