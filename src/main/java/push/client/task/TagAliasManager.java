@@ -200,6 +200,12 @@ public final class TagAliasManager {
             }
         } catch (IOException e) {
             LogUtil.i(TAG, "connection closed: " + e.getMessage());
+        } finally {
+            synchronized (this) {
+                if (socket == s) {
+                    disconnect();
+                }
+            }
         }
     }
 
