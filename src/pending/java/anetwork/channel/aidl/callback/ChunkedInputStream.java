@@ -123,6 +123,9 @@ public class ChunkedInputStream extends ParcelableInputStream.ParcelableInputStr
         }
         lock.lock();
         try {
+            if (closed.get()) {
+                return;
+            }
             chunks.add(dataChunk);
             // signal consumer maybe waiting
             notEmpty.signal();
@@ -217,7 +220,7 @@ public class ChunkedInputStream extends ParcelableInputStream.ParcelableInputStr
                         // Reaching the end of a chunk releases it, and the loop moves to the next
                         // one, waiting if needed.
                         if (chunkOffset < chunk.getDataLength()) {
-                            return chunk.getBuffer()[chunkOffset++];
+                            return chunk.getBuffer()[chunkOffset++] & 0xFF;
                         }
                         // release the readIndex chunk about to advance
                         releaseCurrentChunk();
