@@ -48,13 +48,18 @@ public class CacheManager {
      */
     public static void clearAll(){
         ALog.w("anet.CacheManager", "clearAllCache", null);
-        for (PrioritizedCache prioritizedCache : caches) {
-            Cache cache = prioritizedCache.cache;
-            try {
-                cache.clear();
-            } catch (Exception e) {
-                //ignore
+        readLock.lock();
+        try {
+            for (PrioritizedCache prioritizedCache : caches) {
+                Cache cache = prioritizedCache.cache;
+                try {
+                    cache.clear();
+                } catch (Exception e) {
+                    //ignore
+                }
             }
+        } finally {
+            readLock.unlock();
         }
     }
 
