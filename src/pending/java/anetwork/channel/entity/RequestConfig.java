@@ -117,9 +117,9 @@ public class RequestConfig {
         if (httpUrl == null) {
             throw new IllegalArgumentException("url is invalid. url=" + parcelableRequest.url);
         }
-        // When isIpv6Enabled is false, the scheme is downgraded and locked. Otherwise an
+        // When isHttpsEnabled is false, the scheme is downgraded and locked. Otherwise an
         // EnableSchemeReplace extra of "false" only locks it.
-        if (!NetworkConfigCenter.isIpv6Enabled()) {
+        if (!NetworkConfigCenter.isHttpsEnabled()) {
             ALog.i("anet.RequestConfig","request ssl disabled.", this.seq);
             httpUrl.downgradeSchemeAndLock();
         }else if("false".equalsIgnoreCase(parcelableRequest.getExtra("EnableSchemeReplace"))){
