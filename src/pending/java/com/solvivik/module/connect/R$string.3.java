@@ -329,9 +329,9 @@ public final class R$string {
     public static final int timer_remind = 0x7f120f05;
     public static final int timer_task = 0x7f120f06;
     public static final int timer_time = 0x7f120f07;
-    public static final int tip;
+    public static final int tip = 0x7f120f08;
     public static final int tip_get_device_log = 0x7f120f09;
-    public static final int tips_content;
+    public static final int tips_content = 0x7f120f0a;
     public static final int tips_not_wifi = 0x7f120f0b;
     public static final int tips_not_wifi_cancel = 0x7f120f0c;
     public static final int tips_not_wifi_confirm = 0x7f120f0d;
