@@ -123,9 +123,9 @@ public final class R$string {
   public final static int activator_guide_tips = 2131886191;
   public final static int activator_reset_first = 2131886192;
   public final static int activator_search_overtime_tips = 2131886193;
-  public final static int activator_wifi_input_des;
+  public final static int activator_wifi_input_des = 2131886194;
   public final static int activator_wifi_input_tips = 2131886195;
-  public final static int activator_wifi_setting_help;
+  public final static int activator_wifi_setting_help = 2131886196;
   public final static int activator_wifi_work = 2131886197;
   public final static int activity_title_setting = 2131886198;
   public final static int add = 2131886199;
