@@ -486,7 +486,7 @@ public final class R$string {
 
     public final static int build_commitid = 2131886763;
 
-    public final static int camera;
+    public final static int camera = 2131886764;
 
     public final static int camera_buy_video_cloud_storage = 2131886765;
 
@@ -540,7 +540,7 @@ public final class R$string {
 
     public final static int can_not_locate = 2131886788;
 
-    public final static int cancel;
+    public final static int cancel = 2131886789;
 
     public final static int cancel_connect = 2131886790;
 
@@ -740,7 +740,7 @@ public final class R$string {
 
     public final static int common_google_play_services_wear_update_text = 2131886909;
 
-    public final static int common_member;
+    public final static int common_member = 2131886910;
 
     public final static int common_open_on_phone = 2131886911;
 
