@@ -116,7 +116,7 @@ public final class R$string {
     public final static int path_pause = 2131889174;
     public final static int path_play = 2131889175;
     public final static int path_stop = 2131889176;
-    public final static int permission_denied;
+    public final static int permission_denied = 2131889177;
 
     public final static int personal_account_verification = 2131889179;
     public final static int personal_center = 2131889182;
@@ -276,9 +276,9 @@ public final class R$string {
     public final static int privacy_agreement = 2131889373;
     public final static int privacy_doc = 2131889374;
     public final static int privacy_doc_name = 2131889375;
-    public final static int privacy_html;
+    public final static int privacy_html = 2131889376;
     public final static int privacy_policy_content = 2131889377;
-    public final static int privacy_policy_title;
+    public final static int privacy_policy_title = 2131889378;
     public final static int privacy_url = 2131889379;
     public final static int private_and_user_agreement = 2131889380;
     public final static int private_user_agree_tip = 2131889381;
@@ -306,7 +306,7 @@ public final class R$string {
     public final static int processing = 2131889392;
     public final static int profile_phone = 2131889394;
     public final static int profile_photo = 2131889395;
-    public final static int protocol_html;
+    public final static int protocol_html = 2131889396;
     public final static int push_alarm_device = 2131889397;
     public final static int push_alarm_event_type = 2131889398;
     public final static int push_alarm_family = 2131889399;
@@ -379,12 +379,12 @@ public final class R$string {
      */
     public final static int register_birthday = 2131889491;
     public final static int register_finish = 2131889492;
-    public final static int register_gender;
+    public final static int register_gender = 2131889493;
     public final static int register_introduce = 2131889494;
-    public final static int register_man;
+    public final static int register_man = 2131889495;
     public final static int register_morfei = 2131889496;
     public final static int register_next = 2131889497;
-    public final static int register_woman;
+    public final static int register_woman = 2131889499;
     public final static int register_username = 2131889498;
     public final static int reload = 2131889500;
     public final static int remove_member = 2131889503;
@@ -460,7 +460,7 @@ public final class R$string {
 
     public final static int repeat = 2131889507;
     public final static int replay = 2131889508;
-    public final static int request_camera;
+    public final static int request_camera = 2131889509;
     public final static int request_location = 2131889510;
     public final static int retry = 2131889511;
     public final static int retry_after_60 = 2131889512;
