@@ -96,7 +96,7 @@ public final class R$string {
     public static final int hometab_auto_start_tip=0x7f1205d1;
     public static final int hometab_auto_start_title=0x7f1205d2;
     public static final int hometab_ignore_tip=0x7f1205d3;
-    public static final int hour_unit;
+    public static final int hour_unit=0x7f1205d4;
     public static final int how_many=0x7f1205d5;
     /**
      * The value jumps from 0x7f1205d5 on the line above to 0x7f120601 here, a difference of 0x2c
@@ -121,11 +121,11 @@ public final class R$string {
     public static final int initializer_multi_devices_apply_login_tip=0x7f120616;
     public static final int initializer_multi_devices_relogin_tip=0x7f120617;
     public static final int ink_limit=0x7f120618;
-    public static final int input_code;
+    public static final int input_code=0x7f120619;
     public static final int input_family_name=0x7f12061a;
     public static final int input_login_password=0x7f12061b;
     public static final int input_new_password=0x7f12061c;
-    public static final int input_password;
+    public static final int input_password=0x7f12061d;
     public static final int input_password_again=0x7f12061e;
     public static final int input_password_mifei=0x7f12061f;
     public static final int input_telephone_number=0x7f120621;
