@@ -6,7 +6,7 @@ package com.solvivik.smart.chat;
  */
 public final class R$string {
 
-    public static final int cancel;
+    public static final int cancel = 2131886789;
 
     /**
      * Each field with a literal value is a compile-time constant, so every class that reads it
