@@ -183,10 +183,10 @@ public final class R$string {
     // aapt resource value: 0x7f120542
     public static final int gh_skill = 0x7f120542;
     /**
-     * Unlike its neighbours, gird_view has no initializer on this line, so it is not a constant
-     * variable under Java's rules, and nothing that reads it gets an inlined value from here.
+     * Like its neighbours, gird_view has a literal initializer on this line, so it is a constant
+     * variable under Java's rules, and code that reads it gets an inlined value from here.
      */
-    public static final int gird_view;
+    public static final int gird_view = 0x7f120543;
     // aapt resource value: 0x7f120544
     public static final int go_next = 0x7f120544;
     // aapt resource value: 0x7f120545
@@ -324,11 +324,11 @@ public final class R$string {
     // aapt resource value: 0x7f120587
     public static final int help_cener_hint = 0x7f120587;
     /**
-     * help_center is also final without an initializer on this line, so Java allows it to be
-     * assigned at most once and does not treat it as a compile-time constant. It therefore cannot
-     * serve as a switch case label the way the initialized ids can.
+     * help_center is also final with a literal initializer on this line, so Java treats it as a
+     * compile-time constant. It therefore can serve as a switch case label the way the other
+     * initialized ids can.
      */
-    public static final int help_center;
+    public static final int help_center = 0x7f120588;
     // aapt resource value: 0x7f120589
     public static final int hide_bottom_view_on_scroll_behavior = 0x7f120589;
     // aapt resource value: 0x7f12058a
@@ -391,10 +391,10 @@ public final class R$string {
     public static final int home_dev = 0x7f1205a6;
     /**
      * home_manager sits between home_dev (0x7f1205a6) and home_manager_new (0x7f1205a8) in name
-     * order, but has no literal here, so readers of this field get no inlined constant from this
+     * order, and has a literal here, so readers of this field get an inlined constant from this
      * declaration.
      */
-    public static final int home_manager;
+    public static final int home_manager = 0x7f1205a7;
     // aapt resource value: 0x7f1205a8
     public static final int home_manager_new = 0x7f1205a8;
     // aapt resource value: 0x7f1205a9
@@ -585,10 +585,10 @@ public final class R$string {
     public static final int i_agree = 0x7f120605;
     /**
      * i_received_the_share follows i_agree (0x7f120605) in sorted order. Like the other
-     * uninitialized finals, it is not a constant expression, so code must not use it where Java
+     * initialized finals, it is a constant expression, so code may use it where Java
      * requires one, such as a case label or an annotation value.
      */
-    public static final int i_received_the_share;
+    public static final int i_received_the_share = 0x7f120606;
     // aapt resource value: 0x7f120607
     public static final int icon_content_description = 0x7f120607;
     // aapt resource value: 0x7f120608
