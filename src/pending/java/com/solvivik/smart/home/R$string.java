@@ -144,7 +144,7 @@ public final class R$string {
   public static final int config_wifi_5g_mixing_check=0x7f12038e;
   public static final int config_wifi_5g_warn=0x7f12038f;
   public static final int config_wifi_ap_desc=0x7f120390;
-  public static final int config_wifi_ap_fragment_desc;
+  public static final int config_wifi_ap_fragment_desc=0x7f120391;
   public static final int config_wifi_ap_step1=0x7f120392;
   public static final int config_wifi_ap_step2=0x7f120393;
   public static final int config_wifi_ap_title=0x7f120394;
@@ -277,7 +277,7 @@ public final class R$string {
   public static final int device_group_confirm_removeDetail=0x7f120401;
   public static final int device_has_unbinded=0x7f120402;
   public static final int device_information=0x7f120403;
-  public static final int device_manager;
+  public static final int device_manager=0x7f120404;
   public static final int device_name=0x7f120405;
   public static final int device_name_edit_failure=0x7f120406;
   public static final int device_name_is_null=0x7f120407;
@@ -413,7 +413,7 @@ public final class R$string {
   public static final int exception_occurs=0x7f12046e;
   public static final int execute=0x7f12046f;
   public static final int execute_the_tasks=0x7f120470;
-  public static final int exit_app_tip;
+  public static final int exit_app_tip=0x7f120471;
   public static final int exit_connecting_tip=0x7f120472;
   /**
    * The exo_ entries from here through exo_track_unknown run from 0x7f120473 to 0x7f1204a7, which
