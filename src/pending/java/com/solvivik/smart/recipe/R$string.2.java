@@ -744,9 +744,9 @@ public final class R$string {
 
   public static final int my_recipe = 0x7f120b53;
 
-  public static final int my_recipe_collected;
+  public static final int my_recipe_collected = 0x7f120b54;
 
-  public static final int my_recipe_created;
+  public static final int my_recipe_created = 0x7f120b55;
 
   public static final int my_smart_home = 0x7f120b56;
 
