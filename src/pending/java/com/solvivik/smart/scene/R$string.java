@@ -204,7 +204,7 @@ public final class R$string {
     public static final int auto_test_verification_text=0x7f120275;
     public static final int auto_test_weather_change=0x7f120276;
     public static final int auto_test_zigbee_gateway_add=0x7f120277;
-    public static final int automation;
+    public static final int automation=0x7f120278;
     public static final int banner_adapter_null_error=0x7f120279;
     public static final int banner_adapter_use_error=0x7f12027a;
     public static final int before_add_activate_gateway=0x7f12027b;
@@ -413,7 +413,7 @@ public final class R$string {
     public static final int common_signin_button_text=0x7f120340;
     public static final int common_signin_button_text_long=0x7f120341;
     public static final int complete_submit=0x7f120348;
-    public static final int conditions_not_empty;
+    public static final int conditions_not_empty=0x7f120349;
     /**
      * The config_ entries from here to the end are strictly consecutive, 0x7f12034a through
      * 0x7f120362. That run is still an outcome of name order, not a contract. Inserting a new
