@@ -231,12 +231,12 @@ public final class R$string {
     public final static int share_methods = 2131889784;
     public final static int shared_title = 2131889785;
     public final static int shop_empty = 2131889786;
-    public final static int shop_empty_tips;
+    public final static int shop_empty_tips = 2131889787;
     public final static int shop_hour = 2131889788;
-    public final static int shop_limit_end;
-    public final static int shop_limit_start;
-    public final static int shop_limit_time;
-    public final static int shop_search;
+    public final static int shop_limit_end = 2131889789;
+    public final static int shop_limit_start = 2131889790;
+    public final static int shop_limit_time = 2131889791;
+    public final static int shop_search = 2131889792;
     public final static int shop_search_hint = 2131889793;
     public final static int shop_type_all;
     public final static int show_first_page = 2131889801;
