@@ -373,7 +373,7 @@ public  final class R$string {
 		public static final int processed = 0x7f120cef;
 		public static final int processing = 0x7f120cf0;
 		public static final int profile_photo = 0x7f120cf3;
-		public static final int protocol_html;
+		public static final int protocol_html = 0x7f120cf4;
 		public static final int push_alarm_device = 0x7f120cf5;
 		public static final int push_alarm_event_type = 0x7f120cf6;
 		public static final int push_alarm_family = 0x7f120cf7;
