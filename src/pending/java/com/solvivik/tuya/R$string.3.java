@@ -141,7 +141,7 @@ public final class R$string {
      */
     public static final int lang_span=0x7f120a4a;
     public static final int later_on=0x7f120a4b;
-    public static final int latest_version;
+    public static final int latest_version=0x7f120a4c;
     public static final int launch_links=0x7f120a4d;
     public static final int leave_for_owner=0x7f120a4e;
     public static final int leave_not_operate=0x7f120a50;
@@ -170,10 +170,10 @@ public final class R$string {
     public static final int link_save_empty=0x7f120a65;
     public static final int link_switch_empty=0x7f120a66;
     public static final int load_error=0x7f120a68;
-    public static final int load_failed;
+    public static final int load_failed=0x7f120a69;
     public static final int load_failed_check_network=0x7f120a6a;
-    public static final int load_failed_no_network;
-    public static final int loading;
+    public static final int load_failed_no_network=0x7f120a6b;
+    public static final int loading=0x7f120a6c;
     public static final int loading_default_messsage=0x7f120a6d;
     public static final int local_log=0x7f120a6e;
     public static final int local_space_no_enough=0x7f120a6f;
