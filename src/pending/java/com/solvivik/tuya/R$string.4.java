@@ -32,7 +32,7 @@ public final class R$string {
     public static final int never_bind=0x7f120b7e;
     public static final int new_share=0x7f120b81;
     public static final int new_ticket=0x7f120b82;
-    public static final int new_version_append;
+    public static final int new_version_append=0x7f120b83;
     public static final int new_version_title=0x7f120b84;
     public static final int next=0x7f120b86;
     public static final int nickname_edit_failure=0x7f120b88;
@@ -149,7 +149,7 @@ public final class R$string {
     public static final int path_pause=0x7f120c16;
     public static final int path_play=0x7f120c17;
     public static final int path_stop=0x7f120c18;
-    public static final int permission_denied;
+    public static final int permission_denied=0x7f120c19;
     public static final int person_panel_dev=0x7f120c1a;
     public static final int personal_account_verification=0x7f120c1b;
     public static final int personal_add_share=0x7f120c1c;
@@ -363,7 +363,7 @@ public final class R$string {
     public static final int processed=0x7f120cef;
     public static final int processing=0x7f120cf0;
     public static final int profile_photo=0x7f120cf3;
-    public static final int protocol_html;
+    public static final int protocol_html=0x7f120cf4;
     public static final int push_alarm_device=0x7f120cf5;
     public static final int push_alarm_event_type=0x7f120cf6;
     public static final int push_alarm_family=0x7f120cf7;
@@ -458,7 +458,7 @@ public final class R$string {
     public static final int room_title=0x7f120d7b;
     public static final int root_tips=0x7f120d85;
     public static final int satisfy_following_conditions=0x7f120d86;
-    public static final int saturday;
+    public static final int saturday=0x7f120d87;
     public static final int save=0x7f120d88;
     public static final int save_success=0x7f120d89;
     public static final int scene_acquaintance=0x7f120d8f;
@@ -489,7 +489,7 @@ public final class R$string {
     public static final int scene_call_to=0x7f120da3;
     public static final int scene_can_not_add_location_auto=0x7f120da4;
     public static final int scene_cannot_operate_content=0x7f120da5;
-    public static final int scene_cannot_operate_title;
+    public static final int scene_cannot_operate_title=0x7f120da6;
     public static final int scene_click_execute=0x7f120da7;
     public static final int scene_collected=0x7f120da8;
     public static final int scene_color=0x7f120da9;
