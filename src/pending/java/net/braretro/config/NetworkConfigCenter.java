@@ -281,7 +281,7 @@ public class NetworkConfigCenter {
             return false;
         }
         CopyOnWriteArrayList<String> temp = requestWhiteList;
-        if (requestWhiteList == null) {
+        if (temp == null) {
             return false;
         }
         for (String whiteBizId : temp) {
