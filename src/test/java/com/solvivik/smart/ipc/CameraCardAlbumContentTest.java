@@ -127,6 +127,30 @@ public class CameraCardAlbumContentTest {
         assertEquals(list, 3, count(list, "text=\"Picture\""));
     }
 
+    @Test
+    public void deletingEveryFileInTheViewerEmptiesTheList() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        // Just activated: a video and a picture.
+        Phone phone = cardAlbum(screen, "13800001185", 0);
+        phone.tap("Video 00:05");
+        phone.waitMs(1500);
+        phone.tap("album_delete");
+        phone.waitMs(300);
+        phone.tap("Delete");
+        phone.waitMs(1000);
+        phone.tap("album_delete");
+        phone.waitMs(300);
+        phone.tap("Delete");
+        phone.waitMs(1500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof DeviceLocalAlbumActivity);
+        // The list is read again, which asks for the phone's storage; the card has nothing left.
+        phone.tap("Allow");
+        phone.waitMs(1500);
+        String list = dump(phone, screen);
+        assertEquals(list, 0, count(list, "text=\"Video 00:05\"") + count(list, "text=\"Picture\""));
+        assertEquals("No files on the camera's card", text(phone, "album_state"));
+    }
+
     private static String timeOf(long seconds) {
         return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(seconds * 1000));
     }
