@@ -17,6 +17,7 @@ import com.tuya.smart.camera.utils.IPCCameraUtils;
 import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.ipc.localphotovideo.activity.DeviceLocalAlbumActivity;
 import com.tuya.smart.ipc.localphotovideo.activity.LocalAlbumContentActivity;
+import com.tuya.smart.ipc.localphotovideo.view.LocalAlbumVideoView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -149,6 +150,25 @@ public class CameraCardAlbumContentTest {
         String list = dump(phone, screen);
         assertEquals(list, 0, count(list, "text=\"Video 00:05\"") + count(list, "text=\"Picture\""));
         assertEquals("No files on the camera's card", text(phone, "album_state"));
+    }
+
+    @Test
+    public void videoOfTheFirstPageStopsWhenThePageIsLeft() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        // Just activated: the video is the first file, a picture the second.
+        Phone phone = cardAlbum(screen, "13800001186", 0);
+        phone.tap("Video 00:05");
+        phone.waitMs(1500);
+        phone.tap("album_video_play");
+        phone.waitMs(1200);
+        LocalAlbumVideoView video = (LocalAlbumVideoView) phone.find("album_video");
+        assertTrue(video.isPlaying());
+        phone.swipe("album_viewpager2", "left");
+        phone.waitMs(300);
+        phone.find("album_photo");
+        assertFalse(video.isPlaying());
+        phone.back();
+        phone.waitMs(300);
     }
 
     private static String timeOf(long seconds) {
