@@ -88,6 +88,7 @@ public class PanelMoreActivity extends AppCompatActivity {
 
     private PanelMoreUseCaseManager mPanelMoreUseCase;
     private DevBaseInfoUseCaseManager mDevBaseInfoUseCase;
+    private NetworkCheckModel mNetworkCheck;
     private String mDevId;
     private long mGroupId;
     private LinearLayout mBaseInfo;
@@ -109,6 +110,7 @@ public class PanelMoreActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         mPanelMoreUseCase.onDestroy();
+        if (mNetworkCheck != null) mNetworkCheck.onDestroy();
         super.onDestroy();
     }
 
@@ -452,8 +454,8 @@ public class PanelMoreActivity extends AppCompatActivity {
     }
 
     private void networkCheck() {
-        NetworkCheckModel model = new NetworkCheckModel(this);
-        model.getCheckResultData(mDevId, new INetworkCheck.CheckResultCallback() {
+        if (mNetworkCheck == null) mNetworkCheck = new NetworkCheckModel(this);
+        mNetworkCheck.getCheckResultData(mDevId, new INetworkCheck.CheckResultCallback() {
             @Override
             public void onGetCheckResultSuccess(List<NetworkCheckBean> list) {
                 StringBuilder text = new StringBuilder();
