@@ -89,6 +89,11 @@ class FaceDetailModel(
         )
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        aiBusiness.onDestroy()
+    }
+
     companion object {
         /**
          * Used both as the request limit and as the divisor in the have-more test.
