@@ -145,6 +145,11 @@ class FaceRecognitionModel(context: Context, devId: String, handler: SafeHandler
             })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        aiBusiness.onDestroy()
+    }
+
     /**
      * Codes 100–102 also exist in FaceDetailModel with other meanings, so a handler must know
      * which model sent a message.
