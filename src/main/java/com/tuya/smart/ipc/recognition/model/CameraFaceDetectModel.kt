@@ -31,6 +31,7 @@ class CameraFaceDetectModel(context: Context, handler: SafeHandler, devId: Strin
         }
 
     override fun onDestroy() {
+        super.onDestroy()
         mCamera.onDestroy()
     }
 
