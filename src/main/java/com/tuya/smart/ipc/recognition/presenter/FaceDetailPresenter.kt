@@ -138,6 +138,12 @@ class FaceDetailPresenter constructor(context: Context, private val mView: IFace
         return parseTime
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mModel.onDestroy()
+        mFaceModel.onDestroy()
+    }
+
     init {
         mModel = FaceDetailModel(context, devId, mHandler)
         mFaceModel = FaceRecognitionModel(context, devId, mHandler)
