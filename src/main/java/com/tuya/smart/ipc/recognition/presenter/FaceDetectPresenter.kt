@@ -169,6 +169,13 @@ class FaceDetectPresenter(private val mContext: Context, private val activity: A
     val recognitionState: CameraFaceDetectModel.AIRecognitionState
         get() = mCameraFaceDetectModel.recognitionState
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mCameraFaceDetectModel.onDestroy()
+        faceServiceStatueModel.onDestroy()
+        newFaceRecognitionModel.onDestroy()
+    }
+
     companion object {
         private const val SHOW_TIME = 2000
         private const val SHOW_INTERVAL = 1000
