@@ -46,8 +46,13 @@ public class CameraFaceTest {
 
     /** On the face list of a camera that has been watching for two and a half days. */
     private static Phone faces(ByteArrayOutputStream screen, String account) {
+        return faces(screen, account, 60);
+    }
+
+    /** On the face list of a camera that has been watching for that many hours. */
+    private static Phone faces(ByteArrayOutputStream screen, String account, int hours) {
         Phone phone = CameraPanelTest.cameraAtHome(screen, account);
-        CloudStore.state.devices.get(0).activeTime = System.currentTimeMillis() / 1000 - 60 * 3600;
+        CloudStore.state.devices.get(0).activeTime = System.currentTimeMillis() / 1000 - hours * 3600L;
         phone.tap("Smart Camera 1");
         phone.waitMs(1500);
         phone.tap("Settings");
@@ -90,6 +95,32 @@ public class CameraFaceTest {
         shown = dump(phone, screen);
         assertTrue(shown, shown.contains("Alice"));
         assertTrue(shown, shown.contains("service: on"));
+    }
+
+    @Test
+    public void aFaceSeenMoreThanAPageOfTimesShowsTheRestOnMore() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        // Seen every four hours for 150 hours: 38 times, a full page of 30 and 8 more.
+        Phone phone = faces(screen, "13800001123", 150);
+        phone.tap("Add face");
+        phone.waitMs(500);
+        String devId = CloudStore.state.devices.get(0).devId;
+        phone.tap("Face " + devId + "f0");
+        phone.type("et_face_name", "Carol");
+        phone.tap("btn_face_save");
+        phone.waitMs(500);
+        phone.tap("Carol");
+        phone.waitMs(500);
+        int count = 0;
+        for (FaceDetailCatalogBean d : records(phone)) count += d.getBeanList().size();
+        assertEquals(30, count);
+        assertTrue(dump(phone, screen).contains("text=\"More\""));
+        phone.tap("btn_face_detail_more");
+        phone.waitMs(500);
+        count = 0;
+        for (FaceDetailCatalogBean d : records(phone)) count += d.getBeanList().size();
+        assertEquals(38, count);
+        assertFalse(dump(phone, screen).contains("text=\"More\""));
     }
 
     @Test
