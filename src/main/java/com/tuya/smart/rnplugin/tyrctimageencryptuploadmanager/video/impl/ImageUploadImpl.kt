@@ -31,7 +31,7 @@ class ImageUploadImpl(context: ReactApplicationContext,
 
 
     /**
-     * When the thumbnail file is null, nothing is requested and uploadFail is not called.
+     * When the thumbnail file is null, nothing is requested and the upload fails at once.
      */
     override fun startTask() {
         val sourceFile = videoBean.videoThumb.videoThumbFile
@@ -77,6 +77,10 @@ class ImageUploadImpl(context: ReactApplicationContext,
                     }
                 }
             )
+        } else {
+            videoBean.error.errorCode = ""
+            videoBean.error.errorMsg = "videoThumbUri-not-a-file"
+            uploadFail(videoBean)
         }
     }
 
