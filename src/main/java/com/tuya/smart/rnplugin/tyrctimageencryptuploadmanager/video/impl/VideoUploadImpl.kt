@@ -30,7 +30,7 @@ class VideoUploadImpl(
     private val videoFileDir = context.getExternalFilesDir("Video")
 
     /**
-     * When the video file is null, nothing is requested and uploadFail is not called.
+     * When the video file is null, nothing is requested and the upload fails at once.
      */
     override fun startTask() {
         val sourceFile = videoBean.videoFile
@@ -77,6 +77,10 @@ class VideoUploadImpl(
                     }
                 }
             )
+        } else {
+            videoBean.error.errorCode = ""
+            videoBean.error.errorMsg = "videoUri-not-a-file"
+            uploadFail(videoBean)
         }
     }
 
