@@ -19,8 +19,8 @@ import com.tuyasmart.stencil.bean.IMenuBean
  */
 class SafetyLocalDataSource : BaseSafetyDataSource() {
     /**
-     * Kept between calls and set only when the "mfa" keys are present, so a rebuild without them
-     * reuses the last parsed values.
+     * Reset on each rebuild and set only when the "mfa" keys are present, so a rebuild without them
+     * shows no login-verify switch.
      */
     private var isAppOpen = false;
     private var isCheckOn = false;
@@ -105,6 +105,8 @@ class SafetyLocalDataSource : BaseSafetyDataSource() {
                 // "setting" is read as JSON. mfa.appOpen == 1 shows the login-verify switch, and
                 // mfa.personOpen == 1 turns it on. personOpen is read only when appOpen is
                 // present.
+                isAppOpen = false
+                isCheckOn = false
                 if (extras.containsKey("setting")) {
                     val settingJson = extras["setting"].toString()
                     try {
@@ -123,8 +125,8 @@ class SafetyLocalDataSource : BaseSafetyDataSource() {
                         }
 
                     } catch (exception: JSONException) {
-                        // Malformed JSON is only logged. The flags keep their earlier values and
-                        // the menu is still returned.
+                        // Malformed JSON is only logged. The flags stay off and the menu is
+                        // still returned.
                         exception.printStackTrace()
                     }
                 }
@@ -194,8 +196,7 @@ class SafetyLocalDataSource : BaseSafetyDataSource() {
                     list.add(bean)
                 }
             } else {
-                // With no country config, a phone row appears only as a bind prompt. A bound
-                // number is not listed.
+                // With no country config, the phone row is a bind prompt or the bound number.
                 if (TextUtils.isEmpty(mobile)) {
                     bean.title = MicroContext.getApplication().getString(R.string.phone_number)
                     bean.click = "1"
@@ -203,6 +204,12 @@ class SafetyLocalDataSource : BaseSafetyDataSource() {
                     bean.tag = "bindPhone"
                     bean.itemContentDesc = MicroContext.getApplication().getString(R.string.auto_test_center_phone)
                     bean.target = ""
+                    list.add(bean)
+                } else {
+                    bean.title = MicroContext.getApplication().getString(R.string.phone_number)
+                    bean.subTitle = user.mobile
+                    bean.click = ""
+                    bean.tag = "phoneNumber"
                     list.add(bean)
                 }
             }
