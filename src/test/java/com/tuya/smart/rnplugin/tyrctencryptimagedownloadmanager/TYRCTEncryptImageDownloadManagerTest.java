@@ -85,6 +85,21 @@ public class TYRCTEncryptImageDownloadManagerTest {
     }
 
     @Test
+    public void aPictureTheStoreDoesNotHaveIsRejected() throws Exception {
+        Phone phone = cameraPanel("13800000853");
+        CloudPhotoFiles.Part part = CloudPhotoFiles.keep(CloudStore.state.devices.get(0).devId, "alarm.jpg", new byte[100]);
+
+        phone.type("imagePath", part.url + "-gone");
+        phone.type("imageKey", part.localKey);
+        phone.tap("Download picture");
+        phone.waitMs(1500);
+        String shown = dump(phone);
+        assertTrue(shown, shown.contains("DOWNLOAD_FAILED"));
+        File[] none = gallery();
+        assertTrue(none == null || none.length == 0);
+    }
+
+    @Test
     public void theVideoReportsProgressAndItsFileAndAMissingOneFails() throws Exception {
         Phone phone = cameraPanel("13800000852");
         String devId = CloudStore.state.devices.get(0).devId;
