@@ -83,5 +83,5 @@ object DimenTransformer {
      * The match ignores case, so "Straight" and "STRAIGHT" both count as straight.
      */
     private fun isStraight(cornerType: String?) =
-        cornerType?.lowercase(Locale.getDefault()) == CornerType.STRAIGHT.name.lowercase(Locale.getDefault())
+        cornerType?.lowercase(Locale.ROOT) == CornerType.STRAIGHT.name.lowercase(Locale.ROOT)
 }
