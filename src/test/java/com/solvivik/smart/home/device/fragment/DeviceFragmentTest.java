@@ -45,4 +45,34 @@ public class DeviceFragmentTest {
             }
         }
     }
+
+    @Test
+    public void aGroupOfSwitchedOffPlugsShowsInTheListAndSwitchesOn() {
+        MainActivityTest.registerAndLogin("13800000502");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(2500);
+        DeviceBean plug = CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+        phone.waitMs(1500);
+        CloudStore.Group hall = new CloudStore.Group();
+        hall.id = CloudStore.nextId();
+        hall.homeId = CloudStore.state.homes.get(0).homeId;
+        hall.name = "Hall plugs";
+        hall.devIds.add(plug.getDevId());
+        CloudStore.state.groups.add(hall);
+        phone.pull(plug.getName());
+        phone.waitMs(1500);
+
+        phone.tap("rl_more");
+        phone.tap("List view");
+        phone.waitMs(300);
+        phone.swipe("recyclerView", "up");
+        phone.waitMs(300);
+        phone.tap("ivSwitch#2");
+        phone.waitMs(300);
+        for (CloudStore.Device d : CloudStore.state.devices) {
+            if (d.devId.equals(plug.getDevId())) {
+                assertEquals(true, d.dps.get("1"));
+            }
+        }
+    }
 }
