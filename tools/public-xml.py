@@ -17,7 +17,7 @@ for dp, _, files in os.walk(pending):
         if not m.group(2):
             parts = list(zip(parts[0::2], parts[1::2]))
         for kind, body in parts:
-            for name, value in re.findall(r'int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', body):
+            for name, value in re.findall(r'(?:int\s+)?\b(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;', body):
                 votes.setdefault((kind, name), Counter())['0x%08x' % int(value, 0)] += 1
 table = {key: c.most_common(1)[0][0] for key, c in votes.items()}
 
