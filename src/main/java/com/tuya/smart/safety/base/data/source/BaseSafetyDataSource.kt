@@ -70,34 +70,20 @@ open class BaseSafetyDataSource : ISafetyDataSource {
                     LoginCountryService::class.java.name
                 )
             val countryConfig = server.getCountryConfig(MicroContext.getApplication())
-            if (!TextUtils.isEmpty(countryConfig)) {
-                // The config is split on bare commas with no trimming. An entry like " 1" does not
-                // match phoneCode "1".
-                val countryList: List<String> =
-                    countryConfig.split(",".toRegex())
-                        .toTypedArray().toMutableList()
-                // Inside this branch only a non-empty phone produces a row, and a non-empty phone
-                // makes hasOnlyEmail false. So the row depends only on a non-empty phone, as it
-                // does when the config is empty.
-                if (countryList.contains(phoneCode) || !hasOnlyEmail) {
-                    if (!TextUtils.isEmpty(phone)) {
-                        bean.setTitle(
-                            MicroContext.getApplication()
-                                .getString(R.string.phone_number))
-                        bean.setSubTitle(it.mobile)
-                        bean.setClick("")
-                        bean.setTag("phoneNumber")
-                        list.add(bean)
-                    }
+            // The config is split on bare commas with no trimming. An entry like " 1" does not
+            // match phoneCode "1". Only a non-empty phone produces a row, and a non-empty phone
+            // makes hasOnlyEmail false, so the row depends only on a non-empty phone, with or
+            // without a config.
+            if (TextUtils.isEmpty(countryConfig) || countryConfig.split(",".toRegex()).contains(phoneCode) || !hasOnlyEmail) {
+                if (!TextUtils.isEmpty(phone)) {
+                    bean.setTitle(
+                        MicroContext.getApplication()
+                            .getString(R.string.phone_number))
+                    bean.setSubTitle(it.mobile)
+                    bean.setClick("")
+                    bean.setTag("phoneNumber")
+                    list.add(bean)
                 }
-            } else if (!TextUtils.isEmpty(phone)) {
-                bean.setTitle(
-                    MicroContext.getApplication()
-                        .getString(R.string.phone_number))
-                bean.setSubTitle(it.mobile)
-                bean.setClick("")
-                bean.setTag("phoneNumber")
-                list.add(bean)
             }
         }
         return list

@@ -174,29 +174,11 @@ class SafetyLocalDataSource : BaseSafetyDataSource() {
             val loginCountryService: LoginCountryService = MicroContext.getServiceManager().findServiceByInterface(LoginCountryService::class.java.name)
             val countryConfig = loginCountryService.getCountryConfig(MicroContext.getApplication())
 
-            if (!TextUtils.isEmpty(countryConfig)) {
-                // countryConfig is a comma-separated list of phone codes. For "86,1" and phoneCode
-                // "1", the phone row is shown even in email flow. It is hidden only when the flow
-                // is email flow and the code is not listed.
-                val mobileCodes = Regex(",").split(countryConfig)
-                if (mobileCodes.contains(phoneCode) || !isEmailFlow) {
-                    if (TextUtils.isEmpty(mobile)) {
-                        bean.title = MicroContext.getApplication().getString(R.string.phone_number)
-                        bean.click = "1"
-                        bean.subTitle = MicroContext.getApplication().getString(R.string.never_bind)
-                        bean.tag = "bindPhone"
-                        bean.itemContentDesc = MicroContext.getApplication().getString(R.string.auto_test_center_phone)
-                        bean.target = ""
-                    } else {
-                        bean.title = MicroContext.getApplication().getString(R.string.phone_number)
-                        bean.subTitle = user.mobile
-                        bean.click = ""
-                        bean.tag = "phoneNumber"
-                    }
-                    list.add(bean)
-                }
-            } else {
-                // With no country config, the phone row is a bind prompt or the bound number.
+            // countryConfig is a comma-separated list of phone codes. For "86,1" and phoneCode
+            // "1", the phone row is shown even in email flow. It is hidden only when the flow
+            // is email flow and the code is not listed. With no config it is always shown: a
+            // bind prompt or the bound number.
+            if (TextUtils.isEmpty(countryConfig) || Regex(",").split(countryConfig).contains(phoneCode) || !isEmailFlow) {
                 if (TextUtils.isEmpty(mobile)) {
                     bean.title = MicroContext.getApplication().getString(R.string.phone_number)
                     bean.click = "1"
@@ -204,14 +186,13 @@ class SafetyLocalDataSource : BaseSafetyDataSource() {
                     bean.tag = "bindPhone"
                     bean.itemContentDesc = MicroContext.getApplication().getString(R.string.auto_test_center_phone)
                     bean.target = ""
-                    list.add(bean)
                 } else {
                     bean.title = MicroContext.getApplication().getString(R.string.phone_number)
                     bean.subTitle = user.mobile
                     bean.click = ""
                     bean.tag = "phoneNumber"
-                    list.add(bean)
                 }
+                list.add(bean)
             }
             val emailMenuBean = IMenuBean()
             if (!TextUtils.isEmpty(email)) {
