@@ -1,7 +1,7 @@
 // Stand-in for XPopup (com.lxj.xpopup, not served here): the base of all popups. A popup is a FrameLayout
 // holding getImplLayoutId(); show() puts it in its own android.app.Dialog (so it can be found as a dialog
 // on the screen), dismiss() closes that dialog. The app's build uses obfuscated names for part of the API;
-// both names exist here: Oooo00O() = show(), OooOOo0() = dismiss(), Oooo0() = addInnerContent(),
+// both names exist here: Oooo0() = addInnerContent(),
 // OooOoOO() = initPopupContent(), OooOoo() = onCreate() (the default calls onCreate()), OooOoO0 = the dialog.
 package com.lxj.xpopup.core;
 
@@ -99,18 +99,8 @@ public abstract class BasePopupView extends FrameLayout {
         return this;
     }
 
-    /** show() under its obfuscated name. */
-    public BasePopupView Oooo00O() {
-        return show();
-    }
-
     public void dismiss() {
         if (OooOoO0 != null) OooOoO0.dismiss();
-    }
-
-    /** dismiss() under its obfuscated name. */
-    public void OooOOo0() {
-        dismiss();
     }
 
     private void destroy() {

@@ -79,7 +79,7 @@ public class CustomUpdatePop extends CenterPopupView implements DownloadListener
     }
 
     private void ignoreUpdate(View view) {
-        OooOOo0();
+        dismiss();
         PreferenceHelper.getInstance().put("ignore_update", updateBean.getAppVersion());
     }
 
@@ -119,13 +119,13 @@ public class CustomUpdatePop extends CenterPopupView implements DownloadListener
     public void onFailure() {
         //权限被拒绝
         ToastUtils.showErrorMessage(getContext().getString(R.string.permission_denied));
-        OooOOo0();
+        dismiss();
     }
 
     private void showDownloadError() {
         //下载失败
         ToastUtils.showErrorMessage(getContext().getString(R.string.exo_download_failed));
-        OooOOo0();
+        dismiss();
     }
 
     private void updateProgress(int progress) {
@@ -148,7 +148,7 @@ public class CustomUpdatePop extends CenterPopupView implements DownloadListener
 
     @Override
     public void onFinish(String filePath) {
-        AppExecutors.getInstance().getMainExecutor().execute(this::OooOOo0);
+        AppExecutors.getInstance().getMainExecutor().execute(this::dismiss);
         MessageDisplay.open(filePath, getContext());
     }
 

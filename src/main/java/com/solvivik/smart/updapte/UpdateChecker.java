@@ -158,7 +158,7 @@ public class UpdateChecker {
         builder.dismissOnTouchOutside(updateBean.getUpdateType() != null && updateBean.getUpdateType() != 3);
         BasePopupView popup = new CustomUpdatePop(context, updateBean);
         builder.asCustom(popup);
-        popup.Oooo00O();
+        popup.show();
     }
 
     /**

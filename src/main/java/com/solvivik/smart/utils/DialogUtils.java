@@ -40,9 +40,9 @@ public class DialogUtils {
         builder.dismissOnTouchOutside(true);
         BasePopupView basePopupView = new BottomListPop(activity,activity.getString(R.string.cancel),menus,null, listener);
         // Every method here sets builder options first, then hands the view to the builder, and
-        // calls Oooo00O on it last.
+        // calls show on it last.
         builder.asCustom(basePopupView);
-        basePopupView.Oooo00O();
+        basePopupView.show();
     }
 
     /**
@@ -54,7 +54,7 @@ public class DialogUtils {
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
-        builder.asCenterList(title,menus,listener).Oooo00O();
+        builder.asCenterList(title,menus,listener).show();
     }
 
 
@@ -71,7 +71,7 @@ public class DialogUtils {
         BasePopupView basePopupView = new BottomListPop(activity,cancelText,menus,title, listener);
         builder.asCustom(basePopupView);
 
-        basePopupView.Oooo00O();
+        basePopupView.show();
     }
 
     /**
@@ -90,7 +90,7 @@ public class DialogUtils {
         bottomListPopSelected.Oooo0oO(listener);
 
         builder.asCustom(bottomListPopSelected);
-        bottomListPopSelected.Oooo00O();
+        bottomListPopSelected.show();
     }
 
     /**
@@ -105,7 +105,7 @@ public class DialogUtils {
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
         BasePopupView recipeDialog = builder.asInputConfirm(title,null, null, content, listener,null,R.layout.dialog_recipe_msg);
-        recipeDialog.Oooo00O();
+        recipeDialog.show();
     }
 
     /**
@@ -118,7 +118,7 @@ public class DialogUtils {
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
         BasePopupView recipeDialog = builder.asInputConfirm(title,null, tips, content, listener,null,R.layout.dialog_msg);
-        recipeDialog.Oooo00O();
+        recipeDialog.show();
     }
 
     /**
@@ -139,7 +139,7 @@ public class DialogUtils {
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
         BasePopupView messageDialog = builder.asInputConfirm(title,null, hint, content, listener,buttonListener,R.layout.dialog_msg);
-        messageDialog.Oooo00O();
+        messageDialog.show();
     }
 
     /**
@@ -167,7 +167,7 @@ public class DialogUtils {
                     }
                 },false);
 
-        confirmDialog.Oooo00O();
+        confirmDialog.show();
     }
 
 
@@ -190,7 +190,7 @@ public class DialogUtils {
                         listener.onCancel();
                     }
                 }, false);
-        confirmDialog.Oooo00O();
+        confirmDialog.show();
     }
 
     //显示隐私政策
@@ -214,7 +214,7 @@ public class DialogUtils {
                     }
                 });
         builder.asCustom(privacyPopup);
-        privacyPopup.Oooo00O();
+        privacyPopup.show();
     }
 
     /**
@@ -238,7 +238,7 @@ public class DialogUtils {
                     }
                 },true);
 
-        confirmDialog.Oooo00O();
+        confirmDialog.show();
     }
 
     /**
@@ -255,7 +255,7 @@ public class DialogUtils {
         // The rating, score and cancel callbacks are passed through unchecked, with the
         // dialog_score layout.
         BasePopupView scoreDialog = builder.asScoreDialog(marks, rateListener, listener, itemClickListener,R.layout.dialog_score);
-        scoreDialog.Oooo00O();
+        scoreDialog.show();
     }
 
 

@@ -78,6 +78,6 @@ public class ShareUtils {
                 .Builder(context);
         BasePopupView pop = new SharePop(context,topicId);
         builder.asCustom(pop);
-        pop.Oooo00O();
+        pop.show();
     }
 }

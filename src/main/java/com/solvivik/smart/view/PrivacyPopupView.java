@@ -59,7 +59,7 @@ public class PrivacyPopupView extends CenterPopupView {
      */
     private void onCancelClick(View view) {
         callback.onCancel();
-        OooOOo0();
+        dismiss();
         ((Activity) getContext()).finish();
     }
 
@@ -69,6 +69,6 @@ public class PrivacyPopupView extends CenterPopupView {
     private void onConfirmClick(View view) {
         callback.onConfirm();
         PreferenceHelper.getInstance().put(IntentKeys.PRIVACY_AGREED, Boolean.TRUE);
-        OooOOo0();
+        dismiss();
     }
 }

@@ -127,9 +127,9 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
                 // without calling the listener.
                 resultListener.onResult(getSelectResultData(), categories);
             }
-            OooOOo0();
+            dismiss();
         } else if (v.getId() == R.id.tv_cancel) {
-            OooOOo0();
+            dismiss();
         }
     }
 

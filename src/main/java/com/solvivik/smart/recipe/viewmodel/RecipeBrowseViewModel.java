@@ -252,7 +252,7 @@ public class RecipeBrowseViewModel extends MainViewModel {
                 param,
                 callback);
         popupBuilder.asCustom(bottomPopup);
-        bottomPopup.Oooo00O();
+        bottomPopup.show();
     }
 
 

@@ -349,9 +349,9 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
                 // left in this popup.
                 resultCallback.onCategoriesLoaded(getSelectResultData(), categoryList);
             }
-            OooOOo0();
+            dismiss();
         } else if (v.getId() == R.id.tv_cancel) {
-            OooOOo0();
+            dismiss();
         }
     }
 
