@@ -2,7 +2,7 @@
 // holding getImplLayoutId(); show() puts it in its own android.app.Dialog (so it can be found as a dialog
 // on the screen), dismiss() closes that dialog. The app's build uses obfuscated names for part of the API;
 // both names exist here: Oooo0() = addInnerContent(),
-// OooOoOO() = initPopupContent(), OooOoo() = onCreate() (the default calls onCreate()), OooOoO0 = the dialog.
+// OooOoOO() = initPopupContent(), OooOoO0 = the dialog.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -56,11 +56,7 @@ public abstract class BasePopupView extends FrameLayout {
     protected void OooOoOO() {
     }
 
-    /** onCreate under its obfuscated name: runs on the first show, after OooOoOO(). */
-    protected void OooOoo() {
-        onCreate();
-    }
-
+    /** Runs on the first show, after OooOoOO(). */
     protected void onCreate() {
     }
 
@@ -78,7 +74,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (!created) {
             created = true;
             OooOoOO();
-            OooOoo();
+            onCreate();
         }
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         Dialog dialog = new Dialog(getContext());

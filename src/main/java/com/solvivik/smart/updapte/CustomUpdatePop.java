@@ -49,8 +49,8 @@ public class CustomUpdatePop extends CenterPopupView implements DownloadListener
     }
 
     @Override
-    protected void OooOoo() {
-        super.OooOoo();
+    protected void onCreate() {
+        super.onCreate();
         TextView tvDes = findViewById(R.id.tvDes);
         View btnUpdate = findViewById(R.id.btnUpdate);
         View btnCancel = findViewById(R.id.btnCancel);

@@ -30,8 +30,8 @@ public class SharePop extends BottomPopupView {
     }
 
     @Override
-    protected void OooOoo() {
-        super.OooOoo();
+    protected void onCreate() {
+        super.onCreate();
 
         // Order matters: onShareItemClick maps position 0 to Facebook and every other position to
         // Twitter. Adding or reordering items requires changing that mapping.

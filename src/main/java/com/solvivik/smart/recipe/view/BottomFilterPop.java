@@ -92,8 +92,8 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
 
 
     @Override
-    protected void OooOoo() {
-        super.OooOoo();
+    protected void onCreate() {
+        super.onCreate();
         TextView tvCancel = findViewById(R.id.tv_cancel);
         TextView tvTitle = findViewById(R.id.tv_title);
         cookingCountText = findViewById(R.id.tv_cooking_count);

@@ -101,8 +101,8 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
     }
 
     @Override
-    protected void OooOoo() {
-        super.OooOoo();
+    protected void onCreate() {
+        super.onCreate();
 
         TextView cancelText = findViewById(R.id.tv_cancel);
         TextView titleText = findViewById(R.id.tv_title);
