@@ -1,8 +1,7 @@
 // Stand-in for XPopup (com.lxj.xpopup, not served here): the base of all popups. A popup is a FrameLayout
 // holding getImplLayoutId(); show() puts it in its own android.app.Dialog (so it can be found as a dialog
 // on the screen), dismiss() closes that dialog. The app's build uses obfuscated names for part of the API;
-// both names exist here: Oooo0() = addInnerContent(),
-// OooOoOO() = initPopupContent(), OooOoO0 = the dialog.
+// both names exist here: Oooo0() = addInnerContent(), OooOoO0 = the dialog.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -52,11 +51,11 @@ public abstract class BasePopupView extends FrameLayout {
         if (getImplLayoutId() != 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
     }
 
-    /** initPopupContent: runs on the first show, after the content is inflated. */
-    protected void OooOoOO() {
+    /** Runs on the first show, after the content is inflated. */
+    protected void initPopupContent() {
     }
 
-    /** Runs on the first show, after OooOoOO(). */
+    /** Runs on the first show, after initPopupContent(). */
     protected void onCreate() {
     }
 
@@ -73,7 +72,7 @@ public abstract class BasePopupView extends FrameLayout {
         Oooo0();
         if (!created) {
             created = true;
-            OooOoOO();
+            initPopupContent();
             onCreate();
         }
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);

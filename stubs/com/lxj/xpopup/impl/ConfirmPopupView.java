@@ -82,7 +82,7 @@ public class ConfirmPopupView extends CenterPopupView {
     }
 
     @Override
-    protected void OooOoOO() {
+    protected void initPopupContent() {
         TextView tvTitle, tvContent, tvCancel, tvConfirm;
         if (bindLayoutId != 0) {
             tvTitle = viewNamed("tv_title");

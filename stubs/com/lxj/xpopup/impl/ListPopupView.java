@@ -64,7 +64,7 @@ public class ListPopupView extends BasePopupView {
     }
 
     @Override
-    protected void OooOoOO() {
+    protected void initPopupContent() {
         int pad = (int) (15 * getResources().getDisplayMetrics().density);
         LinearLayout box = new LinearLayout(getContext());
         box.setOrientation(LinearLayout.VERTICAL);

@@ -37,8 +37,8 @@ public class PrivacyPopupView extends CenterPopupView {
     }
 
     @Override
-    protected void OooOoOO() {
-        super.OooOoOO();
+    protected void initPopupContent() {
+        super.initPopupContent();
         spanView = findViewById(R.id.tvSpan);
         cancelView = findViewById(R.id.tv_cancel);
         confirmView = findViewById(R.id.tv_confirm);
