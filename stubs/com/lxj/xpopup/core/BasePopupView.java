@@ -1,7 +1,6 @@
 // Stand-in for XPopup (com.lxj.xpopup, not served here): the base of all popups. A popup is a FrameLayout
 // holding getImplLayoutId(); show() puts it in its own android.app.Dialog (so it can be found as a dialog
-// on the screen), dismiss() closes that dialog. The app's build uses obfuscated names for part of the API;
-// both names exist here: Oooo0() = addInnerContent(), OooOoO0 = the dialog.
+// on the screen), dismiss() closes that dialog.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -23,8 +22,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
-    /** The dialog the popup is shown in (XPopup's "dialog"), null before the first show. */
-    protected Dialog OooOoO0;
+    /** The dialog the popup is shown in, null before the first show. */
+    protected Dialog dialog;
     private boolean inflated, created, destroyed;
 
     public BasePopupView(@NonNull Context context) {
@@ -32,7 +31,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (context instanceof LifecycleOwner) {
             ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    if (OooOoO0 != null) OooOoO0.dismiss();
+                    if (dialog != null) dialog.dismiss();
                     destroy();
                 }
             });
@@ -44,8 +43,8 @@ public abstract class BasePopupView extends FrameLayout {
         return 0;
     }
 
-    /** Inflates the content once (addInnerContent); subclasses may call it early to find views. */
-    protected void Oooo0() {
+    /** Inflates the content once; subclasses may call it early to find views. */
+    protected void addInnerContent() {
         if (inflated) return;
         inflated = true;
         if (getImplLayoutId() != 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
@@ -64,12 +63,12 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public boolean isShow() {
-        return OooOoO0 != null && OooOoO0.isShowing();
+        return dialog != null && dialog.isShowing();
     }
 
     public BasePopupView show() {
         if (isShow() || destroyed) return this;
-        Oooo0();
+        addInnerContent();
         if (!created) {
             created = true;
             initPopupContent();
@@ -89,13 +88,13 @@ public abstract class BasePopupView extends FrameLayout {
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         window.setDimAmount(popupInfo.hasShadowBg ? 0.5f : 0f);
         placeWindow(window, getResources().getDisplayMetrics());
-        OooOoO0 = dialog;
+        this.dialog = dialog;
         dialog.show();
         return this;
     }
 
     public void dismiss() {
-        if (OooOoO0 != null) OooOoO0.dismiss();
+        if (dialog != null) dialog.dismiss();
     }
 
     private void destroy() {

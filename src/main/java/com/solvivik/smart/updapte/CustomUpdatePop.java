@@ -87,7 +87,7 @@ public class CustomUpdatePop extends CenterPopupView implements DownloadListener
         viewHorizon.setVisibility(GONE);
         llCheck.setVisibility(GONE);
         progressBar.setVisibility(VISIBLE);
-        OooOoO0.setCanceledOnTouchOutside(false);
+        dialog.setCanceledOnTouchOutside(false);
         if (PermissionUtils.hasPermissions(getContext(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
             startDownload();
         } else {

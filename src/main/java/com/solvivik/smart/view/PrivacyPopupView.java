@@ -28,7 +28,7 @@ public class PrivacyPopupView extends CenterPopupView {
         super(context);
         this.appContext = context;
         this.callback = callback;
-        this.Oooo0();
+        this.addInnerContent();
     }
 
     @Override
