@@ -1,7 +1,7 @@
 // Stand-in for the bottom pick list that the app's build of XPopup carried in com.lxj.xpopup.impl (not an
 // XPopup class; not served here): a bottom list of rows with their icons, the row at checkedPosition marked
-// as picked. Obfuscated names of the callers: Oooo0oo(items, iconIds) = set the rows and their icons,
-// Oooo0oO(l) = set the OnSelectListener. A tap picks the row, reports it and closes the popup. Its callers
+// as picked. setItems(items, iconIds) sets the rows and their icons, setSelectListener(l) the
+// OnSelectListener. A tap picks the row, reports it and closes the popup. Its callers
 // (the shop's nation pickers, through DialogUtils.showSelectableList) pass the check-mark icon and the
 // picked row as the 4th and 5th constructor arguments; the check icon is drawn as a check mark here, and
 // bindLayoutId is not used.
@@ -21,13 +21,13 @@ public class BottomListPopSelected extends ListPopupView {
         this.checkedPosition = checkedPosition;
     }
 
-    public BottomListPopSelected Oooo0oo(String[] items, int[] iconIds) {
+    public BottomListPopSelected setItems(String[] items, int[] iconIds) {
         setStringData(null, items, iconIds);
         setCheckedPosition(checkedPosition);
         return this;
     }
 
-    public BottomListPopSelected Oooo0oO(OnSelectListener listener) {
+    public BottomListPopSelected setSelectListener(OnSelectListener listener) {
         setOnSelectListener(listener);
         return this;
     }

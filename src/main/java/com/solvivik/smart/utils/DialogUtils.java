@@ -86,8 +86,8 @@ public class DialogUtils {
         BottomListPopSelected bottomListPopSelected = new BottomListPopSelected(activity,0,0,minSelectCount,maxSelectCount);
         // Items and check states are set before the listener is attached, and both before the
         // popup is handed to the builder.
-        bottomListPopSelected.Oooo0oo(items,checkStates);
-        bottomListPopSelected.Oooo0oO(listener);
+        bottomListPopSelected.setItems(items,checkStates);
+        bottomListPopSelected.setSelectListener(listener);
 
         builder.asCustom(bottomListPopSelected);
         bottomListPopSelected.show();
