@@ -75,18 +75,18 @@ public class DialogUtils {
     }
 
     /**
-     * minSelectCount and maxSelectCount go to the popup unchanged.
+     * checkedIconId and checkedPosition go to the popup unchanged.
      */
-    public static void showSelectableList(Activity activity, String[] items, int[] checkStates,final int minSelectCount, int maxSelectCount, OnSelectListener listener){
+    public static void showSelectableList(Activity activity, String[] items, int[] iconIds,final int checkedIconId, int checkedPosition, OnSelectListener listener){
         XPopup.Builder builder = new XPopup.Builder(activity);
         builder.isDarkTheme(false);
         builder.hasShadowBg(true);
         builder.dismissOnTouchOutside(true);
 
-        BottomListPopSelected bottomListPopSelected = new BottomListPopSelected(activity,0,0,minSelectCount,maxSelectCount);
-        // Items and check states are set before the listener is attached, and both before the
+        BottomListPopSelected bottomListPopSelected = new BottomListPopSelected(activity,0,0,checkedIconId,checkedPosition);
+        // Items and their icons are set before the listener is attached, and both before the
         // popup is handed to the builder.
-        bottomListPopSelected.setItems(items,checkStates);
+        bottomListPopSelected.setItems(items,iconIds);
         bottomListPopSelected.setSelectListener(listener);
 
         builder.asCustom(bottomListPopSelected);
