@@ -1,8 +1,6 @@
 // Stand-in for XPopup (com.lxj.xpopup, not served here): the base of all popups. A popup is a FrameLayout
 // holding getImplLayoutId(); show() puts it in its own android.app.Dialog (so it can be found as a dialog
-// on the screen), dismiss() closes that dialog. The app's build uses obfuscated names for part of the API;
-// both names exist here: Oooo00O() = show(), OooOOo0() = dismiss(), Oooo0() = addInnerContent(),
-// OooOoOO() = initPopupContent(), OooOoo() = onCreate() (the default calls onCreate()), OooOoO0 = the dialog.
+// on the screen), dismiss() closes that dialog.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
@@ -24,8 +22,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
-    /** The dialog the popup is shown in (XPopup's "dialog"), null before the first show. */
-    protected Dialog OooOoO0;
+    /** The dialog the popup is shown in, null before the first show. */
+    protected Dialog dialog;
     private boolean inflated, created, destroyed;
 
     public BasePopupView(@NonNull Context context) {
@@ -33,7 +31,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (context instanceof LifecycleOwner) {
             ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    if (OooOoO0 != null) OooOoO0.dismiss();
+                    if (dialog != null) dialog.dismiss();
                     destroy();
                 }
             });
@@ -45,22 +43,18 @@ public abstract class BasePopupView extends FrameLayout {
         return 0;
     }
 
-    /** Inflates the content once (addInnerContent); subclasses may call it early to find views. */
-    protected void Oooo0() {
+    /** Inflates the content once; subclasses may call it early to find views. */
+    protected void addInnerContent() {
         if (inflated) return;
         inflated = true;
         if (getImplLayoutId() != 0) LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
     }
 
-    /** initPopupContent: runs on the first show, after the content is inflated. */
-    protected void OooOoOO() {
+    /** Runs on the first show, after the content is inflated. */
+    protected void initPopupContent() {
     }
 
-    /** onCreate under its obfuscated name: runs on the first show, after OooOoOO(). */
-    protected void OooOoo() {
-        onCreate();
-    }
-
+    /** Runs on the first show, after initPopupContent(). */
     protected void onCreate() {
     }
 
@@ -69,16 +63,16 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public boolean isShow() {
-        return OooOoO0 != null && OooOoO0.isShowing();
+        return dialog != null && dialog.isShowing();
     }
 
     public BasePopupView show() {
         if (isShow() || destroyed) return this;
-        Oooo0();
+        addInnerContent();
         if (!created) {
             created = true;
-            OooOoOO();
-            OooOoo();
+            initPopupContent();
+            onCreate();
         }
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         Dialog dialog = new Dialog(getContext());
@@ -94,23 +88,13 @@ public abstract class BasePopupView extends FrameLayout {
         window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         window.setDimAmount(popupInfo.hasShadowBg ? 0.5f : 0f);
         placeWindow(window, getResources().getDisplayMetrics());
-        OooOoO0 = dialog;
+        this.dialog = dialog;
         dialog.show();
         return this;
     }
 
-    /** show() under its obfuscated name. */
-    public BasePopupView Oooo00O() {
-        return show();
-    }
-
     public void dismiss() {
-        if (OooOoO0 != null) OooOoO0.dismiss();
-    }
-
-    /** dismiss() under its obfuscated name. */
-    public void OooOOo0() {
-        dismiss();
+        if (dialog != null) dialog.dismiss();
     }
 
     private void destroy() {

@@ -61,7 +61,7 @@ public class ShareUtils {
         try {
             TweetComposer.Builder builder = new TweetComposer.Builder(activity);
             builder.url(new URL("https://www.google.com/"));
-            builder.OooO0Oo();
+            builder.show();
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -78,6 +78,6 @@ public class ShareUtils {
                 .Builder(context);
         BasePopupView pop = new SharePop(context,topicId);
         builder.asCustom(pop);
-        pop.Oooo00O();
+        pop.show();
     }
 }

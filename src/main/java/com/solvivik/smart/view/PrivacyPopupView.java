@@ -28,7 +28,7 @@ public class PrivacyPopupView extends CenterPopupView {
         super(context);
         this.appContext = context;
         this.callback = callback;
-        this.Oooo0();
+        this.addInnerContent();
     }
 
     @Override
@@ -37,8 +37,8 @@ public class PrivacyPopupView extends CenterPopupView {
     }
 
     @Override
-    protected void OooOoOO() {
-        super.OooOoOO();
+    protected void initPopupContent() {
+        super.initPopupContent();
         spanView = findViewById(R.id.tvSpan);
         cancelView = findViewById(R.id.tv_cancel);
         confirmView = findViewById(R.id.tv_confirm);
@@ -59,7 +59,7 @@ public class PrivacyPopupView extends CenterPopupView {
      */
     private void onCancelClick(View view) {
         callback.onCancel();
-        OooOOo0();
+        dismiss();
         ((Activity) getContext()).finish();
     }
 
@@ -69,6 +69,6 @@ public class PrivacyPopupView extends CenterPopupView {
     private void onConfirmClick(View view) {
         callback.onConfirm();
         PreferenceHelper.getInstance().put(IntentKeys.PRIVACY_AGREED, Boolean.TRUE);
-        OooOOo0();
+        dismiss();
     }
 }

@@ -101,8 +101,8 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
     }
 
     @Override
-    protected void OooOoo() {
-        super.OooOoo();
+    protected void onCreate() {
+        super.onCreate();
 
         TextView cancelText = findViewById(R.id.tv_cancel);
         TextView titleText = findViewById(R.id.tv_title);
@@ -349,9 +349,9 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
                 // left in this popup.
                 resultCallback.onCategoriesLoaded(getSelectResultData(), categoryList);
             }
-            OooOOo0();
+            dismiss();
         } else if (v.getId() == R.id.tv_cancel) {
-            OooOOo0();
+            dismiss();
         }
     }
 
