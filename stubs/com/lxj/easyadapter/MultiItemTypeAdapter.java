@@ -1,6 +1,6 @@
 // Stand-in for EasyAdapter (com.lxj.easyadapter, XPopup's adapter library, not served here), joined with the
-// first commit's pieces of it: a list adapter whose rows are drawn by item delegates (OooO0O0: layout,
-// claims the item, binds it). OooO0o0 = addItemDelegate; a row's view type is its delegate's index.
+// first commit's pieces of it: a list adapter whose rows are drawn by item delegates (ItemDelegate: layout,
+// claims the item, binds it); a row's view type is its delegate's index.
 package com.lxj.easyadapter;
 
 import android.view.LayoutInflater;
@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<OooO0o_2> {
+public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     private final List<T> data;
-    private final List<OooO0O0<T>> delegates = new ArrayList<>();
+    private final List<ItemDelegate<T>> delegates = new ArrayList<>();
 
     public MultiItemTypeAdapter(List<T> data) {
         this.data = data;
     }
 
-    public MultiItemTypeAdapter<T> OooO0o0(OooO0O0<T> delegate) {
+    public MultiItemTypeAdapter<T> addItemDelegate(ItemDelegate<T> delegate) {
         delegates.add(delegate);
         return this;
     }
@@ -29,21 +29,21 @@ public class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<OooO0o_2> {
     @Override
     public int getItemViewType(int position) {
         for (int i = 0; i < delegates.size(); i++) {
-            if (delegates.get(i).OooO0OO(data.get(position), position)) return i;
+            if (delegates.get(i).isThisType(data.get(position), position)) return i;
         }
         throw new IllegalArgumentException("no item delegate for position " + position);
     }
 
     @NonNull
     @Override
-    public OooO0o_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(delegates.get(viewType).OooO0O0(), parent, false);
-        return new OooO0o_2(view);
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(delegates.get(viewType).getLayoutId(), parent, false);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull OooO0o_2 holder, int position) {
-        delegates.get(holder.getItemViewType()).OooO00o(holder, data.get(position), position);
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        delegates.get(holder.getItemViewType()).bind(holder, data.get(position), position);
     }
 
     @Override
