@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 /**
  * 处理GridLayoutManager setSpanSizeLookup和StaggeredGridLayoutManager setFullSpan
  */
-object OooO {
+object WrapperUtils {
 
     /**
      * Wraps the grid's current span lookup so fn can size each position and still fall back on the
      * old lookup it is given. Other layout managers are left untouched.
      */
-    fun OooO00o(recyclerView: RecyclerView, fn: (layoutManager: GridLayoutManager,
+    fun onAttachedToRecyclerView(recyclerView: RecyclerView, fn: (layoutManager: GridLayoutManager,
                                                oldSpanSizeLookup:GridLayoutManager.SpanSizeLookup,
                                                position:Int) -> Int) {
         val layoutManager = recyclerView.layoutManager
@@ -32,7 +32,7 @@ object OooO {
      * Makes the item span every column of a staggered grid. Holders with other layout params, or
      * none, are left unchanged.
      */
-    fun OooO0O0(holder: RecyclerView.ViewHolder){
+    fun setFullSpan(holder: RecyclerView.ViewHolder){
         val lp = holder.itemView.layoutParams
         if (lp != null && lp is StaggeredGridLayoutManager.LayoutParams) {
             lp.isFullSpan = true
