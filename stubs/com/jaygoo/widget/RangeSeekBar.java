@@ -16,7 +16,6 @@ public class RangeSeekBar extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float leftValue = 0, rightValue = 100;
     private OnRangeChangedListener listener;
-    private OooO00o obfuscatedListener;
 
     public RangeSeekBar(Context context) {
         this(context, null);
@@ -39,10 +38,6 @@ public class RangeSeekBar extends View {
         this.listener = listener;
     }
 
-    public void setOnRangeChangedListener(OooO00o listener) {
-        this.obfuscatedListener = listener;
-    }
-
     public void setProgress(float leftValue, float rightValue) {
         this.leftValue = Math.max(0, Math.min(leftValue, rightValue));
         this.rightValue = Math.min(100, Math.max(leftValue, rightValue));
@@ -63,20 +58,17 @@ public class RangeSeekBar extends View {
         if (event.getAction() != MotionEvent.ACTION_UP || getWidth() == 0) return true;
         float value = Math.max(0, Math.min(100, event.getX() * 100f / getWidth()));
         boolean isLeft = Math.abs(value - leftValue) <= Math.abs(value - rightValue);
-        if (listener != null) listener.OooO0O0(this, isLeft);
-        if (obfuscatedListener != null) obfuscatedListener.OooO0O0(this, isLeft);
+        if (listener != null) listener.onStartTrackingTouch(this, isLeft);
         if (isLeft) leftValue = Math.min(value, rightValue);
         else rightValue = Math.max(value, leftValue);
         report(true);
-        if (listener != null) listener.OooO0o0(this, isLeft);
-        if (obfuscatedListener != null) obfuscatedListener.OooO0o0(this, isLeft);
+        if (listener != null) listener.onStopTrackingTouch(this, isLeft);
         invalidate();
         return true;
     }
 
     private void report(boolean fromUser) {
         if (listener != null) listener.onRangeChanged(this, leftValue, rightValue, fromUser);
-        if (obfuscatedListener != null) obfuscatedListener.OooO00o(this, leftValue, rightValue, fromUser);
     }
 
     @Override

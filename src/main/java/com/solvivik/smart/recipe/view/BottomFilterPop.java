@@ -417,11 +417,11 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
     }
 
     @Override
-    public void OooO0O0(RangeSeekBar view, boolean isLeft) {
+    public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
     }
 
     @Override
-    public void OooO0o0(RangeSeekBar view, boolean isLeft) {
+    public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.jaygoo.widget.OooO00o;
+import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressLint({"SetTextI18n", "ViewConstructor"})
-public class CloudBottomFilterPop extends BottomPopupView implements View.OnClickListener, OooO00o {
+public class CloudBottomFilterPop extends BottomPopupView implements View.OnClickListener, OnRangeChangedListener {
 
     /* 适用设备名称 */
     private RecyclerView recyclerView;
@@ -307,7 +307,7 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
     }
 
     @Override
-    public void OooO00o(RangeSeekBar leftSeekBar, float leftValue, float rightValue, boolean isFromUser) {
+    public void onRangeChanged(RangeSeekBar leftSeekBar, float leftValue, float rightValue, boolean isFromUser) {
         // The list is cleared on every callback, including the ignored first one. Afterwards it
         // holds either nothing or exactly the latest start and end.
         if (selectedCookTimes != null && !selectedCookTimes.isEmpty()) {
@@ -330,12 +330,12 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
     }
 
     @Override
-    public void OooO0O0(RangeSeekBar rangeSeekBar, boolean isLeft) {
+    public void onStartTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
 
     }
 
     @Override
-    public void OooO0o0(RangeSeekBar rangeSeekBar, boolean isLeft) {
+    public void onStopTrackingTouch(RangeSeekBar rangeSeekBar, boolean isLeft) {
 
     }
 
