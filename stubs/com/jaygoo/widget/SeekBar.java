@@ -6,8 +6,8 @@ public class SeekBar {
     int thumbWidth;
     int thumbHeight;
 
-    /** setThumbDrawableId(drawable, width, height) under the app build's obfuscated name. */
-    public void Oooo(int drawableId, int width, int height) {
+    /** The thumb's drawable and its width and height. */
+    public void setThumbDrawableId(int drawableId, int width, int height) {
         thumbDrawableId = drawableId;
         thumbWidth = width;
         thumbHeight = height;

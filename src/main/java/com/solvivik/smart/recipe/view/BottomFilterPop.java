@@ -205,10 +205,10 @@ public class BottomFilterPop extends BottomPopupView implements View.OnClickList
 
     private void setupSeekBarThumbs() {
         rangeSeekBar.getLeftSeekBar()
-                .Oooo(R.drawable.shape_thumb_left,
+                .setThumbDrawableId(R.drawable.shape_thumb_left,
                         DisplayUtils.dp2px(20f), DisplayUtils.dp2px(20f));
         rangeSeekBar.getRightSeekBar()
-                .Oooo(R.drawable.shape_thumb_right,
+                .setThumbDrawableId(R.drawable.shape_thumb_right,
                         DisplayUtils.dp2px(24f), DisplayUtils.dp2px(24f));
     }
 

@@ -130,9 +130,9 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
 
     private void initSeekBarThumbs() {
         // 设置左侧滑块图标
-        rangeSeekBar.getLeftSeekBar().Oooo(R.drawable.shape_thumb_left, DisplayUtils.dp2px(20.0F), DisplayUtils.dp2px(20.0F));
+        rangeSeekBar.getLeftSeekBar().setThumbDrawableId(R.drawable.shape_thumb_left, DisplayUtils.dp2px(20.0F), DisplayUtils.dp2px(20.0F));
         // 设置右侧滑块图标
-        rangeSeekBar.getRightSeekBar().Oooo(R.drawable.shape_thumb_right, DisplayUtils.dp2px(24.0F), DisplayUtils.dp2px(24.0F));
+        rangeSeekBar.getRightSeekBar().setThumbDrawableId(R.drawable.shape_thumb_right, DisplayUtils.dp2px(24.0F), DisplayUtils.dp2px(24.0F));
     }
 
     // Takes the percent of the span only, with no minMinutes offset, so results count from zero
