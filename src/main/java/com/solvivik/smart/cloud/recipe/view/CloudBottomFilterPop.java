@@ -307,7 +307,7 @@ public class CloudBottomFilterPop extends BottomPopupView implements View.OnClic
     }
 
     @Override
-    public void onRangeChanged(RangeSeekBar leftSeekBar, float leftValue, float rightValue, boolean isFromUser) {
+    public void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
         // The list is cleared on every callback, including the ignored first one. Afterwards it
         // holds either nothing or exactly the latest start and end.
         if (selectedCookTimes != null && !selectedCookTimes.isEmpty()) {
