@@ -27,7 +27,7 @@ public class ChangeSizePagerTitleView extends TextView implements IMeasurablePag
 
     private void init(Context context) {
         setGravity(Gravity.CENTER);
-        int padding = net.lucode.hackware.magicindicator.OooO0o0.OooO0O0.OooO00o(context, 10.0);
+        int padding = net.lucode.hackware.magicindicator.buildins.UIUtil.dip2px(context, 10.0);
         setPadding(padding, 0, padding, 0);
         setSingleLine();
         setEllipsize(TextUtils.TruncateAt.END);
@@ -51,11 +51,11 @@ public class ChangeSizePagerTitleView extends TextView implements IMeasurablePag
     }
 
     @Override
-    public void OooO0O0(int index, int totalCount, float percent, boolean leftToRight) {
+    public void onLeave(int index, int totalCount, float percent, boolean leftToRight) {
     }
 
     @Override
-    public void OooO0Oo(int index, int totalCount, float percent, boolean leftToRight) {
+    public void onEnter(int index, int totalCount, float percent, boolean leftToRight) {
     }
 
     @Override

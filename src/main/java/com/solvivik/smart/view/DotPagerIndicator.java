@@ -8,9 +8,9 @@ import android.view.View;
 
 import java.util.List;
 
-import net.lucode.hackware.magicindicator.OooO0o0.OooO0O0;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.OooO0O0.OooO00o;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 /**
  * Draws a single circle under the selected item, placed using the item list handed over by the
@@ -20,15 +20,15 @@ public class DotPagerIndicator extends View implements IPagerIndicator {
 
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float dotX;
-    private List<OooO00o> items;
+    private List<PositionData> items;
     private float radius;  // 圆点的半径
     private float yOffset; // 圆点距底部高度
     private int dotColor;
 
     public DotPagerIndicator(Context context) {
         super(context);
-        radius = OooO0O0.OooO00o(context, 3.0);
-        yOffset = OooO0O0.OooO00o(context, 3.0);
+        radius = UIUtil.dip2px(context, 3.0);
+        yOffset = UIUtil.dip2px(context, 3.0);
         dotColor = Color.WHITE;
     }
 
@@ -46,14 +46,14 @@ public class DotPagerIndicator extends View implements IPagerIndicator {
     public void onPageSelected(int position) {
         // Before the list arrives, or when it is empty, the dot stays where it was.
         if (items==null||items.isEmpty()) return;
-        OooO00o itemData = items.get(position);
+        PositionData itemData = items.get(position);
         // The dot is centred on the item, e.g. field 100 plus half of 60 gives x = 130.
-        dotX = itemData.OooO00o + itemData.OooO0O0() / 2;
+        dotX = itemData.mLeft + itemData.width() / 2;
         invalidate();
     }
 
     @Override
-    public void OooO00o(List<OooO00o> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         items = dataList;
     }
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.OooO0O0.OooO00o;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -26,7 +26,7 @@ public class CommonNavigator extends FrameLayout {
     private HorizontalScrollView scrollView;
     private LinearLayout titles;
     private IPagerIndicator indicator;
-    private final List<OooO00o> positions = new ArrayList<>();
+    private final List<PositionData> positions = new ArrayList<>();
     private int selected;
 
     public CommonNavigator(Context context) {
@@ -83,8 +83,8 @@ public class CommonNavigator extends FrameLayout {
         positions.clear();
         for (int i = 0; i < titles.getChildCount(); i++) {
             View v = titles.getChildAt(i);
-            OooO00o p = new OooO00o();
-            p.OooO00o = v.getLeft();
+            PositionData p = new PositionData();
+            p.mLeft = v.getLeft();
             p.mTop = v.getTop();
             p.mRight = v.getRight();
             p.mBottom = v.getBottom();
@@ -95,7 +95,7 @@ public class CommonNavigator extends FrameLayout {
                 p.mContentRight = m.getContentRight();
                 p.mContentBottom = m.getContentBottom();
             } else {
-                p.mContentLeft = p.OooO00o;
+                p.mContentLeft = p.mLeft;
                 p.mContentTop = p.mTop;
                 p.mContentRight = p.mRight;
                 p.mContentBottom = p.mBottom;
@@ -103,7 +103,7 @@ public class CommonNavigator extends FrameLayout {
             positions.add(p);
         }
         if (indicator != null) {
-            indicator.OooO00o(positions);
+            indicator.onPositionDataProvide(positions);
             indicator.onPageScrolled(selected, 0, 0);
         }
     }
@@ -112,8 +112,8 @@ public class CommonNavigator extends FrameLayout {
         if (indicator != null) indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
         if (titles == null || position + 1 >= titles.getChildCount()) return;
         int n = titles.getChildCount();
-        ((IPagerTitleView) titles.getChildAt(position)).OooO0O0(position, n, positionOffset, true);
-        ((IPagerTitleView) titles.getChildAt(position + 1)).OooO0Oo(position + 1, n, positionOffset, true);
+        ((IPagerTitleView) titles.getChildAt(position)).onLeave(position, n, positionOffset, true);
+        ((IPagerTitleView) titles.getChildAt(position + 1)).onEnter(position + 1, n, positionOffset, true);
     }
 
     public void onPageSelected(int position) {

@@ -1,8 +1,8 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator, not served here): the indicator drawn under the titles.
-// It follows the pager and gets the titles' places through OooO00o(list) (= onPositionDataProvide).
+// It follows the pager and gets the titles' places through onPositionDataProvide(list).
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.OooO0O0.OooO00o;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ public interface IPagerIndicator {
 
     void onPageScrollStateChanged(int state);
 
-    void OooO00o(List<OooO00o> dataList);
+    void onPositionDataProvide(List<PositionData> dataList);
 }

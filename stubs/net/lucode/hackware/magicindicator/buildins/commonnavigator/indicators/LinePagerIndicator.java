@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.OooO0O0.OooO00o;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private int mode;
     private float lineWidth, lineHeight, roundRadius;
     private Integer[] colors;
-    private List<OooO00o> positions;
+    private List<PositionData> positions;
 
     public LinePagerIndicator(Context context) {
         super(context);
@@ -50,23 +50,23 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.colors = colors;
     }
 
-    private float left(OooO00o p) {
+    private float left(PositionData p) {
         if (mode == MODE_WRAP_CONTENT) return p.mContentLeft;
-        if (mode == MODE_EXACTLY) return p.OooO00o + (p.OooO0O0() - lineWidth) / 2;
-        return p.OooO00o;
+        if (mode == MODE_EXACTLY) return p.mLeft + (p.width() - lineWidth) / 2;
+        return p.mLeft;
     }
 
-    private float right(OooO00o p) {
+    private float right(PositionData p) {
         if (mode == MODE_WRAP_CONTENT) return p.mContentRight;
-        if (mode == MODE_EXACTLY) return p.OooO00o + (p.OooO0O0() + lineWidth) / 2;
+        if (mode == MODE_EXACTLY) return p.mLeft + (p.width() + lineWidth) / 2;
         return p.mRight;
     }
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (positions == null || positions.isEmpty()) return;
-        OooO00o cur = positions.get(Math.min(Math.max(position, 0), positions.size() - 1));
-        OooO00o next = positions.get(Math.min(Math.max(position + 1, 0), positions.size() - 1));
+        PositionData cur = positions.get(Math.min(Math.max(position, 0), positions.size() - 1));
+        PositionData next = positions.get(Math.min(Math.max(position + 1, 0), positions.size() - 1));
         if (colors != null && colors.length > 0) paint.setColor(colors[Math.abs(position) % colors.length]);
         line.left = left(cur) + (left(next) - left(cur)) * positionOffset;
         line.right = right(cur) + (right(next) - right(cur)) * positionOffset;
@@ -84,7 +84,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     @Override
-    public void OooO00o(List<OooO00o> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         positions = dataList;
     }
 
