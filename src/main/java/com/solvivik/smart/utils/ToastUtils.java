@@ -3,7 +3,7 @@ package com.solvivik.smart.utils;
 import android.app.Application;
 import android.text.TextUtils;
 
-import es.dmoral.toasty.OooO00o;
+import es.dmoral.toasty.Toasty;
 
 public class ToastUtils {
     /**
@@ -14,20 +14,20 @@ public class ToastUtils {
     public static void init(Application application) {
         app = application;
         // These are ARGB colours; alpha 0x88 is 136/255, about 53% opaque black.
-        OooO00o.OooOO0("#88000000");
-        OooO00o.OooOO0O("#88000000");
-        OooO00o.OooO("#88000000");
-        OooO00o.OooO0o(application, false, true);
+        Toasty.setSuccessColor("#88000000");
+        Toasty.setInfoColor("#88000000");
+        Toasty.setErrorColor("#88000000");
+        Toasty.init(application, false, true);
     }
 
     public static void showSuccess(int resId) {
-        OooO00o.OooO00o(resId);
+        Toasty.success(resId);
     }
 
     public static void showInfo(String message) {
         // Null or empty messages show nothing.
         if (TextUtils.isEmpty(message)) return;
-        OooO00o.OooO0O0(message);
+        Toasty.info(message);
     }
 
     public static void showError(int resId) {
@@ -36,12 +36,12 @@ public class ToastUtils {
         if (TextUtils.equals("Connection reset", message)) {
             return;
         }
-        OooO00o.OooO0Oo(resId);
+        Toasty.error(resId);
     }
 
     public static void showWarning(String message) {
         if (TextUtils.isEmpty(message)) return;
-        OooO00o.OooOO0o(message);
+        Toasty.warning(message);
     }
 
     public static void showErrorMessage(String message) {
@@ -49,6 +49,6 @@ public class ToastUtils {
         if (TextUtils.equals("Connection reset", message)) {
             return;
         }
-        OooO00o.OooO0o0(message);
+        Toasty.error(message);
     }
 }

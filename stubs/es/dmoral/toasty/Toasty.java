@@ -1,8 +1,7 @@
-// Stand-in for Toasty (es.dmoral.toasty, not served here), under the obfuscated name the app calls: a
-// context-free toast facade. OooO0o(app, ..) keeps the application; OooOO0/OooOO0O/OooO set the
-// background colours of success/info/error-and-warning toasts ("#AARRGGBB"). OooO00o(res) = success,
-// OooO0O0(msg) = info, OooO0Oo(res) and OooO0o0(msg) = error, OooOO0o(msg) = warning. Each shows a real
-// android.widget.Toast on the main thread.
+// Stand-in for Toasty (es.dmoral.toasty, not served here): a context-free toast facade. init(app, ..) keeps
+// the application; setSuccessColor/setInfoColor/setErrorColor set the background colours of success/info/
+// error-and-warning toasts ("#AARRGGBB"). success(res), info(msg), error(res), error(msg) and warning(msg)
+// each show a real android.widget.Toast on the main thread.
 package es.dmoral.toasty;
 
 import android.app.Application;
@@ -13,43 +12,43 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public final class OooO00o {
+public final class Toasty {
     private static Application app;
     private static int successColor = Color.DKGRAY, infoColor = Color.DKGRAY, errorColor = Color.DKGRAY;
 
-    public static void OooO0o(Application application, boolean tintIcon, boolean allowQueue) {
+    public static void init(Application application, boolean tintIcon, boolean allowQueue) {
         app = application;
     }
 
-    public static void OooOO0(String color) {
+    public static void setSuccessColor(String color) {
         successColor = Color.parseColor(color);
     }
 
-    public static void OooOO0O(String color) {
+    public static void setInfoColor(String color) {
         infoColor = Color.parseColor(color);
     }
 
-    public static void OooO(String color) {
+    public static void setErrorColor(String color) {
         errorColor = Color.parseColor(color);
     }
 
-    public static void OooO00o(int resId) {
+    public static void success(int resId) {
         show(app.getString(resId), successColor);
     }
 
-    public static void OooO0O0(CharSequence message) {
+    public static void info(CharSequence message) {
         show(message, infoColor);
     }
 
-    public static void OooO0Oo(int resId) {
+    public static void error(int resId) {
         show(app.getString(resId), errorColor);
     }
 
-    public static void OooO0o0(CharSequence message) {
+    public static void error(CharSequence message) {
         show(message, errorColor);
     }
 
-    public static void OooOO0o(CharSequence message) {
+    public static void warning(CharSequence message) {
         show(message, errorColor);
     }
 
