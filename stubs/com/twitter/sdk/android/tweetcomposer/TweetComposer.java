@@ -1,5 +1,5 @@
 // Stand-in for Twitter Kit's TweetComposer (com.twitter.sdk.android, not served here; a social host):
-// Builder(context).text(..).url(..) then OooO0Oo() (= show()) opens the system share chooser with the text
+// Builder(context).text(..).url(..) then show() opens the system share chooser with the text
 // and link, as there is no Twitter app or account here.
 package com.twitter.sdk.android.tweetcomposer;
 
@@ -28,7 +28,7 @@ public class TweetComposer {
             return this;
         }
 
-        public void OooO0Oo() {
+        public void show() {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, url == null ? text : (text + " " + url).trim());
             Intent chooser = Intent.createChooser(send, null);

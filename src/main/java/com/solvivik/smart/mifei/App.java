@@ -26,7 +26,7 @@ import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
 import com.tuya.smart.activator.entrance.activity.ActivatorEntranceActivity;
 import com.tuya.smart.utils.CommonUtil;
-import com.twitter.sdk.android.core.OooOo;
+import com.twitter.sdk.android.core.Twitter;
 import com.umeng.commonsdk.UMConfigure;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.base.BaseApplication;
@@ -58,7 +58,7 @@ public class App extends BaseApplication {
         FacebookSdk.sdkInitialize(this);
         RouteTables.register();
         ARouter.init(this);
-        OooOo.OooOO0(this);
+        Twitter.initialize(this);
         FirebaseApp.initializeApp(this);
         AppInitializer.getInstance().init(this);
         LocationHelper.getInstance().init(getInstance());

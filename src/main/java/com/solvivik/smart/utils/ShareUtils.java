@@ -61,7 +61,7 @@ public class ShareUtils {
         try {
             TweetComposer.Builder builder = new TweetComposer.Builder(activity);
             builder.url(new URL("https://www.google.com/"));
-            builder.OooO0Oo();
+            builder.show();
 
         } catch (MalformedURLException e) {
             e.printStackTrace();
