@@ -1,6 +1,6 @@
 // Stand-in for VerificationCodeInputView (com.wynsbin.vciv, not served here): a one-line field for a numeric
 // verification code of 6 digits (the length the cloud sends). Each edit is reported through the listener's
-// OooO00o (= onInput), and the whole code, once all digits are in, through OooO0O0 (= onComplete).
+// onInput, and the whole code, once all digits are in, through onComplete.
 package com.wynsbin.vciv;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 public class VerificationCodeInputView extends EditText {
     private static final int DIGITS = 6;
-    private OooO0OO_2 listener;
+    private OnInputListener listener;
 
     public VerificationCodeInputView(Context context) {
         this(context, null);
@@ -38,22 +38,22 @@ public class VerificationCodeInputView extends EditText {
                 if (listener == null) {
                     return;
                 }
-                listener.OooO00o();
+                listener.onInput();
                 if (s.length() == DIGITS) {
-                    listener.OooO0O0(s.toString());
+                    listener.onComplete(s.toString());
                 }
             }
         });
     }
 
-    public void setOnInputListener(OooO0OO_2 listener) {
+    public void setOnInputListener(OnInputListener listener) {
         this.listener = listener;
     }
 
-    /** OnInputListener: OooO00o = a digit was typed or removed, OooO0O0(code) = all digits are in. */
-    public interface OooO0OO_2 {
-        void OooO00o();
+    /** onInput = a digit was typed or removed, onComplete(code) = all digits are in. */
+    public interface OnInputListener {
+        void onInput();
 
-        void OooO0O0(String code);
+        void onComplete(String code);
     }
 }

@@ -79,14 +79,14 @@ public class CodeInputActivity extends BaseActivity<CodeInputBinding, UserViewMo
         });
 
 
-        binding.codeInputView.setOnInputListener(new VerificationCodeInputView.OooO0OO_2() {
+        binding.codeInputView.setOnInputListener(new VerificationCodeInputView.OnInputListener() {
 
             @Override
-            public void OooO00o() {
+            public void onInput() {
             }
 
             @Override
-            public void OooO0O0(String content) {
+            public void onComplete(String content) {
                 // Kept in a field because navigateToInputPassword forwards it.
                 code = content;
                 if (accountType == ActionType.LOGIN.getType()) {

@@ -67,14 +67,14 @@ public class ModifyCodeInputActivity extends BaseActivity<ModifyCodeInputBinding
 
         viewModel.getVerifyCodeLiveData().observe(this,this::handleCheckResult);
 
-        binding.codeView.setOnInputListener(new VerificationCodeInputView.OooO0OO_2() {
+        binding.codeView.setOnInputListener(new VerificationCodeInputView.OnInputListener() {
             @Override
-            public void OooO00o() {
+            public void onInput() {
 
             }
 
             @Override
-            public void OooO0O0(String code) {
+            public void onComplete(String code) {
 
                 if(type == ActionType.LOGIN.getType()){
                    viewModel.loginWithCode(userName,countryCode,null,code,AppHelper.getUserCountry(),ModifyCodeInputActivity.this);
