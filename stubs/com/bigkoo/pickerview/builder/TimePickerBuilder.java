@@ -1,6 +1,5 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview, not served here): collects the options of one time
-// picker (start time, range, shown columns and their labels, colours) and builds it. The obfuscated setters
-// are kept under the names the app calls; what they set is read from the callers (colours, two flags).
+// picker (start time, range, shown columns and their labels, colours) and builds it.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -45,30 +44,30 @@ public class TimePickerBuilder {
         return this;
     }
 
-    /** A flag (the callers pass false): kept, the stand-in's columns neither wrap nor float. */
-    public TimePickerBuilder OooO0O0(boolean flag) {
+    /** Labels on the centre row only (the callers pass false): kept, the stand-in labels every column. */
+    public TimePickerBuilder isCenterLabel(boolean flag) {
         return this;
     }
 
-    /** A flag (the callers pass false): kept, the stand-in always shows as a dialog. */
-    public TimePickerBuilder OooO0OO(boolean flag) {
+    /** Show as a dialog (the callers pass false): kept, the stand-in always shows as a dialog. */
+    public TimePickerBuilder isDialog(boolean flag) {
         return this;
     }
 
     /** Colour of the confirm button. */
-    public TimePickerBuilder OooO0Oo(int color) {
+    public TimePickerBuilder setSubmitColor(int color) {
         submitColor = color;
         return this;
     }
 
     /** Colour of the cancel button. */
-    public TimePickerBuilder OooO(int color) {
+    public TimePickerBuilder setCancelColor(int color) {
         cancelColor = color;
         return this;
     }
 
     /** Colour of the picked values. */
-    public TimePickerBuilder OooO0o(int color) {
+    public TimePickerBuilder setTextColorCenter(int color) {
         textColor = color;
         return this;
     }

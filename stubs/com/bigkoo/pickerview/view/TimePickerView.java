@@ -73,7 +73,7 @@ public class TimePickerView {
     }
 
     /** Shows the picker. */
-    public void OooOo00() {
+    public void show() {
         dialog.show();
     }
 }

@@ -388,11 +388,11 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
                 getString(R.string.minute_unit),
                 getString(R.string.second_time_unit)
         );
-        pickerView.OooO0O0(false);
-        pickerView.OooO0Oo(getResources().getColor(R.color.main_theme_color));
-        pickerView.OooO(getResources().getColor(R.color.main_theme_color));
-        pickerView.OooO0o(0xff24ad9d);
-        pickerView.OooO0OO(false);
-        pickerView.build().OooOo00();
+        pickerView.isCenterLabel(false);
+        pickerView.setSubmitColor(getResources().getColor(R.color.main_theme_color));
+        pickerView.setCancelColor(getResources().getColor(R.color.main_theme_color));
+        pickerView.setTextColorCenter(0xff24ad9d);
+        pickerView.isDialog(false);
+        pickerView.build().show();
     }
 }

@@ -232,13 +232,13 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         // although all six labels are set.
         builder.setType(new boolean[]{true, true, true, false, false, false});
         builder.setLabel(getString( R.string.year_unit), getString( R.string.month_unit), getString( R.string.day_unit), getString( R.string.hour_unit), getString( R.string.minute_unit), getString( R.string.second_time_unit));
-        builder.OooO0O0(false);
-        builder.OooO0Oo(this.getResources().getColor(R.color.main_theme_color));
-        builder.OooO(this.getResources().getColor(R.color.main_theme_color));
-        builder.OooO0o(-14373475);
-        builder.OooO0OO(false);
+        builder.isCenterLabel(false);
+        builder.setSubmitColor(this.getResources().getColor(R.color.main_theme_color));
+        builder.setCancelColor(this.getResources().getColor(R.color.main_theme_color));
+        builder.setTextColorCenter(-14373475);
+        builder.isDialog(false);
 
-        builder.build().OooOo00();
+        builder.build().show();
     }
 
     private void onPhotoSourceSelected(int i, String s) {
