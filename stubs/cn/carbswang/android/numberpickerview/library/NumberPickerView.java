@@ -2,7 +2,8 @@
 // values min..max, each shown as its displayed text (displayed[value - min]). It shows the picked text; a
 // tap steps to the next value (after max comes min), and typing a displayed text picks that value. Each
 // pick is reported to the OnValueChangeListener. A finger dragged up (down) turns the wheel to the next (previous)
-// values, one a text line it moved, past max back to min. Oooo(values) replaces the displayed texts (max follows).
+// values, one a text line it moved, past max back to min. refreshByNewDisplayedValues(values) replaces the
+// displayed texts (max follows).
 package cn.carbswang.android.numberpickerview.library;
 
 import android.content.Context;
@@ -69,7 +70,7 @@ public class NumberPickerView extends EditText {
         return super.onTouchEvent(event);
     }
 
-    public void Oooo(String[] values) {
+    public void refreshByNewDisplayedValues(String[] values) {
         displayed = values;
         max = min + values.length - 1;
         value = Math.max(min, Math.min(value, max));

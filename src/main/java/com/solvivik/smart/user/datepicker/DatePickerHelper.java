@@ -116,18 +116,18 @@ public class DatePickerHelper {
         int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
 
         // 设置年份
-        yearPicker.Oooo(buildYearValues());
+        yearPicker.refreshByNewDisplayedValues(buildYearValues());
         // The range starts at 1900 to line up with the first entry of the year array.
         configurePicker(yearPicker, 1900, maxYear, currentYear);
 
         // 设置月份
-        monthPicker.Oooo(getMonthNames(context));
+        monthPicker.refreshByNewDisplayedValues(getMonthNames(context));
         // Month values 0 to 11 match both the index into getMonthNames and Calendar.MONTH.
         configurePicker(monthPicker, 0, 11, selectedMonthIndex);
 
         // 设置天数
         String[] days = buildDayValues(String.valueOf(currentYear), String.valueOf(selectedMonthIndex), context);
-        dayPicker.Oooo(days);
+        dayPicker.refreshByNewDisplayedValues(days);
         configurePicker(dayPicker, 1, days.length, currentDay);
     }
 
@@ -168,14 +168,14 @@ public class DatePickerHelper {
         // Year and month changes rebuild the day list, because the day count depends on both, as
         // with February in a leap year.
         yearPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
-            dayPicker.Oooo(buildDayValues(yearPicker.getContentByCurrValue(), monthPicker.getContentByCurrValue(), ctx));
+            dayPicker.refreshByNewDisplayedValues(buildDayValues(yearPicker.getContentByCurrValue(), monthPicker.getContentByCurrValue(), ctx));
             if (listener != null) {
                 listener.onDateChanged(getSelectedDate());
             }
         });
 
         monthPicker.setOnValueChangedListener((picker, oldVal, newVal) -> {
-            dayPicker.Oooo(buildDayValues(yearPicker.getContentByCurrValue(), monthPicker.getContentByCurrValue(), ctx));
+            dayPicker.refreshByNewDisplayedValues(buildDayValues(yearPicker.getContentByCurrValue(), monthPicker.getContentByCurrValue(), ctx));
             if (listener != null) {
                 listener.onDateChanged(getSelectedDate());
             }
