@@ -22,7 +22,7 @@ import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.user.FlashActivity;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.tuya.smart.home.sdk.CloudMessages;
-import com.vivo.push.util.o000OOo;
+import com.vivo.push.util.PushPreferences;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -171,9 +171,9 @@ public class PushTest {
         start();
         push("mode 3");
         push("config 2 5");
-        assertEquals(3, o000OOo.OooOOOO().getInt("push_mode", -1));
-        assertEquals(2, o000OOo.OooOOOO().getInt("key_dispatch_environment", -1));
-        assertEquals(5, o000OOo.OooOOOO().getInt("key_dispatch_area", -1));
+        assertEquals(3, PushPreferences.getInstance().getInt("push_mode", -1));
+        assertEquals(2, PushPreferences.getInstance().getInt("key_dispatch_environment", -1));
+        assertEquals(5, PushPreferences.getInstance().getInt("key_dispatch_area", -1));
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.vivo.push.util.OooO0OO_2;
 import com.vivo.push.util.OooOo;
 import com.vivo.push.util.o000000O;
-import com.vivo.push.util.o000OOo;
+import com.vivo.push.util.PushPreferences;
 import com.vivo.push.util.LogUtil;
 
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public abstract class SettingsCache<T> {
      */
     protected SettingsCache(Context context) {
         this.context = OooO0OO_2.OooO0OO(context);
-        o000OOo keyProvider = o000OOo.OooOOOO();
-        keyProvider.OooOOO(this.context);
-        this.key = keyProvider.OooOOOo();
-        this.iv = keyProvider.OooOOo();
+        PushPreferences keyProvider = PushPreferences.getInstance();
+        keyProvider.init(this.context);
+        this.key = keyProvider.getKey();
+        this.iv = keyProvider.getIv();
         reload();
     }
 
@@ -76,7 +76,7 @@ public abstract class SettingsCache<T> {
     protected final byte[] getKey() {
         byte[] bArr = this.key;
         // An empty or null key falls back to the provider's current key; getIv does the same.
-        return (bArr == null || bArr.length <= 0) ? o000OOo.OooOOOO().OooOOOo() : bArr;
+        return (bArr == null || bArr.length <= 0) ? PushPreferences.getInstance().getKey() : bArr;
     }
 
     /**
@@ -100,6 +100,6 @@ public abstract class SettingsCache<T> {
 
     protected final byte[] getIv() {
         byte[] bArr = this.iv;
-        return (bArr == null || bArr.length <= 0) ? o000OOo.OooOOOO().OooOOo() : bArr;
+        return (bArr == null || bArr.length <= 0) ? PushPreferences.getInstance().getIv() : bArr;
     }
 }

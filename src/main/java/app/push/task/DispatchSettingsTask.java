@@ -2,7 +2,7 @@ package app.push.task;
 
 import push.client.task.PushCommand;
 import message.command.DispatchConfigCommand;
-import com.vivo.push.util.o000OOo;
+import com.vivo.push.util.PushPreferences;
 
 /**
  * 保存路由环境与区域设置
@@ -22,7 +22,7 @@ public final class DispatchSettingsTask extends CommandHandler {
         int dispatchEnvironment = dispatchConfigCommand.getDispatchEnvironment();
         int dispatchArea = dispatchConfigCommand.getDispatchArea();
 
-        o000OOo.OooOOOO().OooO0o0("key_dispatch_environment", dispatchEnvironment);
-        o000OOo.OooOOOO().OooO0o0("key_dispatch_area", dispatchArea);
+        PushPreferences.getInstance().putInt("key_dispatch_environment", dispatchEnvironment);
+        PushPreferences.getInstance().putInt("key_dispatch_area", dispatchArea);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.push.settings.PushConfigManager;
 import com.vivo.push.util.LogUtil;
-import com.vivo.push.util.o000OOo;
+import com.vivo.push.util.PushPreferences;
 import message.command.ConnectConfigUpdateCommand;
 import message.command.DispatchConfigCommand;
 import message.command.NotificationClickCommand;
@@ -95,7 +95,7 @@ public final class PushTaskFactory {
                 return;
             }
             final String token = cmd.getCommand() == 2006 ? cmd.getClientToken() : null;
-            o000OOo.OooOOOO().setSecret(token);
+            PushPreferences.getInstance().setSecret(token);
             TagAliasManager.getInstance().setRegId(token);
             if (token != null && callback != null) {
                 PushClientThread.postToMain(() -> callback.onReceiveRegId(context, token));
@@ -187,7 +187,7 @@ public final class PushTaskFactory {
         @Override
         protected void process(PushCommand command) {
             int mode = ((PushModeCommand) command).getMode();
-            o000OOo.OooOOOO().OooO0o0("push_mode", mode);
+            PushPreferences.getInstance().putInt("push_mode", mode);
             LogUtil.i(TAG, "push mode " + mode + ", debug log "
                     + PushConfigManager.getInstance(context).isModeFlagSet(mode));
         }

@@ -9,7 +9,7 @@ import app.push.settings.PushConfigManager;
 import app.push.task.PushTaskFactory;
 import com.vivo.push.util.LogUtil;
 import com.vivo.push.util.o000000O;
-import com.vivo.push.util.o000OOo;
+import com.vivo.push.util.PushPreferences;
 import message.command.AppCommand;
 import message.command.InitCommand;
 
@@ -59,7 +59,7 @@ public final class TagAliasManager {
     public synchronized void init(Context context, PushMessageCallback callback) {
         this.context = context.getApplicationContext();
         this.callback = callback;
-        o000OOo.OooOOOO().OooOOO(this.context);
+        PushPreferences.getInstance().init(this.context);
     }
 
     public Context getContext() {

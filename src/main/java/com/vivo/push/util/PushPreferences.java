@@ -11,29 +11,29 @@ import java.security.MessageDigest;
  * and area) and the secret it shares with this client, the client token of its bind reply, from
  * which the key and IV of its encrypted settings come (SHA-256: first and last 16 bytes).
  */
-public final class o000OOo {
+public final class PushPreferences {
 
-    private static final o000OOo INSTANCE = new o000OOo();
+    private static final PushPreferences INSTANCE = new PushPreferences();
     private static final String PREFS = "com.vivo.push_preferences";
     private static final String KEY_SECRET = "client_secret";
 
     private SharedPreferences prefs;
 
-    private o000OOo() {
+    private PushPreferences() {
     }
 
-    public static o000OOo OooOOOO() {
+    public static PushPreferences getInstance() {
         return INSTANCE;
     }
 
     /** Opens the preferences; later calls keep the first context's. */
-    public synchronized void OooOOO(Context context) {
+    public synchronized void init(Context context) {
         if (prefs == null && context != null) {
             prefs = OooO0OO_2.OooO0OO(context).getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         }
     }
 
-    public synchronized void OooO0o0(String key, int value) {
+    public synchronized void putInt(String key, int value) {
         if (prefs != null) {
             prefs.edit().putInt(key, value).apply();
         }
@@ -50,13 +50,13 @@ public final class o000OOo {
     }
 
     /** The key: empty while no secret is shared. */
-    public byte[] OooOOOo() {
+    public byte[] getKey() {
         byte[] digest = digest();
         return digest.length == 0 ? digest : java.util.Arrays.copyOfRange(digest, 0, 16);
     }
 
     /** The IV: empty while no secret is shared. */
-    public byte[] OooOOo() {
+    public byte[] getIv() {
         byte[] digest = digest();
         return digest.length == 0 ? digest : java.util.Arrays.copyOfRange(digest, 16, 32);
     }
