@@ -12,7 +12,7 @@ public class SecurityManager {
         if (this.verifier == null) {
             // Built from the application context so the singleton does not keep a shorter-lived
             // Context alive.
-            this.context = com.vivo.push.util.OooO0OO_2.OooO0OO(context.getApplicationContext());
+            this.context = com.vivo.push.util.ContextUtil.getAppContext(context.getApplicationContext());
             this.verifier = new DefaultSignatureVerifier(this.context);
         }
         if (this.marker == null) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.push.model.ConfigItem;
 
-import com.vivo.push.util.OooO0OO_2;
+import com.vivo.push.util.ContextUtil;
 
 /**
  * Single access point for the push settings caches, and the BlockChecker the service uses.
@@ -21,7 +21,7 @@ public class PushConfigManager implements BlockChecker {
     private PushConfigSettings pushConfigSettings;
 
     private PushConfigManager(Context context) {
-        this.context = OooO0OO_2.OooO0OO(context);
+        this.context = ContextUtil.getAppContext(context);
         this.appConfigSettings = new AppConfigSettings(this.context);
         this.pushConfigSettings = new PushConfigSettings(this.context);
     }

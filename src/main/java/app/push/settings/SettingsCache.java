@@ -3,7 +3,7 @@ package app.push.settings;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.vivo.push.util.OooO0OO_2;
+import com.vivo.push.util.ContextUtil;
 import com.vivo.push.util.OooOo;
 import com.vivo.push.util.o000000O;
 import com.vivo.push.util.PushPreferences;
@@ -37,7 +37,7 @@ public abstract class SettingsCache<T> {
      * parseEntries must therefore not depend on subclass fields.
      */
     protected SettingsCache(Context context) {
-        this.context = OooO0OO_2.OooO0OO(context);
+        this.context = ContextUtil.getAppContext(context);
         PushPreferences keyProvider = PushPreferences.getInstance();
         keyProvider.init(this.context);
         this.key = keyProvider.getKey();

@@ -29,7 +29,7 @@ public final class PushPreferences {
     /** Opens the preferences; later calls keep the first context's. */
     public synchronized void init(Context context) {
         if (prefs == null && context != null) {
-            prefs = OooO0OO_2.OooO0OO(context).getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+            prefs = ContextUtil.getAppContext(context).getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         }
     }
 

@@ -13,7 +13,7 @@ public final class o000000O {
     private final SharedPreferences prefs;
 
     private o000000O(Context context) {
-        prefs = OooO0OO_2.OooO0OO(context).getSharedPreferences("com.vivo.push.cache", Context.MODE_PRIVATE);
+        prefs = ContextUtil.getAppContext(context).getSharedPreferences("com.vivo.push.cache", Context.MODE_PRIVATE);
     }
 
     public static synchronized o000000O OooO0OO(Context context) {

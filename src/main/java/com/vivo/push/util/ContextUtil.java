@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * The application context of a context, so that long-lived push objects hold no activity.
  */
-public final class OooO0OO_2 {
+public final class ContextUtil {
 
-    private OooO0OO_2() {
+    private ContextUtil() {
     }
 
-    public static Context OooO0OO(Context context) {
+    public static Context getAppContext(Context context) {
         if (context == null) {
             return null;
         }
