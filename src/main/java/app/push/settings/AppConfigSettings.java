@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import app.push.model.ConfigItem;
 
-import com.vivo.push.util.OooOo00;
+import com.vivo.push.util.AesUtil;
 import com.vivo.push.util.o00000;
 import com.vivo.push.util.LogUtil;
 
@@ -63,7 +63,7 @@ public final class AppConfigSettings extends SettingsCache<ConfigItem> {
     @Override // app.push.settings.SettingsCache
     final String decrypt(String str) throws Exception {
         // Flag 2 is Base64.NO_WRAP; the decrypted bytes are read as UTF-8.
-        return new String(OooOo00.OooO0O0(OooOo00.OooO00o(getKey()), OooOo00.OooO00o(getIv()), Base64.decode(str, 2)), "utf-8");
+        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(str, 2)), "utf-8");
     }
 
     /**
