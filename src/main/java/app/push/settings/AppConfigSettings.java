@@ -7,7 +7,7 @@ import android.util.Base64;
 import app.push.model.ConfigItem;
 
 import com.vivo.push.util.AesUtil;
-import com.vivo.push.util.o00000;
+import com.vivo.push.util.SystemPropertyUtil;
 import com.vivo.push.util.LogUtil;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class AppConfigSettings extends SettingsCache<ConfigItem> {
      * false.
      */
     public static boolean checkModeFlag(int i) {
-        return i != -1 ? (i & 1) != 0 : o00000.OooOO0O("persist.sys.log.ctrl", "no").equals("yes");
+        return i != -1 ? (i & 1) != 0 : SystemPropertyUtil.get("persist.sys.log.ctrl", "no").equals("yes");
     }
 
     @Override // app.push.settings.SettingsCache

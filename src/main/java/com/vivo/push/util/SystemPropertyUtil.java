@@ -6,12 +6,12 @@ import java.lang.reflect.Method;
  * Reads a system property (android.os.SystemProperties), or the default when it is unset or
  * unreadable.
  */
-public final class o00000 {
+public final class SystemPropertyUtil {
 
-    private o00000() {
+    private SystemPropertyUtil() {
     }
 
-    public static String OooOO0O(String key, String defaultValue) {
+    public static String get(String key, String defaultValue) {
         try {
             Class<?> c = Class.forName("android.os.SystemProperties");
             Method get = c.getMethod("get", String.class, String.class);
