@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.vivo.push.util.ContextUtil;
-import com.vivo.push.util.OooOo;
+import com.vivo.push.util.SettingsLog;
 import com.vivo.push.util.o000000O;
 import com.vivo.push.util.PushPreferences;
 import com.vivo.push.util.LogUtil;
@@ -84,7 +84,7 @@ public abstract class SettingsCache<T> {
      */
     public final void reload() {
         synchronized (lock) {
-            OooOo.OooO00o(getSettingsKey());
+            SettingsLog.logLoad(getSettingsKey());
             this.entries.clear();
             parseAndLoad(loadSettingsString());
         }

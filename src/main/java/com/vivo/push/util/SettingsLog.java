@@ -3,12 +3,12 @@ package com.vivo.push.util;
 /**
  * Notes in the push log which stored setting is read.
  */
-public final class OooOo {
+public final class SettingsLog {
 
-    private OooOo() {
+    private SettingsLog() {
     }
 
-    public static void OooO00o(String settingsKey) {
+    public static void logLoad(String settingsKey) {
         LogUtil.d("PushSettings", "load " + settingsKey);
     }
 }
