@@ -2,7 +2,7 @@ package app.push.model;
 
 import android.text.TextUtils;
 
-import com.vivo.push.util.o00Oo0;
+import com.vivo.push.util.JsonUtil;
 import com.vivo.push.util.LogUtil;
 
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class PassThroughMessage {
 
             String paramsJson = array.getString(3);
             JSONObject paramsObject = new JSONObject(paramsJson);
-            this.params = o00Oo0.OooO00o(paramsObject);
+            this.params = JsonUtil.toStringMap(paramsObject);
         } catch (JSONException e) {
             e.printStackTrace();
             LogUtil.e("UnvarnishedMessage", "unvarnishedMsg pack to obj error", e);

@@ -73,7 +73,7 @@ public final class NotificationUtils {
             n.setFlags(o.optInt("flags"));
             JSONObject params = o.optJSONObject("params");
             if (params != null) {
-                Map<String, String> map = o00Oo0.OooO00o(params);
+                Map<String, String> map = JsonUtil.toStringMap(params);
                 n.setParams(map);
             }
             return n;

@@ -9,12 +9,12 @@ import java.util.Map;
 /**
  * JSON object to a map of strings.
  */
-public final class o00Oo0 {
+public final class JsonUtil {
 
-    private o00Oo0() {
+    private JsonUtil() {
     }
 
-    public static Map<String, String> OooO00o(JSONObject object) {
+    public static Map<String, String> toStringMap(JSONObject object) {
         Map<String, String> map = new HashMap<>();
         if (object == null) {
             return map;
