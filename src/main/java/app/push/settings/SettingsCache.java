@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.vivo.push.util.ContextUtil;
 import com.vivo.push.util.SettingsLog;
-import com.vivo.push.util.o000000O;
+import com.vivo.push.util.PushCache;
 import com.vivo.push.util.PushPreferences;
 import com.vivo.push.util.LogUtil;
 
@@ -46,7 +46,7 @@ public abstract class SettingsCache<T> {
     }
 
     private String loadSettingsString() {
-        return o000000O.OooO0OO(this.context).a(getSettingsKey(), null);
+        return PushCache.getInstance(this.context).getString(getSettingsKey(), null);
     }
 
     private void parseAndLoad(String str) {
@@ -70,7 +70,7 @@ public abstract class SettingsCache<T> {
     }
 
     private void saveSettingsString(String str) {
-        o000000O.OooO0OO(this.context).OooO00o(getSettingsKey(), str);
+        PushCache.getInstance(this.context).putString(getSettingsKey(), str);
     }
 
     protected final byte[] getKey() {

@@ -1,7 +1,7 @@
 package app.push.task;
 
 import push.client.task.PushCommand;
-import com.vivo.push.util.o000000O;
+import com.vivo.push.util.PushCache;
 import com.vivo.push.util.LogUtil;
 
 final class ClearCacheTask extends CommandHandler {
@@ -15,6 +15,6 @@ final class ClearCacheTask extends CommandHandler {
     @Override
     protected final void process(PushCommand pushCommand) {
         LogUtil.i("OnClearCacheTask", "delete push info " + this.context.getPackageName());
-        o000000O.OooO0OO(this.context).OooO0O0();
+        PushCache.getInstance(this.context).clear();
     }
 }

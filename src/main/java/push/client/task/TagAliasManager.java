@@ -8,7 +8,7 @@ import app.push.sdk.task.callback.PushMessageCallback;
 import app.push.settings.PushConfigManager;
 import app.push.task.PushTaskFactory;
 import com.vivo.push.util.LogUtil;
-import com.vivo.push.util.o000000O;
+import com.vivo.push.util.PushCache;
 import com.vivo.push.util.PushPreferences;
 import message.command.AppCommand;
 import message.command.InitCommand;
@@ -235,7 +235,7 @@ public final class TagAliasManager {
         for (String key : SETTINGS_KEYS) {
             String value = wrapper.getString(key);
             if (value != null) {
-                o000000O.OooO0OO(context).OooO00o(key, value);
+                PushCache.getInstance(context).putString(key, value);
             }
         }
     }

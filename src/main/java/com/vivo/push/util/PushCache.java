@@ -6,33 +6,33 @@ import android.content.SharedPreferences;
 /**
  * The push client's cache: the settings the push service synced to this app, as stored text.
  */
-public final class o000000O {
+public final class PushCache {
 
-    private static o000000O instance;
+    private static PushCache instance;
 
     private final SharedPreferences prefs;
 
-    private o000000O(Context context) {
+    private PushCache(Context context) {
         prefs = ContextUtil.getAppContext(context).getSharedPreferences("com.vivo.push.cache", Context.MODE_PRIVATE);
     }
 
-    public static synchronized o000000O OooO0OO(Context context) {
+    public static synchronized PushCache getInstance(Context context) {
         if (instance == null) {
-            instance = new o000000O(context);
+            instance = new PushCache(context);
         }
         return instance;
     }
 
-    public String a(String key, String defaultValue) {
+    public String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
 
-    public void OooO00o(String key, String value) {
+    public void putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 
     /** Deletes everything the cache holds. */
-    public void OooO0O0() {
+    public void clear() {
         prefs.edit().clear().apply();
     }
 }
