@@ -3,7 +3,7 @@ package push.client.task;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.push.model.PackageInfo2;
+import app.push.model.PushPackageInfo;
 import app.push.sdk.task.callback.PushMessageCallback;
 import app.push.settings.PushConfigManager;
 import app.push.task.PushTaskFactory;
@@ -41,7 +41,7 @@ public final class TagAliasManager {
     private PushMessageCallback callback;
     private volatile String regId;
     private volatile boolean pushEnabled = true;
-    private PackageInfo2 packageInfo;
+    private PushPackageInfo packageInfo;
     private final Set<String> tags = new LinkedHashSet<>();
     private final Set<String> aliases = new LinkedHashSet<>();
     private final Map<String, Integer> requests = new HashMap<>();
@@ -106,14 +106,14 @@ public final class TagAliasManager {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
-        packageInfo = new PackageInfo2(packageName);
+        packageInfo = new PushPackageInfo(packageName);
         packageInfo.setPushVersion(323);
         packageInfo.setPushEnable(pushEnabled);
         packageInfo.setInBlackList(!PushConfigManager.getInstance(context).isAppEnabled());
         LogUtil.i(TAG, packageInfo.toString());
     }
 
-    public synchronized PackageInfo2 getPackageInfo() {
+    public synchronized PushPackageInfo getPackageInfo() {
         return packageInfo;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * app 的包信息
  */
-public final class PackageInfo2 {
+public final class PushPackageInfo {
 
     /**
      * 黑名单
@@ -35,7 +35,7 @@ public final class PackageInfo2 {
      * A null or empty name throws IllegalAccessError, which is an Error, so catch (Exception) will
      * not stop it. Both versions start at -1 until set.
      */
-    public PackageInfo2(String packageName) {
+    public PushPackageInfo(String packageName) {
         this.pushVersion = -1L;
         this.packageVersion = -1;
         this.inBlackList = false;
