@@ -27,8 +27,8 @@ public final class AppConfigSettings extends SettingsCache<ConfigItem> {
      * "no") equalling "yes". Any other value is decided by bit 1 alone, e.g. 3 is true and 2 is
      * false.
      */
-    public static boolean checkModeFlag(int i) {
-        return i != -1 ? (i & 1) != 0 : SystemPropertyUtil.get("persist.sys.log.ctrl", "no").equals("yes");
+    public static boolean checkModeFlag(int mode) {
+        return mode != -1 ? (mode & 1) != 0 : SystemPropertyUtil.get("persist.sys.log.ctrl", "no").equals("yes");
     }
 
     @Override // app.push.settings.SettingsCache
@@ -37,56 +37,56 @@ public final class AppConfigSettings extends SettingsCache<ConfigItem> {
     }
 
     @Override // app.push.settings.SettingsCache
-    protected final List<ConfigItem> parseEntries(String str) {
-        if (TextUtils.isEmpty(str)) {
+    protected final List<ConfigItem> parseEntries(String text) {
+        if (TextUtils.isEmpty(text)) {
             return null;
         }
-        ArrayList arrayList = new ArrayList();
-        if (!TextUtils.isEmpty(str)) {
+        ArrayList items = new ArrayList();
+        if (!TextUtils.isEmpty(text)) {
             // Format is "key,value@#key,value". The value is everything after the first comma, so
             // "a,1,2" gives key "a" and value "1,2". Pieces with no comma are dropped.
-            for (String str2 : str.trim().split("@#")) {
-                String trim = str2.trim();
-                String[] split = trim.trim().split(",");
-                if (split.length >= 2) {
+            for (String piece : text.trim().split("@#")) {
+                String entry = piece.trim();
+                String[] parts = entry.trim().split(",");
+                if (parts.length >= 2) {
                     try {
-                        arrayList.add(new ConfigItem(split[0], trim.substring(split[0].length() + 1)));
+                        items.add(new ConfigItem(parts[0], entry.substring(parts[0].length() + 1)));
                     } catch (Exception e) {
                         LogUtil.i("AppConfigSettings", "str2Clients E: " + e);
                     }
                 }
             }
         }
-        return arrayList;
+        return items;
     }
 
     @Override // app.push.settings.SettingsCache
-    final String decrypt(String str) throws Exception {
+    final String decrypt(String encrypted) throws Exception {
         // Flag 2 is Base64.NO_WRAP; the decrypted bytes are read as UTF-8.
-        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(str, 2)), "utf-8");
+        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(encrypted, 2)), "utf-8");
     }
 
     /**
      * Returns -1 when the entry is missing, empty or not an integer.
      */
     public final int getPushMode() {
-        int i;
-        ConfigItem findEntry = findEntry("push_mode");
-        if (findEntry == null || TextUtils.isEmpty(findEntry.getValue())) {
+        int mode;
+        ConfigItem entry = findEntry("push_mode");
+        if (entry == null || TextUtils.isEmpty(entry.getValue())) {
             return -1;
         }
         try {
-            i = Integer.parseInt(findEntry.getValue());
+            mode = Integer.parseInt(entry.getValue());
         } catch (Exception unused) {
-            i = -1;
+            mode = -1;
         }
-        return i;
+        return mode;
     }
 
-    public final ConfigItem findEntry(String str) {
+    public final ConfigItem findEntry(String key) {
         synchronized (lock) {
             for (ConfigItem configItem : this.entries) {
-                if (!TextUtils.isEmpty(configItem.getKey()) && configItem.getKey().equals(str)) {
+                if (!TextUtils.isEmpty(configItem.getKey()) && configItem.getKey().equals(key)) {
                     return configItem;
                 }
             }

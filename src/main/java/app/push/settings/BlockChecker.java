@@ -6,7 +6,7 @@ package app.push.settings;
 public interface BlockChecker {
 
     /**
-     * Returns true when the given playloadId is listed as blocked.
+     * Returns true when the given notifyId is listed as blocked.
      */
-    boolean isBlocked(long playloadId);
+    boolean isBlocked(long notifyId);
 }

@@ -55,15 +55,15 @@ public class PushConfigManager implements BlockChecker {
     }
 
     @Override // app.push.settings.BlockChecker
-    public boolean isBlocked(long j) {
+    public boolean isBlocked(long notifyId) {
         // "BL" is a comma-separated list of ids; "12,,x,34" matches 12 and 34 only. Empty pieces
         // are skipped, and a piece that does not parse (including one with spaces) is logged and
         // skipped.
         String value = getPushConfigSettings().getValue("BL");
         if (!TextUtils.isEmpty(value)) {
-            for (String str : value.split(",")) {
+            for (String id : value.split(",")) {
                 try {
-                    if (!TextUtils.isEmpty(str) && Long.parseLong(str) == j) {
+                    if (!TextUtils.isEmpty(id) && Long.parseLong(id) == notifyId) {
                         return true;
                     }
                 } catch (NumberFormatException e) {
@@ -84,20 +84,20 @@ public class PushConfigManager implements BlockChecker {
     public boolean isPsmEnabled() {
         String value = getPushConfigSettings().getValue("PSM");
         // A missing or non-integer "PSM" stays 0, which reads as disabled.
-        int i = 0;
+        int psm = 0;
         if (!TextUtils.isEmpty(value)) {
             try {
-                i = Integer.parseInt(value);
+                psm = Integer.parseInt(value);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
         }
         // Only bit value 4 counts: "6" gives true, "3" gives false.
-        return (i & 4) != 0;
+        return (psm & 4) != 0;
     }
 
-    public boolean isModeFlagSet(int i) {
-        return AppConfigSettings.checkModeFlag(i);
+    public boolean isModeFlagSet(int mode) {
+        return AppConfigSettings.checkModeFlag(mode);
     }
 
     /**
@@ -110,11 +110,11 @@ public class PushConfigManager implements BlockChecker {
 
     public boolean isAppEnabled() {
         reloadAppConfig();
-        ConfigItem findEntry = this.appConfigSettings.findEntry(this.context.getPackageName());
+        ConfigItem entry = this.appConfigSettings.findEntry(this.context.getPackageName());
         // With no entry for this package the app counts as enabled; with an entry, only the exact
         // value "1" enables it.
-        if (findEntry != null) {
-            return "1".equals(findEntry.getValue());
+        if (entry != null) {
+            return "1".equals(entry.getValue());
         }
         return true;
     }

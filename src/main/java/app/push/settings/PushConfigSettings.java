@@ -27,38 +27,38 @@ public final class PushConfigSettings extends SettingsCache<ConfigItem> {
     }
 
     @Override // app.push.settings.SettingsCache
-    protected final List<ConfigItem> parseEntries(String str) {
-        if (TextUtils.isEmpty(str)) {
+    protected final List<ConfigItem> parseEntries(String text) {
+        if (TextUtils.isEmpty(text)) {
             return null;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         // Same "key,value@#key,value" format as the backup; the value keeps any further commas.
-        for (String str2 : str.trim().split("@#")) {
-            String trim = str2.trim();
-            String[] split = trim.trim().split(",");
-            if (split.length >= 2) {
+        for (String piece : text.trim().split("@#")) {
+            String entry = piece.trim();
+            String[] parts = entry.trim().split(",");
+            if (parts.length >= 2) {
                 try {
-                    arrayList.add(new ConfigItem(split[0], trim.substring(split[0].length() + 1)));
+                    items.add(new ConfigItem(parts[0], entry.substring(parts[0].length() + 1)));
                 } catch (Exception e) {
                     LogUtil.i("PushConfigSettings", "str2Clients E: " + e);
                 }
             }
         }
-        return arrayList;
+        return items;
     }
 
     @Override // app.push.settings.SettingsCache
-    final String decrypt(String str) throws Exception {
-        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(str, 2)), "utf-8");
+    final String decrypt(String encrypted) throws Exception {
+        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(encrypted, 2)), "utf-8");
     }
 
     /**
      * Value of the first entry with this key, or null if there is none.
      */
-    public final String getValue(String str) {
+    public final String getValue(String key) {
         synchronized (lock) {
             for (ConfigItem configItem : this.entries) {
-                if (!TextUtils.isEmpty(configItem.getKey()) && configItem.getKey().equals(str)) {
+                if (!TextUtils.isEmpty(configItem.getKey()) && configItem.getKey().equals(key)) {
                     return configItem.getValue();
                 }
             }

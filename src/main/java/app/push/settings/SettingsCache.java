@@ -28,9 +28,9 @@ public abstract class SettingsCache<T> {
 
     protected abstract String getSettingsKey();
 
-    protected abstract List<T> parseEntries(String str);
+    protected abstract List<T> parseEntries(String text);
 
-    abstract String decrypt(String str) throws Exception;
+    abstract String decrypt(String encrypted) throws Exception;
 
     /**
      * reload runs here, inside the super constructor. Subclass getSettingsKey, decrypt and
@@ -49,18 +49,18 @@ public abstract class SettingsCache<T> {
         return PushCache.getInstance(this.context).getString(getSettingsKey(), null);
     }
 
-    private void parseAndLoad(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private void parseAndLoad(String stored) {
+        if (TextUtils.isEmpty(stored)) {
             LogUtil.i("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps empty.");
-        } else if (str.length() > 10000) {
+        } else if (stored.length() > 10000) {
             LogUtil.i("CacheSettings", "sync " + getSettingsKey() + " strApps lenght too large");
             clearEntries();
         } else {
             try {
-                LogUtil.i("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps : " + str);
-                List<T> parseEntries = parseEntries(decrypt(str));
-                if (parseEntries != null) {
-                    this.entries.addAll(parseEntries);
+                LogUtil.i("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps : " + stored);
+                List<T> parsed = parseEntries(decrypt(stored));
+                if (parsed != null) {
+                    this.entries.addAll(parsed);
                 }
             } catch (Exception e) {
                 clearEntries();
@@ -69,8 +69,8 @@ public abstract class SettingsCache<T> {
         }
     }
 
-    private void saveSettingsString(String str) {
-        PushCache.getInstance(this.context).putString(getSettingsKey(), str);
+    private void saveSettingsString(String value) {
+        PushCache.getInstance(this.context).putString(getSettingsKey(), value);
     }
 
     protected final byte[] getKey() {
