@@ -3,7 +3,7 @@ package app.push.task;
 import java.util.List;
 
 /**
- * Run on the main thread; aliases holds the deleted aliases, extraAliases those taken from the
+ * Run on the main thread; aliases holds the deleted aliases, failedAliases those taken from the
  * command's error list.
  */
 final class DelAliasTask implements Runnable {
@@ -11,20 +11,20 @@ final class DelAliasTask implements Runnable {
     final DelTagsAliasHandler owner;
     final int queryId;
     final List aliases;
-    final List extraAliases;
+    final List failedAliases;
     final String accountId;
 
-    DelAliasTask(DelTagsAliasHandler owner, int queryId, List deleaes, List deleaesfail, String accountId) {
+    DelAliasTask(DelTagsAliasHandler owner, int queryId, List aliases, List failedAliases, String accountId) {
         this.owner = owner;
         this.queryId = queryId;
-        this.aliases = deleaes;
-        this.extraAliases = deleaesfail;
+        this.aliases = aliases;
+        this.failedAliases = failedAliases;
         this.accountId = accountId;
     }
 
 
     @Override
     public void run() {
-        owner.listener.onDelAlias(owner.pushId, queryId, aliases, extraAliases, accountId);
+        owner.listener.onDelAlias(owner.pushId, queryId, aliases, failedAliases, accountId);
     }
 }

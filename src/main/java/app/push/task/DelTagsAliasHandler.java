@@ -23,52 +23,52 @@ final class DelTagsAliasHandler extends CommandHandler {
         List<String> tagAliases = cmd.getContent();
         // Entries from this list end up in the fail lists.
         List<String> tagAliasesUnset = cmd.getErrorMsg();
-        List<String> dels = new ArrayList<String>();
-        List<String> deleaes = new ArrayList<String>();
-        List<String> delesfail = new ArrayList<String>();
-        List<String> deleaesfail = new ArrayList<String>();
+        List<String> deletedTags = new ArrayList<String>();
+        List<String> deletedAliases = new ArrayList<String>();
+        List<String> failedTags = new ArrayList<String>();
+        List<String> failedAliases = new ArrayList<String>();
         int requestId = Integer.parseInt(cmd.getReqId());
         String accountId = cmd.getClientPkgName();
         // A null list adds nothing; entries with neither prefix are dropped.
         if (tagAliases != null) {
             for (String s : tagAliases) {
                 if (s.startsWith("ali/")) {
-                    deleaes.add(s.replace("ali/", ""));
+                    deletedAliases.add(s.replace("ali/", ""));
                     continue;
                 }
                 if (s.startsWith("tag/")) {
-                    dels.add(s.replace("tag/", ""));
+                    deletedTags.add(s.replace("tag/", ""));
                 }
             }
         }
         if (tagAliasesUnset != null) {
             for (String s : tagAliasesUnset) {
                 if (s.startsWith("ali/")) {
-                    deleaesfail.add(s.replace("ali/", ""));
+                    failedAliases.add(s.replace("ali/", ""));
                     continue;
                 }
                 if (s.startsWith("tag/")) {
-                    delesfail.add(s.replace("tag/", ""));
+                    failedTags.add(s.replace("tag/", ""));
                 }
             }
         }
 
         // Posted even when every tag failed, so failures still reach the listener.
-        if (dels.size() > 0 || delesfail.size() > 0) {
-            if (dels.size() > 0) {
-                TagAliasManager.getInstance().delTags(dels);
+        if (deletedTags.size() > 0 || failedTags.size() > 0) {
+            if (deletedTags.size() > 0) {
+                TagAliasManager.getInstance().delTags(deletedTags);
             }
             // Any failed tag registers the request under 10000 rather than requestId; the alias
             // branch always uses requestId.
-            TagAliasManager.getInstance().addRequest(cmd.getClientPkgName(), delesfail.size() > 0 ? 10000 : requestId);
-            PushClientThread.postToMain(new DelTagsTask(this, requestId, dels, delesfail, accountId));
+            TagAliasManager.getInstance().addRequest(cmd.getClientPkgName(), failedTags.size() > 0 ? 10000 : requestId);
+            PushClientThread.postToMain(new DelTagsTask(this, requestId, deletedTags, failedTags, accountId));
         }
-        if (deleaes.size() > 0 || deleaesfail.size() > 0) {
-            if (deleaes.size() > 0) {
-                TagAliasManager.getInstance().delAliases(deleaes);
+        if (deletedAliases.size() > 0 || failedAliases.size() > 0) {
+            if (deletedAliases.size() > 0) {
+                TagAliasManager.getInstance().delAliases(deletedAliases);
             }
             TagAliasManager.getInstance().addRequest(cmd.getClientPkgName(), requestId);
-            PushClientThread.postToMain(new DelAliasTask(this, requestId, deleaes, deleaesfail, accountId));
+            PushClientThread.postToMain(new DelAliasTask(this, requestId, deletedAliases, failedAliases, accountId));
         }
     }
 
