@@ -25,90 +25,90 @@ import java.util.List;
 public final class ImageDownTask extends AsyncTask {
     private static final String TAG = "ImageDownTask";
     Context context;
-    long delayMillis;
+    long arrivalTime;
     ImageCallback listener;
     private boolean netEnabled;
-    NotificationDetail request;
+    NotificationDetail notification;
     int networkType = 0;
 
-    public ImageDownTask(Context context, NotificationDetail request, long delayMillis, boolean netEnabled, ImageCallback listener) {
+    public ImageDownTask(Context context, NotificationDetail notification, long arrivalTime, boolean netEnabled, ImageCallback listener) {
         this.context = context;
-        this.request = request;
-        this.delayMillis = delayMillis;
+        this.notification = notification;
+        this.arrivalTime = arrivalTime;
         this.netEnabled = netEnabled;
         this.listener = listener;
     }
 
     @Override // android.os.AsyncTask
 
-    protected final Object doInBackground(Object[] objArr) {
+    protected final Object doInBackground(Object[] urls) {
         // Must be run with a String array of at least two entries, since both index 0 and index 1
         // are read.
-        return downloadBitmaps((String[]) objArr);
+        return downloadBitmaps((String[]) urls);
     }
 
     @Override // android.os.AsyncTask
 
-    protected final void onPostExecute(Object obj) {
-        List list = (List) obj;
+    protected final void onPostExecute(Object result) {
+        List list = (List) result;
         super.onPostExecute(list);
         LogUtil.d(TAG, "onPostExecute");
         // The result is handled on the client thread, not the UI thread.
         PushClientThread.postToClientThread(new ResultRunnable(this, list));
     }
 
-    private List<Bitmap> downloadBitmaps(String... strArr) {
+    private List<Bitmap> downloadBitmaps(String... urls) {
         // Set before the network check, so it is filled even when nothing is downloaded.
-        this.networkType = this.request.getLevel();
+        this.networkType = this.notification.getLevel();
         if (!this.netEnabled) {
             LogUtil.i(TAG, "bitmap is not display by forbid net");
             // Null rather than an empty list; the result runnable receives it as is.
             return null;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList bitmaps = new ArrayList();
         // Always the first two URLs; an empty first URL still takes a slot in the result
         for (int i = 0; i < 2; i++) {
-            String str = strArr[i];
-            LogUtil.i(TAG, "imgUrl=" + str + " i=" + i);
-            if (!TextUtils.isEmpty(str)) {
+            String url = urls[i];
+            LogUtil.i(TAG, "imgUrl=" + url + " i=" + i);
+            if (!TextUtils.isEmpty(url)) {
                 InputStream inputStream = null;
                 Bitmap bitmap = null;
-                HttpURLConnection httpURLConnection = null;
+                HttpURLConnection connection = null;
                 try {
-                    httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
-                    httpURLConnection.setConnectTimeout(30000);
-                    httpURLConnection.setDoInput(true);
-                    httpURLConnection.setUseCaches(false);
-                    httpURLConnection.connect();
-                    int responseCode = httpURLConnection.getResponseCode();
+                    connection = (HttpURLConnection) new URL(url).openConnection();
+                    connection.setConnectTimeout(30000);
+                    connection.setDoInput(true);
+                    connection.setUseCaches(false);
+                    connection.connect();
+                    int responseCode = connection.getResponseCode();
                     LogUtil.d(TAG, "code=" + responseCode);
                     if (responseCode == 200) {
-                        inputStream = httpURLConnection.getInputStream();
+                        inputStream = connection.getInputStream();
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     }
-                } catch (MalformedURLException unused) {
+                } catch (MalformedURLException e) {
                     LogUtil.e(TAG, "MalformedURLException");
-                } catch (IOException unused2) {
+                } catch (IOException e) {
                     LogUtil.e(TAG, "IOException");
                 } finally {
                     if (inputStream != null) {
                         try {
                             inputStream.close();
-                        } catch (Exception unused3) {
+                        } catch (Exception ignored) {
                         }
                     }
-                    if (httpURLConnection != null) {
-                        httpURLConnection.disconnect();
+                    if (connection != null) {
+                        connection.disconnect();
                     }
                 }
                 // A non-200 code, an exception or a failed decode still adds null, so each
                 // non-empty URL keeps its slot. For example, ["", "b"] gives [null, bitmap], and
                 // ["a", ""] gives [bitmap].
-                arrayList.add(bitmap);
+                bitmaps.add(bitmap);
             } else if (i == 0) {
-                arrayList.add(null);
+                bitmaps.add(null);
             }
         }
-        return arrayList;
+        return bitmaps;
     }
 }
