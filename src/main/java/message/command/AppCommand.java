@@ -9,11 +9,11 @@ public final class AppCommand extends BaseAppCommand {
     private String regId;
 
     /**
-     * z picks the command code: true gives 2006 and false gives 2007. str becomes the package name
-     * in BaseAppCommand.
+     * bind picks the command code: true gives 2006 and false gives 2007. packageName becomes the
+     * package name in BaseAppCommand.
      */
-    public AppCommand(boolean z, String str) {
-        super(z ? 2006 : 2007, str);
+    public AppCommand(boolean bind, String packageName) {
+        super(bind ? 2006 : 2007, packageName);
     }
 
     public final void writeContent(BundleWrapper bundleWrapper) {

@@ -18,9 +18,9 @@ public class BaseAppCommand extends PushCommand {
     private int appStatus = -1;
     private String hybridVersion;
 
-    public BaseAppCommand(int i, String str) {
-        super(i);
-        this.packageName = str;
+    public BaseAppCommand(int command, String packageName) {
+        super(command);
+        this.packageName = packageName;
     }
 
     protected void writeContent(BundleWrapper bundleWrapper) {
@@ -51,16 +51,16 @@ public class BaseAppCommand extends PushCommand {
      */
     public final int resolveAppStatus(Context context) {
         if (this.appStatus == -1) {
-            String str = this.packageName;
-            if (TextUtils.isEmpty(str)) {
+            String pkgName = this.packageName;
+            if (TextUtils.isEmpty(pkgName)) {
                 LogUtil.w("BaseAppCommand", "pkg name is null");
-                str = getClientPkgName();
-                if (TextUtils.isEmpty(str)) {
+                pkgName = getClientPkgName();
+                if (TextUtils.isEmpty(pkgName)) {
                     LogUtil.w("BaseAppCommand", "src is null");
                     return this.appStatus;
                 }
             }
-            this.appStatus = PushUtils.getAppStatus(context, str);
+            this.appStatus = PushUtils.getAppStatus(context, pkgName);
             // A non-empty hybridVersion forces status 2 and overrides the looked-up value.
             if (!TextUtils.isEmpty(this.hybridVersion)) {
                 this.appStatus = 2;
@@ -69,12 +69,12 @@ public class BaseAppCommand extends PushCommand {
         return this.appStatus;
     }
 
-    public final void setReqId(String str) {
-        this.reqId = str;
+    public final void setReqId(String reqId) {
+        this.reqId = reqId;
     }
 
-    public final void setPushType(int i) {
-        this.pushType = i;
+    public final void setPushType(int pushType) {
+        this.pushType = pushType;
     }
 
     public final int getPushType() {

@@ -22,8 +22,8 @@ public final class MsgArriveCommand extends PushCommand {
     /**
      * this() sets command code 2013 before the tag is stored.
      */
-    public MsgArriveCommand(String str) {
+    public MsgArriveCommand(String msgTag) {
         this();
-        this.msgTag = str;
+        this.msgTag = msgTag;
     }
 }

@@ -20,10 +20,10 @@ public final class NotificationClickCommand extends PushCommand {
     private long notifyId;
     private NotificationDetail notification;
 
-    public NotificationClickCommand(String str, long j, NotificationDetail notification) {
+    public NotificationClickCommand(String packageName, long notifyId, NotificationDetail notification) {
         super(5);
-        this.packageName = str;
-        this.notifyId = j;
+        this.packageName = packageName;
+        this.notifyId = notifyId;
         this.notification = notification;
     }
 
@@ -45,11 +45,11 @@ public final class NotificationClickCommand extends PushCommand {
         this.notifyId = wrapper.getLong("notify_id", -1);
         this.openPkgName = wrapper.getString("open_pkg_name");
         this.openPkgNameEncode = wrapper.getBytes("open_pkg_name_encode");
-        String string = wrapper.getString("notification_v1");
+        String json = wrapper.getString("notification_v1");
         // If the string is absent or empty, the notification keeps its previous value, which is
         // null after the no-argument constructor.
-        if (!TextUtils.isEmpty(string)) {
-            this.notification = NotificationUtils.parse(string);
+        if (!TextUtils.isEmpty(json)) {
+            this.notification = NotificationUtils.parse(json);
         }
         // The restored notification carries the notify id as its message id
         NotificationMessage notificationMessage = this.notification;

@@ -10,8 +10,8 @@ public final class OnBindCommand extends OnReceiveCommand {
     /**
      * The caller supplies the command code here, unlike most commands, which fix their own.
      */
-    public OnBindCommand(int i) {
-        super(i);
+    public OnBindCommand(int command) {
+        super(command);
     }
 
     /**

@@ -20,10 +20,10 @@ public final class OnMessageCommand extends VerifyCallBackCommand {
 
     protected final void readContent(BundleWrapper bundleWrapper) {
         super.readContent(bundleWrapper);
-        String string = bundleWrapper.getString("msg_v1");
+        String json = bundleWrapper.getString("msg_v1");
         // An empty or missing msg_v1 leaves message as it was.
-        if (!TextUtils.isEmpty(string)) {
-            this.message = new PassThroughMessage(string);
+        if (!TextUtils.isEmpty(json)) {
+            this.message = new PassThroughMessage(json);
             // This uses the notify id read by super.readContent, so the super call must stay
             // first.
             this.message.setReserved(getNotifyId());

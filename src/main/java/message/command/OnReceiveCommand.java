@@ -11,8 +11,8 @@ public class OnReceiveCommand extends PushCommand {
     private int statusMsgCode = 0;
     private String reqId = null;
 
-    public OnReceiveCommand(int i) {
-        super(i);
+    public OnReceiveCommand(int command) {
+        super(command);
     }
 
     protected void writeContent(BundleWrapper bundleWrapper) {

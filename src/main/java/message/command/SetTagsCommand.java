@@ -9,8 +9,8 @@ public final class SetTagsCommand extends OnReceiveCommand {
     private ArrayList<String> content = null;
     private ArrayList<String> errorMsg = null;
 
-    public SetTagsCommand(int i) {
-        super(i);
+    public SetTagsCommand(int command) {
+        super(command);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class StopServiceCommand extends PushCommand {
      * Command code 2008. The package name is the only field sent, under the same package_name key
      * that BaseAppCommand uses.
      */
-    public StopServiceCommand(String str) {
+    public StopServiceCommand(String packageName) {
         super(2008);
-        this.packageName = str;
+        this.packageName = packageName;
     }
 
     protected final void writeContent(BundleWrapper bundleWrapper) {

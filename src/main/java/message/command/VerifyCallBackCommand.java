@@ -6,8 +6,8 @@ public abstract class VerifyCallBackCommand extends OnReceiveCommand {
     private long notifyId;
     private String securityContent;
 
-    public VerifyCallBackCommand(int i) {
-        super(i);
+    public VerifyCallBackCommand(int command) {
+        super(command);
     }
 
     @Override
