@@ -47,11 +47,11 @@ final class DefaultSignatureVerifier implements SignatureVerifier {
     }
 
     @Override
-    public String sign(String str) {
+    public String sign(String text) {
         try {
             Signature s = Signature.getInstance("SHA256withRSA");
             s.initSign(ownKey());
-            s.update(str.getBytes(StandardCharsets.UTF_8));
+            s.update(text.getBytes(StandardCharsets.UTF_8));
             return Base64.encodeToString(s.sign(), Base64.NO_WRAP);
         } catch (Exception e) {
             LogUtil.e(TAG, "sign", e);

@@ -5,7 +5,7 @@ import java.security.PublicKey;
 public interface SignatureVerifier extends SecurityMarker {
     PublicKey getPublicKey();
 
-    String sign(String str);
+    String sign(String text);
 
     /**
      * Checks the signature against the key passed in, which need not be getPublicKey().
