@@ -62,8 +62,8 @@ public final class AppConfigSettings extends SettingsCache<ConfigItem> {
 
     @Override // app.push.settings.SettingsCache
     final String decrypt(String encrypted) throws Exception {
-        // Flag 2 is Base64.NO_WRAP; the decrypted bytes are read as UTF-8.
-        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(encrypted, 2)), "utf-8");
+        // The decrypted bytes are read as UTF-8.
+        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(encrypted, Base64.NO_WRAP)), "utf-8");
     }
 
     /**

@@ -49,7 +49,7 @@ public final class PushConfigSettings extends SettingsCache<ConfigItem> {
 
     @Override // app.push.settings.SettingsCache
     final String decrypt(String encrypted) throws Exception {
-        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(encrypted, 2)), "utf-8");
+        return new String(AesUtil.decrypt(AesUtil.to16Bytes(getKey()), AesUtil.to16Bytes(getIv()), Base64.decode(encrypted, Base64.NO_WRAP)), "utf-8");
     }
 
     /**

@@ -82,7 +82,7 @@ public final class ImageDownTask extends AsyncTask {
                     connection.connect();
                     int responseCode = connection.getResponseCode();
                     LogUtil.d(TAG, "code=" + responseCode);
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         inputStream = connection.getInputStream();
                         bitmap = BitmapFactory.decodeStream(inputStream);
                     }
