@@ -3,7 +3,6 @@ package message.command;
 import push.client.task.BundleWrapper;
 import push.client.task.PushCommand;
 import app.push.model.NotificationDetail;
-import app.push.model.NotificationMessage;
 
 import android.text.TextUtils;
 
@@ -52,9 +51,8 @@ public final class NotificationClickCommand extends PushCommand {
             this.notification = NotificationUtils.parse(json);
         }
         // The restored notification carries the notify id as its message id
-        NotificationMessage notificationMessage = this.notification;
-        if (notificationMessage != null) {
-            notificationMessage.setMsgId(this.notifyId);
+        if (this.notification != null) {
+            this.notification.setMsgId(this.notifyId);
         }
     }
 

@@ -33,12 +33,11 @@ public final class ConfigItem {
             return false;
         }
         ConfigItem configItem = (ConfigItem) obj;
-        String str = this.key;
-        if (str == null) {
+        if (this.key == null) {
             if (configItem.key != null) {
                 return false;
             }
-        } else if (!str.equals(configItem.key)) {
+        } else if (!this.key.equals(configItem.key)) {
             return false;
         }
         return true;
@@ -46,8 +45,7 @@ public final class ConfigItem {
 
     @Override
     public final int hashCode() {
-        String str = this.key;
-        return (str == null ? 0 : str.hashCode()) + 31;
+        return (this.key == null ? 0 : this.key.hashCode()) + 31;
     }
 
     @Override

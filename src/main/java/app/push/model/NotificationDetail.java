@@ -69,11 +69,10 @@ public class NotificationDetail extends NotificationMessage {
      * 0.
      */
     private int computeLevel() {
-        int i = this.flags;
-        if ((i & 32) != 0) {
+        if ((this.flags & 32) != 0) {
             return 0;
         }
-        return (i & 16) != 0 ? 1 : 0;
+        return (this.flags & 16) != 0 ? 1 : 0;
     }
 
     public void setEnabled(boolean enabled) {

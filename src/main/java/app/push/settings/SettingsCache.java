@@ -74,9 +74,8 @@ public abstract class SettingsCache<T> {
     }
 
     protected final byte[] getKey() {
-        byte[] bArr = this.key;
         // An empty or null key falls back to the provider's current key; getIv does the same.
-        return (bArr == null || bArr.length <= 0) ? PushPreferences.getInstance().getKey() : bArr;
+        return (this.key == null || this.key.length <= 0) ? PushPreferences.getInstance().getKey() : this.key;
     }
 
     /**
@@ -99,7 +98,6 @@ public abstract class SettingsCache<T> {
     }
 
     protected final byte[] getIv() {
-        byte[] bArr = this.iv;
-        return (bArr == null || bArr.length <= 0) ? PushPreferences.getInstance().getIv() : bArr;
+        return (this.iv == null || this.iv.length <= 0) ? PushPreferences.getInstance().getIv() : this.iv;
     }
 }

@@ -36,8 +36,7 @@ public abstract class MessageWorker {
         synchronized (lock) {
             // A null handler marks a dead worker. The message is logged and dropped, not queued.
             if (handler == null) {
-                final String s = "Dead worker dropping a message: " + msg.what;
-                LogUtil.logWarning(getClass().getSimpleName(), s + " (Thread " + Thread.currentThread().getId() + ")");
+                LogUtil.logWarning(getClass().getSimpleName(), "Dead worker dropping a message: " + msg.what + " (Thread " + Thread.currentThread().getId() + ")");
             } else {
                 handler.sendMessage(msg);
             }

@@ -38,11 +38,9 @@ public final class PushClientThread {
             return;
         }
 
-        int taskId = pushTask.getTaskId();
-
         Message msg = new Message();
         // The message code is the task id, so queued tasks can be told apart by command.
-        msg.what = taskId;
+        msg.what = pushTask.getTaskId();
         msg.obj = pushTask;
         clientHandler.sendMessageDelayed(msg, 0);
     }
