@@ -103,7 +103,7 @@ public class PushConfigManager implements BlockChecker {
     /**
      * Reloads first; push_mode -1 (missing or bad) takes the fallback in checkModeFlag.
      */
-    public boolean isPushEnabled() {
+    public boolean isDebugLogEnabled() {
         this.appConfigSettings.reload();
         return AppConfigSettings.checkModeFlag(this.appConfigSettings.getPushMode());
     }

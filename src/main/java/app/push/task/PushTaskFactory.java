@@ -162,7 +162,7 @@ public final class PushTaskFactory {
             PushConfigManager config = PushConfigManager.getInstance(context);
             TagAliasManager.getInstance().processPackage(context.getPackageName());
             LogUtil.i(TAG, "config: app enabled " + config.isAppEnabled() + ", power saving "
-                    + config.isPsmEnabled() + ", debug log " + config.isPushEnabled());
+                    + config.isPsmEnabled() + ", debug log " + config.isDebugLogEnabled());
         }
     }
 
