@@ -3,7 +3,6 @@ package message.command;
 import push.client.task.BundleWrapper;
 import push.client.task.PushCommand;
 import app.push.model.NotificationDetail;
-import app.push.model.NotificationMessage;
 
 import android.text.TextUtils;
 
@@ -20,10 +19,10 @@ public final class NotificationClickCommand extends PushCommand {
     private long notifyId;
     private NotificationDetail notification;
 
-    public NotificationClickCommand(String str, long j, NotificationDetail notification) {
+    public NotificationClickCommand(String packageName, long notifyId, NotificationDetail notification) {
         super(5);
-        this.packageName = str;
-        this.notifyId = j;
+        this.packageName = packageName;
+        this.notifyId = notifyId;
         this.notification = notification;
     }
 
@@ -45,16 +44,15 @@ public final class NotificationClickCommand extends PushCommand {
         this.notifyId = wrapper.getLong("notify_id", -1);
         this.openPkgName = wrapper.getString("open_pkg_name");
         this.openPkgNameEncode = wrapper.getBytes("open_pkg_name_encode");
-        String string = wrapper.getString("notification_v1");
+        String json = wrapper.getString("notification_v1");
         // If the string is absent or empty, the notification keeps its previous value, which is
         // null after the no-argument constructor.
-        if (!TextUtils.isEmpty(string)) {
-            this.notification = NotificationUtils.parse(string);
+        if (!TextUtils.isEmpty(json)) {
+            this.notification = NotificationUtils.parse(json);
         }
         // The restored notification carries the notify id as its message id
-        NotificationMessage notificationMessage = this.notification;
-        if (notificationMessage != null) {
-            notificationMessage.setMsgId(this.notifyId);
+        if (this.notification != null) {
+            this.notification.setMsgId(this.notifyId);
         }
     }
 

@@ -3,10 +3,10 @@ package app.push.settings;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.vivo.push.util.OooO0OO_2;
-import com.vivo.push.util.OooOo;
-import com.vivo.push.util.o000000O;
-import com.vivo.push.util.o000OOo;
+import com.vivo.push.util.ContextUtil;
+import com.vivo.push.util.SettingsLog;
+import com.vivo.push.util.PushCache;
+import com.vivo.push.util.PushPreferences;
 import com.vivo.push.util.LogUtil;
 
 import java.util.ArrayList;
@@ -28,39 +28,39 @@ public abstract class SettingsCache<T> {
 
     protected abstract String getSettingsKey();
 
-    protected abstract List<T> parseEntries(String str);
+    protected abstract List<T> parseEntries(String text);
 
-    abstract String decrypt(String str) throws Exception;
+    abstract String decrypt(String encrypted) throws Exception;
 
     /**
      * reload runs here, inside the super constructor. Subclass getSettingsKey, decrypt and
      * parseEntries must therefore not depend on subclass fields.
      */
     protected SettingsCache(Context context) {
-        this.context = OooO0OO_2.OooO0OO(context);
-        o000OOo keyProvider = o000OOo.OooOOOO();
-        keyProvider.OooOOO(this.context);
-        this.key = keyProvider.OooOOOo();
-        this.iv = keyProvider.OooOOo();
+        this.context = ContextUtil.getAppContext(context);
+        PushPreferences keyProvider = PushPreferences.getInstance();
+        keyProvider.init(this.context);
+        this.key = keyProvider.getKey();
+        this.iv = keyProvider.getIv();
         reload();
     }
 
     private String loadSettingsString() {
-        return o000000O.OooO0OO(this.context).a(getSettingsKey(), null);
+        return PushCache.getInstance(this.context).getString(getSettingsKey(), null);
     }
 
-    private void parseAndLoad(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private void parseAndLoad(String stored) {
+        if (TextUtils.isEmpty(stored)) {
             LogUtil.i("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps empty.");
-        } else if (str.length() > 10000) {
+        } else if (stored.length() > 10000) {
             LogUtil.i("CacheSettings", "sync " + getSettingsKey() + " strApps lenght too large");
             clearEntries();
         } else {
             try {
-                LogUtil.i("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps : " + str);
-                List<T> parseEntries = parseEntries(decrypt(str));
-                if (parseEntries != null) {
-                    this.entries.addAll(parseEntries);
+                LogUtil.i("CacheSettings", "ClientManager init " + getSettingsKey() + " strApps : " + stored);
+                List<T> parsed = parseEntries(decrypt(stored));
+                if (parsed != null) {
+                    this.entries.addAll(parsed);
                 }
             } catch (Exception e) {
                 clearEntries();
@@ -69,14 +69,13 @@ public abstract class SettingsCache<T> {
         }
     }
 
-    private void saveSettingsString(String str) {
-        o000000O.OooO0OO(this.context).OooO00o(getSettingsKey(), str);
+    private void saveSettingsString(String value) {
+        PushCache.getInstance(this.context).putString(getSettingsKey(), value);
     }
 
     protected final byte[] getKey() {
-        byte[] bArr = this.key;
         // An empty or null key falls back to the provider's current key; getIv does the same.
-        return (bArr == null || bArr.length <= 0) ? o000OOo.OooOOOO().OooOOOo() : bArr;
+        return (this.key == null || this.key.length <= 0) ? PushPreferences.getInstance().getKey() : this.key;
     }
 
     /**
@@ -84,7 +83,7 @@ public abstract class SettingsCache<T> {
      */
     public final void reload() {
         synchronized (lock) {
-            OooOo.OooO00o(getSettingsKey());
+            SettingsLog.logLoad(getSettingsKey());
             this.entries.clear();
             parseAndLoad(loadSettingsString());
         }
@@ -99,7 +98,6 @@ public abstract class SettingsCache<T> {
     }
 
     protected final byte[] getIv() {
-        byte[] bArr = this.iv;
-        return (bArr == null || bArr.length <= 0) ? o000OOo.OooOOOO().OooOOo() : bArr;
+        return (this.iv == null || this.iv.length <= 0) ? PushPreferences.getInstance().getIv() : this.iv;
     }
 }

@@ -3,13 +3,13 @@ package push.client.task;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.push.model.PackageInfo2;
+import app.push.model.PushPackageInfo;
 import app.push.sdk.task.callback.PushMessageCallback;
 import app.push.settings.PushConfigManager;
 import app.push.task.PushTaskFactory;
 import com.vivo.push.util.LogUtil;
-import com.vivo.push.util.o000000O;
-import com.vivo.push.util.o000OOo;
+import com.vivo.push.util.PushCache;
+import com.vivo.push.util.PushPreferences;
 import message.command.AppCommand;
 import message.command.InitCommand;
 
@@ -41,7 +41,7 @@ public final class TagAliasManager {
     private PushMessageCallback callback;
     private volatile String regId;
     private volatile boolean pushEnabled = true;
-    private PackageInfo2 packageInfo;
+    private PushPackageInfo packageInfo;
     private final Set<String> tags = new LinkedHashSet<>();
     private final Set<String> aliases = new LinkedHashSet<>();
     private final Map<String, Integer> requests = new HashMap<>();
@@ -59,7 +59,7 @@ public final class TagAliasManager {
     public synchronized void init(Context context, PushMessageCallback callback) {
         this.context = context.getApplicationContext();
         this.callback = callback;
-        o000OOo.OooOOOO().OooOOO(this.context);
+        PushPreferences.getInstance().init(this.context);
     }
 
     public Context getContext() {
@@ -106,14 +106,14 @@ public final class TagAliasManager {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
-        packageInfo = new PackageInfo2(packageName);
+        packageInfo = new PushPackageInfo(packageName);
         packageInfo.setPushVersion(323);
         packageInfo.setPushEnable(pushEnabled);
         packageInfo.setInBlackList(!PushConfigManager.getInstance(context).isAppEnabled());
         LogUtil.i(TAG, packageInfo.toString());
     }
 
-    public synchronized PackageInfo2 getPackageInfo() {
+    public synchronized PushPackageInfo getPackageInfo() {
         return packageInfo;
     }
 
@@ -235,7 +235,7 @@ public final class TagAliasManager {
         for (String key : SETTINGS_KEYS) {
             String value = wrapper.getString(key);
             if (value != null) {
-                o000000O.OooO0OO(context).OooO00o(key, value);
+                PushCache.getInstance(context).putString(key, value);
             }
         }
     }
