@@ -9,7 +9,7 @@ import android.util.Log;
  * log 统一控制类
  *
  */
-public class Logger2 {
+public class Logger {
     /**
      * Both values are read once when the class loads. Later AppDefaults changes are not seen, but
      * enabled can be set directly.
@@ -32,7 +32,7 @@ public class Logger2 {
         if (enabled) {
             // A null or empty tag falls back to the default tag. A null or empty message is
             // replaced by placeholder text.
-            Log.e(TextUtils.isEmpty(tag) ? Logger2.tag : tag, TextUtils.isEmpty(msg) ? "打印信息为：null" : msg);
+            Log.e(TextUtils.isEmpty(tag) ? Logger.tag : tag, TextUtils.isEmpty(msg) ? "打印信息为：null" : msg);
         }
     }
 
