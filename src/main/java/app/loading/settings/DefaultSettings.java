@@ -1,6 +1,6 @@
 package app.loading.settings;
 
-class DefaultSettings implements Settings2 {
+class DefaultSettings implements Settings {
 
     private volatile static DefaultSettings instance;
 
@@ -24,22 +24,22 @@ class DefaultSettings implements Settings2 {
 
 
     @Override
-    public Settings2 setDebug(boolean isDebug) {
+    public Settings setDebug(boolean isDebug) {
         return this;
     }
 
     @Override
-    public Settings2 setTag(String tag) {
+    public Settings setTag(String tag) {
         return this;
     }
 
     @Override
-    public Settings2 setTitle(String title) {
+    public Settings setTitle(String title) {
         return this;
     }
 
     @Override
-    public Settings2 setCancelable(boolean cancelable) {
+    public Settings setCancelable(boolean cancelable) {
         return this;
     }
 }

@@ -10,7 +10,7 @@ public final class LoadingHelper {
      * 获得日志控制器
      *
      */
-    public static Settings2 getSettings() {
+    public static Settings getSettings() {
         // Every call returns the same shared DefaultSettings instance.
         return DefaultSettings.getInstance();
     }

@@ -1,7 +1,7 @@
 package com.solvivik.smart.utils;
 
 import app.loading.settings.LoadingHelper;
-import app.loading.settings.Settings2;
+import app.loading.settings.Settings;
 
 import android.app.Application;
 
@@ -25,10 +25,10 @@ public class LogUtils2 {
      * and debug output on.
      */
     public static void initLogger(Application application) {
-        Settings2 settings2 = LoadingHelper.getSettings();
-        settings2.setCancelable(true);
-        settings2.setTag(application.getResources().getString(R.string.app_name));
-        settings2.setDebug(true);
-        settings2.setTitle("%d{HH:mm:ss:SSS} %t %c{-5}");
+        Settings settings = LoadingHelper.getSettings();
+        settings.setCancelable(true);
+        settings.setTag(application.getResources().getString(R.string.app_name));
+        settings.setDebug(true);
+        settings.setTitle("%d{HH:mm:ss:SSS} %t %c{-5}");
     }
 }
