@@ -2,7 +2,7 @@ package com.solvivik.smart.user.settings.activity;
 
 import app.listener.CompleteListener;
 import app.listener.ConfirmListener;
-import app.util.CacheUtils2;
+import app.util.CacheUtils;
 import app.home.manager.HomeManager;
 
 import android.content.Intent;
@@ -87,7 +87,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
         DialogUtils.showConfirmDialog(this, title, message, new ConfirmListener() {
             @Override
             public void onConfirm() {
-                CacheUtils2.canClearCache(getBaseContext());
+                CacheUtils.canClearCache(getBaseContext());
                 binding.cacheText.setText("");
                 getCurrentHomeId();
             }
@@ -229,8 +229,8 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
         // Errors while measuring the cache are only printed, and the row keeps its layout text. A
         // size of zero shows as empty, not as a formatted zero.
         try {
-            long cacheSize = CacheUtils2.getTotalCacheSize(getApplicationContext());
-            binding.cacheText.setText(cacheSize == 0 ? "" : CacheUtils2.formatSize(cacheSize));
+            long cacheSize = CacheUtils.getTotalCacheSize(getApplicationContext());
+            binding.cacheText.setText(cacheSize == 0 ? "" : CacheUtils.formatSize(cacheSize));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,7 +6,7 @@ import android.os.Environment;
 import java.io.File;
 import java.math.BigDecimal;
 
-public class CacheUtils2 {
+public class CacheUtils {
 
     public static boolean canClearCache(Context context) {
         // Because of &&, the external cache is not touched if clearing the internal cache fails.
