@@ -7,7 +7,7 @@ import app.image.ImageLoader;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.CloudRecipeMenuRowsBean;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.page.PageAdapter;
 
@@ -24,9 +24,9 @@ public class CreatedRecipeAdapter extends PageAdapter<CloudRecipeMenuRowsBean> {
     @Override
     protected void convert(BaseViewHolder holder, CloudRecipeMenuRowsBean bean) {
         holder.setText(R.id.tv_created_name, bean.getName());
-        holder.setText(R.id.tv_created_time, DateUtils2.formatTime(bean.getGmtCreate()));
+        holder.setText(R.id.tv_created_time, DateUtils.formatTime(bean.getGmtCreate()));
         // The info line is the creation date and its weekday, joined by two spaces.
-        holder.setText(R.id.tv_created_info, DateUtils2.formatDate(String.valueOf(bean.getGmtCreate())) + "  " + DateUtils2.getWeekdayName(getContext(), String.valueOf(bean.getGmtCreate())));
+        holder.setText(R.id.tv_created_info, DateUtils.formatDate(String.valueOf(bean.getGmtCreate())) + "  " + DateUtils.getWeekdayName(getContext(), String.valueOf(bean.getGmtCreate())));
         ImageLoader.getInstance().displayRoundedBitmap(bean.getMainImg(), (ImageView) holder.getView(R.id.iv_created_icon), DisplayUtils.dp2px(14.0F), R.drawable.icon_placeholder_banner);
     }
 

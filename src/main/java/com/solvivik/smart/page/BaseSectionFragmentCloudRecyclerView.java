@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.solvivik.smart.base.BaseFragment;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.bean.CloudRecipeMenuRowsBean;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.view.GridSpacingItemDecoration;
 import com.solvivik.tuya.R;
 
@@ -60,7 +60,7 @@ public abstract class BaseSectionFragmentCloudRecyclerView<T extends ViewBinding
         // Linear scan over one stored timestamp per day. The value must parse as a long in the
         // same unit as the day bounds, or parseLong throws NumberFormatException.
         for (String timestamp1 : timestamps) {
-            if (Long.parseLong(timestamp)>=DateUtils2.getStartOfDayMillis(timestamp1) && Long.parseLong(timestamp)<=DateUtils2.getEndOfDayMillis(timestamp1)) {
+            if (Long.parseLong(timestamp)>=DateUtils.getStartOfDayMillis(timestamp1) && Long.parseLong(timestamp)<=DateUtils.getEndOfDayMillis(timestamp1)) {
                 return true;
             }
         }
@@ -114,15 +114,15 @@ public abstract class BaseSectionFragmentCloudRecyclerView<T extends ViewBinding
             // Every row is scanned once per day, which costs days × rows. Each row falls under
             // exactly one day and keeps its merged order there.
             for (CloudRecipeMenuRowsBean cloudRecipeMenuRowsBean : items) {
-                if (cloudRecipeMenuRowsBean.getGmtCreate() >= DateUtils2.getStartOfDayMillis(timestamp) &&
-                        cloudRecipeMenuRowsBean.getGmtCreate() <= DateUtils2.getEndOfDayMillis(timestamp)) {
+                if (cloudRecipeMenuRowsBean.getGmtCreate() >= DateUtils.getStartOfDayMillis(timestamp) &&
+                        cloudRecipeMenuRowsBean.getGmtCreate() <= DateUtils.getEndOfDayMillis(timestamp)) {
                     // 添加标题
                     if (integerList.size() == 0) {
                         // The title takes its date and weekday from the first row of the day.
                         // integerList only marks that this day's title has been added.
                         CloudRecipeMenuRowsBean title = new CloudRecipeMenuRowsBean();
                         title.setHeader(true);
-                        title.setHeader(DateUtils2.formatDate(String.valueOf(cloudRecipeMenuRowsBean.getGmtCreate())) + "  " + DateUtils2.getWeekdayName(getContext(), String.valueOf(cloudRecipeMenuRowsBean.getGmtCreate())));
+                        title.setHeader(DateUtils.formatDate(String.valueOf(cloudRecipeMenuRowsBean.getGmtCreate())) + "  " + DateUtils.getWeekdayName(getContext(), String.valueOf(cloudRecipeMenuRowsBean.getGmtCreate())));
                         sectionedList.add(title);
                         integerList.add(title);
                     }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.solvivik.smart.base.BaseFragment;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.bean.recipeBean.RecipeMenuRowsBean;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.view.GridSpacingItemDecoration;
 import com.solvivik.tuya.R;
 
@@ -61,7 +61,7 @@ public abstract class BaseSectionFragmentRecyclerView<T extends ViewBinding,
         // Linear scan over one stored collect time per day. A null or non-numeric value makes
         // parseLong throw NumberFormatException.
         for (String timestamp1 : timestamps) {
-            if (Long.parseLong(timestamp)>=DateUtils2.getStartOfDayMillis(timestamp1) && Long.parseLong(timestamp)<=DateUtils2.getEndOfDayMillis(timestamp1)) {
+            if (Long.parseLong(timestamp)>=DateUtils.getStartOfDayMillis(timestamp1) && Long.parseLong(timestamp)<=DateUtils.getEndOfDayMillis(timestamp1)) {
                 return true;
             }
         }
@@ -115,15 +115,15 @@ public abstract class BaseSectionFragmentRecyclerView<T extends ViewBinding,
             // Every row is scanned once per day, and its collect time is parsed again on each
             // pass. Each row lands under exactly one day in its merged order.
             for (RecipeMenuRowsBean recipeMenuRowsBean : items) {
-                if (Long.parseLong(recipeMenuRowsBean.getCollectTime()) >= DateUtils2.getStartOfDayMillis(timestamp) &&
-                        Long.parseLong(recipeMenuRowsBean.getCollectTime()) <= DateUtils2.getEndOfDayMillis(timestamp)) {
+                if (Long.parseLong(recipeMenuRowsBean.getCollectTime()) >= DateUtils.getStartOfDayMillis(timestamp) &&
+                        Long.parseLong(recipeMenuRowsBean.getCollectTime()) <= DateUtils.getEndOfDayMillis(timestamp)) {
                     // 添加标题
                     if (integerList.size() == 0) {
                         // The title takes its date and weekday from the first row of the day.
                         // integerList only marks that this day's title has been added.
                         RecipeMenuRowsBean title = new RecipeMenuRowsBean();
                         title.setHeader(true);
-                        title.setHeader(DateUtils2.formatDate(recipeMenuRowsBean.getCollectTime()) + "  " + DateUtils2.getWeekdayName(getContext(), recipeMenuRowsBean.getCollectTime()));
+                        title.setHeader(DateUtils.formatDate(recipeMenuRowsBean.getCollectTime()) + "  " + DateUtils.getWeekdayName(getContext(), recipeMenuRowsBean.getCollectTime()));
                         sectionedList.add(title);
                         integerList.add(title);
                     }

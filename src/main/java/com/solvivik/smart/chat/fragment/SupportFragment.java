@@ -53,7 +53,7 @@ import com.solvivik.smart.chat.websocket.CommonChatItemBean;
 import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.utils.AppHelper;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.utils.FileUtils;
@@ -424,7 +424,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
             ChatMessageBean messageBean = (ChatMessageBean) data.get(i);
             SupportBean supportBean = new SupportBean();
             supportBean.setMessageType(messageBean.getMsgType());
-            supportBean.setSendTime(DateUtils2.formatTime(Long.parseLong(messageBean.getSendTime())));
+            supportBean.setSendTime(DateUtils.formatTime(Long.parseLong(messageBean.getSendTime())));
             supportBean.setSendUserId(messageBean.getSendUserId());
             supportBean.setRecverUserId(messageBean.getRecverUserId());
             supportBean.setTitle(messageBean.getTitle());
@@ -587,7 +587,7 @@ public class SupportFragment extends BaseFragment<SupportFragmentBinding, ChatVi
         supportBean.setStrContent(message);
         supportBean.setTitle(title);
         supportBean.setOpenEvaluation(openEvaluation);
-        supportBean.setSendTime(DateUtils2.getCurrentTime());
+        supportBean.setSendTime(DateUtils.getCurrentTime());
         supportBean.setType(type);
         if (type == 2) {
             supportBean.setIconUrl(userAvatar);

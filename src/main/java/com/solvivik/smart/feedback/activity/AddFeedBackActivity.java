@@ -27,7 +27,7 @@ import com.solvivik.smart.feedback.R;
 import com.solvivik.smart.feedback.adapter.ImageSelectAdapter;
 import com.solvivik.smart.feedback.binding.AddFeedbackBinding;
 import com.solvivik.smart.feedback.viewmodel.AddFeedbackViewModel;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.FileUtils;
 import com.solvivik.smart.utils.MediaPicker;
@@ -366,13 +366,13 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedbackBinding, AddFee
         start.set(1900, 0, 1);
         Calendar end = Calendar.getInstance();
         end.set(
-                DateUtils2.getYear(),
-                DateUtils2.getMonth(),
-                DateUtils2.getDayOfMonth()
+                DateUtils.getYear(),
+                DateUtils.getMonth(),
+                DateUtils.getDayOfMonth()
         );
         // The picker opens on yesterday and allows dates up to the current day reported by
-        // DateUtils2.
-        selectedCal.setTime(DateUtils2.getYesterday());
+        // DateUtils.
+        selectedCal.setTime(DateUtils.getYesterday());
         TimePickerBuilder pickerView =
                 new TimePickerBuilder(this, (date, view) -> onDateSelected(sdf, date, view));
         pickerView.setDate(selectedCal);

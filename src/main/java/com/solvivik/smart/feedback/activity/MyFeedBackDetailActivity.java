@@ -19,7 +19,7 @@ import com.solvivik.smart.feedback.adapter.ReplyAdapter;
 import com.solvivik.smart.feedback.R;
 import com.solvivik.smart.feedback.viewmodel.OrderDetailViewModel;
 import com.solvivik.smart.utils.StatusBarUtils;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.SpanUtils;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class MyFeedBackDetailActivity extends BaseActivity<MyFeedbackDetailBindi
         }
 
         binding.tvDetailTitle.setText(order.getDescription());
-        binding.tvDetailImageTime.setText(DateUtils2.formatDateTime(order.getCreateTime()));
+        binding.tvDetailImageTime.setText(DateUtils.formatDateTime(order.getCreateTime()));
         if (order.getMessageRecords() != null && !order.getMessageRecords().isEmpty()) {
             messageAdapter.setList(order.getMessageRecords());
             binding.recyclerViewInfo.setVisibility(View.VISIBLE);

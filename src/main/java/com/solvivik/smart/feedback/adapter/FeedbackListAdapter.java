@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.UserOrderBean;
 import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.feedback.R;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class FeedbackListAdapter extends BaseQuickAdapter<UserOrderBean, BaseVie
     protected void convert(BaseViewHolder helper, UserOrderBean item) {
         helper.setText(R.id.tv_feedback_title, item.getDescription());
         helper.setText(R.id.tv_feedback_type, item.getOrderType());
-        helper.setText(R.id.tv_feedback_time, DateUtils2.formatDateTime(item.getCreateTime()));
+        helper.setText(R.id.tv_feedback_time, DateUtils.formatDateTime(item.getCreateTime()));
 
         // these device types use the recipe colour set
         if (AppConfig.deviceType == 11 ||

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.OrderDetailItemBean;
 import com.solvivik.smart.feedback.R;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class ReplyAdapter extends BaseQuickAdapter<OrderDetailItemBean, BaseView
         }
 
         holder.setText(R.id.tv_detail_customer_content, item.getContent());
-        holder.setText(R.id.tv_detail_customer_time, DateUtils2.formatDateTime(item.getSendTime()));
+        holder.setText(R.id.tv_detail_customer_time, DateUtils.formatDateTime(item.getSendTime()));
 
         RecyclerView imageRecyclerView = holder.getView(R.id.image_recyclerView);
         // Visibility is set in both branches because a recycled holder may have been shown or

@@ -34,7 +34,7 @@ import com.solvivik.smart.home.binding.ActivityMainBinding;
 import com.solvivik.smart.home.viewmodel.HomeViewModel;
 import com.solvivik.smart.homemanager.activity.HomeSettingActivity;
 import com.solvivik.smart.updapte.UpdateChecker;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.utils.LocationHelper;
 import com.solvivik.smart.utils.PermissionUtils;
@@ -329,7 +329,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             long now = System.currentTimeMillis();
             // Both ends are inclusive, so the day background runs from 08:00 through exactly
             // 20:00; any other time gets night.
-            if (now >= DateUtils2.getTodayAtHourMillis(8) && now <= DateUtils2.getTodayAtHourMillis(20)) {
+            if (now >= DateUtils.getTodayAtHourMillis(8) && now <= DateUtils.getTodayAtHourMillis(20)) {
                 binding.toolBar.setBackgroundResource(com.solvivik.smart.home.R.drawable.icon_day);
                 setStatusBarBackground(R.drawable.icon_day_status);
             } else {

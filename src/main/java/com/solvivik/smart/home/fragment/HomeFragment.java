@@ -21,7 +21,7 @@ import com.solvivik.smart.home.R;
 import com.solvivik.smart.home.viewmodel.HomeViewModel;
 import com.solvivik.smart.homemanager.activity.RoomManageActivity;
 import com.solvivik.smart.scene.viewmodel.AutomationViewModel;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -164,7 +164,7 @@ public class HomeFragment extends BaseFragment<HomeFragmentBinding, HomeViewMode
                 userId = PreferenceHelper.getInstance().get(IntentKeys.USER_ID, "");
             }
             viewModel.reportDevice(userId, "activeDays");
-            PreferenceHelper.getInstance().put("active_days", DateUtils2.getTomorrowStartMillis());
+            PreferenceHelper.getInstance().put("active_days", DateUtils.getTomorrowStartMillis());
         }
     }
 

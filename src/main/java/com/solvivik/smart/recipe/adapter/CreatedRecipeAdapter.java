@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.recipeBean.RecipeMenuRowsBean;
 import com.solvivik.smart.page.PageAdapter;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.DisplayUtils;
 
 import java.util.List;
@@ -29,11 +29,11 @@ public class CreatedRecipeAdapter extends PageAdapter<RecipeMenuRowsBean> {
         // 菜谱名称
         holder.setText(R.id.tv_created_name, item.getName());
         // 菜谱创建时间
-        holder.setText(R.id.tv_created_time, DateUtils2.formatTime(Long.parseLong(item.getGmtCreate())));
+        holder.setText(R.id.tv_created_time, DateUtils.formatTime(Long.parseLong(item.getGmtCreate())));
         // 菜谱详情信息
         holder.setText(R.id.tv_created_info,
-                DateUtils2.formatDate(item.getGmtCreate()) + "  "
-                        + DateUtils2.getWeekdayName(getContext(), item.getGmtCreate())
+                DateUtils.formatDate(item.getGmtCreate()) + "  "
+                        + DateUtils.getWeekdayName(getContext(), item.getGmtCreate())
         );
         ImageLoader.getInstance().displayRoundedBitmap(
                 item.getMainImg(),

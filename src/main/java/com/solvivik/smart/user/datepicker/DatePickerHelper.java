@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import cn.carbswang.android.numberpickerview.library.NumberPickerView;
 
 import com.solvivik.module.user.R;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -108,7 +108,7 @@ public class DatePickerHelper {
 
     /** 初始化后设置 NumberPickerView */
     private static void initPickers(Context context) {
-        maxYear = DateUtils2.getYear();
+        maxYear = DateUtils.getYear();
 
         GregorianCalendar calendar = (GregorianCalendar) GregorianCalendar.getInstance();
         int currentYear = calendar.get(Calendar.YEAR);

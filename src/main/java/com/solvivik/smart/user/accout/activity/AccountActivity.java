@@ -25,7 +25,7 @@ import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.bean.MyFeUserInfoBean;
 import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.user.ui.viewmodel.UserProfileViewModel;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.MediaPicker;
 import com.solvivik.smart.utils.PreferenceHelper;
@@ -175,7 +175,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                 binding.tvSex.setText(getResources().getString(R.string.register_woman));
             }
         }
-        binding.tvBirthday.setText(DateUtils2.formatDate(userInfoBean.getBirthday()));
+        binding.tvBirthday.setText(DateUtils.formatDate(userInfoBean.getBirthday()));
         binding.tvAccount.setText(userInfoBean.getEmail());
     }
 
@@ -184,7 +184,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         // gender and birthday currently on screen.
         headPicUrl = HomeManager.getInstance().getUser2().getHeadPic();
         ImageLoader.getInstance().displayWithPlaceholder(headPicUrl, binding.ivProfilePhoto, R.drawable.icon_default_user_head_mifei);
-        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
+        saveUserInfo(getGenderValue(), DateUtils.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
     }
 
     /**
@@ -218,9 +218,9 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         Calendar startDate = Calendar.getInstance();
         startDate.set(1900, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(DateUtils2.getYear(), DateUtils2.getMonth(), DateUtils2.getDayOfMonth());
-        // The picker opens on DateUtils2.getDate(), not on the saved birthday.
-        selectedDate.setTime(DateUtils2.getDate());
+        endDate.set(DateUtils.getYear(), DateUtils.getMonth(), DateUtils.getDayOfMonth());
+        // The picker opens on DateUtils.getDate(), not on the saved birthday.
+        selectedDate.setTime(DateUtils.getDate());
 
         TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) ->
                 onBirthdaySelected(format, date, v)
@@ -257,7 +257,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
 
     private void onGenderSelected(int i, String obj) {
         binding.tvSex.setText(obj);
-        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
+        saveUserInfo(getGenderValue(), DateUtils.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
     }
 
     private void onTemperatureUnitSelected(int i, String obj) {
@@ -269,7 +269,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         // This writes yyyy-MM-dd text, and later saves parse the birthday back from this text.
         String dateStr = format.format(date);
         binding.tvBirthday.setText(dateStr);
-        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(dateStr), headPicUrl);
+        saveUserInfo(getGenderValue(), DateUtils.parseDateMillis(dateStr), headPicUrl);
     }
 
     private void showTemperatureUnit(Integer integer) {

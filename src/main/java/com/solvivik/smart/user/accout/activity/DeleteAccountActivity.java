@@ -8,7 +8,7 @@ import com.solvivik.module.user.R;
 import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.common.ActivityStack;
 import com.solvivik.smart.user.ui.viewmodel.UserProfileViewModel;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 
 public class DeleteAccountActivity extends BaseActivity<DeleteAccountBinding, UserProfileViewModel> {
 
@@ -30,8 +30,8 @@ public class DeleteAccountActivity extends BaseActivity<DeleteAccountBinding, Us
                 ActivityStack.getInstance().finishAll();
             }
         });
-        // Shows the date DateUtils2 gives for offset 8, in the pattern yyyy-MM-dd HH:mm:ss.
-        binding.cancelText.setText(DateUtils2.formatOffsetDate(8, "yyyy-MM-dd HH:mm:ss"));
+        // Shows the date DateUtils gives for offset 8, in the pattern yyyy-MM-dd HH:mm:ss.
+        binding.cancelText.setText(DateUtils.formatOffsetDate(8, "yyyy-MM-dd HH:mm:ss"));
         binding.deleteAccountButton.setOnClickListener(this::onDeleteClick);
     }
 

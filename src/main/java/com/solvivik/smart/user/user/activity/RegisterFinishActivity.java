@@ -25,7 +25,7 @@ import com.solvivik.smart.utils.StatusBarUtils;
 import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.NavigationUtils;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import app.listener.ConfirmListener;
 
 /**
@@ -150,7 +150,7 @@ public class RegisterFinishActivity extends BaseActivity<RegisterFinishBinding, 
 
     private void onBirthdaySelected(String s) {
         // birthday stays null until a date is picked.
-        birthday = String.valueOf(DateUtils2.parseChineseDate(s));
+        birthday = String.valueOf(DateUtils.parseChineseDate(s));
     }
 
     

@@ -19,7 +19,7 @@ import java.util.TimeZone;
 /**
  * 一些简单的日期处理
  */
-public class DateUtils2 {
+public class DateUtils {
 
     /**
      * Pattern with date and seconds, e.g. "2020-01-02 13:04:05"; none of the methods below read
