@@ -37,7 +37,7 @@ import com.solvivik.smart.recipe.binding.ActivityRecipeDetailBinding;
 import com.solvivik.smart.recipe.viewmodel.RecipeBrowseViewModel;
 import com.solvivik.smart.recipe.R;
 import com.solvivik.smart.recipe.utils.RecipeUtils;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ShareUtils;
 import com.solvivik.smart.utils.StatusBarUtils;
@@ -455,7 +455,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
             TextView textView = new TextView(this);
             textView.setTextSize(13);
             textView.setTextColor(getResources().getColor(R.color.titleColor));
-            DrawableUtils2.setLeftDrawableWithPadding(this, textView, R.drawable.round_c_a1d9f6, DisplayUtils.dp2px(2));
+            DrawableUtils.setLeftDrawableWithPadding(this, textView, R.drawable.round_c_a1d9f6, DisplayUtils.dp2px(2));
             textView.setBackgroundResource(R.drawable.shape_c_474755_12);
             textView.setPadding(DisplayUtils.dp2px(15), DisplayUtils.dp2px(9), DisplayUtils.dp2px(15), DisplayUtils.dp2px(9));
             textView.setText(tags.get(i));

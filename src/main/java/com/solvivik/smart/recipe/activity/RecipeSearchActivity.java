@@ -33,7 +33,7 @@ import com.solvivik.smart.recipe.viewmodel.RecipeBrowseViewModel;
 import com.solvivik.smart.recipe.R;
 import com.solvivik.smart.recipe.utils.MenuRecipeType;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 import com.solvivik.smart.utils.SpanUtils;
 import com.solvivik.smart.utils.ToastUtils;
 
@@ -281,7 +281,7 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
             TextView tv = new TextView(this);
             setFullWidth(tv);
             tv.setTextSize(14);
-            DrawableUtils2.setLeftDrawableWithPadding(this, tv, R.drawable.icon_recent_time, 10);
+            DrawableUtils.setLeftDrawableWithPadding(this, tv, R.drawable.icon_recent_time, 10);
             tv.setTextColor(getResources().getColor(R.color.titleColor));
             tv.setText(recentTitles.get(i).get("title"));
             tv.setOnClickListener(v -> onHistoryClick(tv, v));

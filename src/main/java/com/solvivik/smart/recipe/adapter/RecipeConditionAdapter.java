@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.solvivik.smart.bean.recipeBean.MenuCateGoryBean;
 import com.solvivik.smart.page.PageAdapter;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 
 import java.util.List;
 
@@ -36,6 +36,6 @@ public class RecipeConditionAdapter extends PageAdapter<MenuCateGoryBean> {
             viewById.setBackgroundResource(R.drawable.shape_recipe_condition);
             viewById.setTextColor(getContext().getResources().getColor(R.color.scene_tab_color));
         }
-        DrawableUtils2.setRightDrawable(getContext(), 0, viewById);
+        DrawableUtils.setRightDrawable(getContext(), 0, viewById);
     }
 }

@@ -36,7 +36,7 @@ import com.solvivik.smart.scene.adapter.SceneTaskAdapter;
 import com.solvivik.smart.scene.binding.BaseScenePageBinding;
 import com.solvivik.smart.scene.viewmodel.SmartSceneEditViewModel;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 import com.solvivik.smart.utils.ToastUtils;
 
 import java.util.ArrayList;
@@ -409,7 +409,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
                 .getCurEditSmartSceneBean()
                 .setMatchType(index == 0 ? 1 : 2);
         binding.tvCondition.setText(content);
-        DrawableUtils2.setRightDrawableWithPadding(this, binding.tvCondition, R.drawable.icon_black_down_arrow, false);
+        DrawableUtils.setRightDrawableWithPadding(this, binding.tvCondition, R.drawable.icon_black_down_arrow, false);
     }
 
     /**
@@ -507,7 +507,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
         conditionAdapter.setList(sceneBean.getConditions());
         actionAdapter.setList(sceneBean.getActions());
         binding.tvCondition.setText(getString(sceneBean.getMatchType() == 2 ? R.string.all_conditions : R.string.arbitrary_condition));
-        DrawableUtils2.setRightDrawableWithPadding(
+        DrawableUtils.setRightDrawableWithPadding(
                 this,
                 binding.tvCondition,
                 R.drawable.icon_black_down_arrow,

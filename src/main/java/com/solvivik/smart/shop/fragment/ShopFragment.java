@@ -40,7 +40,7 @@ import com.solvivik.smart.shop.viewmodel.ShopViewModel;
 import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 import com.solvivik.smart.view.RoundLinesIndicator2;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -312,13 +312,13 @@ public class ShopFragment extends BaseFragmentMultiRecyclerView<FragmentShopBind
             binding.tvSearch.setTextColor(getResources().getColor(R.color.white_60));
             binding.rlBanner.setBackgroundResource(R.drawable.shape_shop_top_bg);
             binding.ivSelectNation.setColorFilter(getResources().getColor(R.color.white));
-            DrawableUtils2.setLeftDrawable(getContext(),R.drawable.icon_shop_search,binding.tvSearch);
+            DrawableUtils.setLeftDrawable(getContext(),R.drawable.icon_shop_search,binding.tvSearch);
         } else {
             binding.tvSearch.setBackgroundResource(R.drawable.shape_f0f2f4_solid);
             binding.tvSearch.setTextColor(getResources().getColor(R.color.summaryColor));
             binding.rlBanner.setBackgroundColor(getResources().getColor(R.color.white));
             binding.ivSelectNation.setColorFilter(getResources().getColor(R.color.summaryColor));
-            DrawableUtils2.setLeftDrawable(getContext(),R.drawable.icon_search,binding.tvSearch);
+            DrawableUtils.setLeftDrawable(getContext(),R.drawable.icon_search,binding.tvSearch);
         }
     }
 

@@ -31,7 +31,7 @@ import com.solvivik.smart.cloud.recipe.utils.RecipeHelper;
 import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.recipe.binding.ActivityRecipeDetailBinding;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ShareUtils;
 import com.solvivik.smart.utils.StatusBarUtils;
@@ -268,7 +268,7 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
             TextView textView = new TextView(this);
             textView.setTextSize(13);
             textView.setTextColor(getResources().getColor(R.color.titleColor));
-            DrawableUtils2.setLeftDrawableWithPadding(this, textView,
+            DrawableUtils.setLeftDrawableWithPadding(this, textView,
                     R.drawable.round_c_a1d9f6, DisplayUtils.dp2px(2));
             textView.setBackgroundResource(R.drawable.shape_c_474755_12);
 

@@ -33,7 +33,7 @@ import com.solvivik.smart.page.BaseRecyclerView;
 import com.solvivik.smart.page.PageAdapter;
 import com.solvivik.smart.recipe.binding.ActivityRecipeSearchBinding;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.utils.SpanUtils;
@@ -224,7 +224,7 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
             TextView tv = new TextView(this);
             setFullWidth(tv);
             tv.setTextSize(14);
-            DrawableUtils2.setLeftDrawableWithPadding(this, tv, R.drawable.icon_recent_time, 10);
+            DrawableUtils.setLeftDrawableWithPadding(this, tv, R.drawable.icon_recent_time, 10);
             tv.setTextColor(getResources().getColor(R.color.titleColor));
             tv.setText(allHistory.get(i).get("title"));
             tv.setOnClickListener(v -> onHistoryClick(tv, v));

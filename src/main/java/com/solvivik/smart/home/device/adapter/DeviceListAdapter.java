@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.RoomBean;
 import com.solvivik.smart.home.R;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 
 import java.util.List;
 
@@ -41,11 +41,11 @@ public class DeviceListAdapter extends BaseSectionQuickAdapter<DeviceInfo, BaseV
         // together, so a recycled row never keeps the other state's look.
         if (item.getIsOnline()) {
             holder.setTextColorRes(R.id.tvStatus, R.color.c_48B59E);
-            DrawableUtils2.setLeftDrawable(getContext(),R.drawable.home_device_ring_selected, (TextView) holder.getView(R.id.tvStatus));
+            DrawableUtils.setLeftDrawable(getContext(),R.drawable.home_device_ring_selected, (TextView) holder.getView(R.id.tvStatus));
             holder.setText(R.id.tvStatus, getContext().getString(R.string.online));
         }else{
             holder.setTextColorRes(R.id.tvStatus, R.color.c_C4C4C4);
-            DrawableUtils2.setLeftDrawable(getContext(),R.drawable.home_device_ring_normal, (TextView) holder.getView(R.id.tvStatus));
+            DrawableUtils.setLeftDrawable(getContext(),R.drawable.home_device_ring_normal, (TextView) holder.getView(R.id.tvStatus));
             holder.setText(R.id.tvStatus, getContext().getString(R.string.offline));
         }
         ImageView imageView = holder.getView(R.id.ivLogo);

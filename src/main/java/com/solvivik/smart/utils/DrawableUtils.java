@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-public class DrawableUtils2 {
+public class DrawableUtils {
 
     /**
      * 设置textview的左边图片
