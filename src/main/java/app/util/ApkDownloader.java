@@ -2,7 +2,7 @@ package app.util;
 
 import app.listener.DownloadListener;
 
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +35,7 @@ public class ApkDownloader {
             }
             // The name is fixed, so each download deletes and replaces the previous temp.apk.
             File file = new File(downloadDir + File.separator + "temp.apk");
-            LogUtils2.logError("writeResponseBodyToDisk() file=" + file.getPath());
+            LogUtils.logError("writeResponseBodyToDisk() file=" + file.getPath());
             if (file.exists()) {
                 file.delete();
             }
@@ -59,7 +59,7 @@ public class ApkDownloader {
                         // of 8192 bytes gives 25.
                         listener.onProgress((int) (fileSizeDownloaded * 100 / fileSize));
                     }
-                    LogUtils2.logDebug("file download: " + fileSizeDownloaded + " of " + fileSize);
+                    LogUtils.logDebug("file download: " + fileSizeDownloaded + " of " + fileSize);
                 }
                 if (listener != null) {
                     listener.onFinish(file.getPath());
@@ -68,7 +68,7 @@ public class ApkDownloader {
 
                 return true;
             } catch (Exception e) {
-                LogUtils2.logInfo(e.getMessage());
+                LogUtils.logInfo(e.getMessage());
                 if (listener != null) {
                     listener.onError(""+e.getMessage());
                 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.solvivik.smart.base.BaseApplication;
 import com.solvivik.smart.bean.AppMenuBean;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.tuya.R;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class TabFragmentFactory {
                 Fragment fragment = (Fragment) Class.forName(className).newInstance();
                 fragments.add(fragment);
             } catch (Exception e) {
-                LogUtils2.logInfo(e.getMessage());
+                LogUtils.logInfo(e.getMessage());
             }
 
         }

@@ -18,7 +18,7 @@ import java.io.File;
 
 import app.home.manager.HomeManager;
 import app.listener.ConfirmListener;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 
 /**
  * Holds one home member's id, role, name and avatar path for editing. Each server call shows
@@ -44,7 +44,7 @@ public class MemberViewModel2 extends MainViewModel {
         TuyaHomeSdk.getMemberInstance().removeMember(memberId, new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException"+errorMessage);
+                LogUtils.logDebug("onResponseException"+errorMessage);
                 loadInBackground();
             }
 
@@ -131,7 +131,7 @@ public class MemberViewModel2 extends MainViewModel {
         TuyaHomeSdk.getMemberInstance().updateMember(memberId, newName, role == 1, new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException"+errorMessage);
+                LogUtils.logDebug("onResponseException"+errorMessage);
                 loadInBackground();
             }
 
@@ -168,7 +168,7 @@ public class MemberViewModel2 extends MainViewModel {
 
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException"+errorMessage);
+                LogUtils.logDebug("onResponseException"+errorMessage);
                 loadInBackground();
             }
         });

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.device.bean.DeviceInfo;
 import app.home.manager.HomeManager;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import home.device.DeviceHelper;
 
 /**
@@ -100,7 +100,7 @@ public class RoomDetailViewModel extends MainViewModel {
         TuyaHomeSdk.newRoomInstance(roomId).updateRoom(newName, new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException" + errorMessage);
+                LogUtils.logDebug("onResponseException" + errorMessage);
                 loadInBackground();
             }
 
@@ -154,7 +154,7 @@ public class RoomDetailViewModel extends MainViewModel {
 
             @Override
             public void onError(String errorCode, String errorMsg) {
-                LogUtils2.logDebug(errorMsg);
+                LogUtils.logDebug(errorMsg);
             }
         });
     }
@@ -181,7 +181,7 @@ public class RoomDetailViewModel extends MainViewModel {
     private IResultCallback deviceChangeCallback = new IResultCallback() {
         @Override
         public void onError(String s, String s1) {
-            LogUtils2.logDebug("onResponseException" + s1);
+            LogUtils.logDebug("onResponseException" + s1);
             loadInBackground();
         }
 
@@ -210,7 +210,7 @@ public class RoomDetailViewModel extends MainViewModel {
         iTuyaRoom.sortDevInRoom(sortedList, new IResultCallback() {
             @Override
             public void onError(String s, String s1) {
-                LogUtils2.logDebug("onResponseException" + s1);
+                LogUtils.logDebug("onResponseException" + s1);
                 loadInBackground();
                 loadRoom(roomId, homeId);
             }

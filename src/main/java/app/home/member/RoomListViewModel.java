@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.home.manager.HomeManager;
 import app.listener.CompleteListener;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 
 /**
  * Registers with HomeManager when constructed and unregisters in onCleared. Each completion notice
@@ -47,7 +47,7 @@ public class RoomListViewModel extends MainViewModel implements CompleteListener
         iTuyaHome.removeRoom(room.getRoomId(), new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException"+errorMessage);
+                LogUtils.logDebug("onResponseException"+errorMessage);
             }
 
             @Override
@@ -78,7 +78,7 @@ public class RoomListViewModel extends MainViewModel implements CompleteListener
 
             @Override
             public void onError(String errorCode, String errorMsg) {
-                LogUtils2.logDebug("onResponseException" + errorMsg);
+                LogUtils.logDebug("onResponseException" + errorMsg);
                 // On error an empty list is published, so observers still receive a value.
                 rooms.setValue(new ArrayList<>());
                 loadInBackground();
@@ -104,7 +104,7 @@ public class RoomListViewModel extends MainViewModel implements CompleteListener
         iTuyaHome.sortRoom(sortedKeys, new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException"+errorMessage);
+                LogUtils.logDebug("onResponseException"+errorMessage);
                 sortSuccess.setValue(false);
                 loadRooms(homeId);
             }

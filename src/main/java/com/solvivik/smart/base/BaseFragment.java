@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.solvivik.smart.common.AppConfig;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.tuya.R;
 
@@ -218,7 +218,7 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
     @Override
     public void setUserVisibleHint(boolean z) {
         super.setUserVisibleHint(z);
-        LogUtils2.logInfo("setUserVisibleHint="+z);
+        LogUtils.logInfo("setUserVisibleHint="+z);
         this.userVisible = z;
         if (getActivity() == null) {
             return;

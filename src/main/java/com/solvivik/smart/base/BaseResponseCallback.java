@@ -2,7 +2,7 @@ package com.solvivik.smart.base;
 
 import com.solvivik.smart.api.ApiCallback;
 import com.solvivik.smart.bean.BaseResponse;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -30,8 +30,8 @@ public class BaseResponseCallback<T> implements Callback<BaseResponse<T>> {
                 callback.onError("400", "");
             return;
         }
-        LogUtils2.logError(response.body());
-        LogUtils2.logError(response.errorBody());
+        LogUtils.logError(response.body());
+        LogUtils.logError(response.errorBody());
         // Success needs code() to equal 200 and body code "ok"; the callback gets the string
         // "success", not the body.
         if (response.code() == 200 && response.body() != null && "ok".equals(response.body().getCode())) {

@@ -25,7 +25,7 @@ import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.ApiClient;
 import app.home.manager.HomeManager;
 import com.solvivik.tuya.R;
@@ -69,12 +69,12 @@ public class MainViewModel extends AndroidViewModel {
         ApiClient.getApiService().updateDynamicEntity().enqueue(new Callback<BaseResponse<String>>() {
             @Override
             public void onFailure(Call<BaseResponse<String>> call, Throwable t) {
-                LogUtils2.logInfo(t.getMessage());
+                LogUtils.logInfo(t.getMessage());
             }
 
             @Override
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
-                LogUtils2.logDebug(response);
+                LogUtils.logDebug(response);
             }
         });
     }

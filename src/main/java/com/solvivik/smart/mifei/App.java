@@ -37,7 +37,7 @@ import com.solvivik.smart.utils.ApiClient;
 import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.utils.LocationHelper;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.view.StatusViewFactory;
@@ -66,7 +66,7 @@ public class App extends BaseApplication {
         PreferenceHelper.getInstance().init(this);
         AppHelper.getInstance().init(this);
         ToastUtils.init(getInstance());
-        LogUtils2.initLogger(getInstance());
+        LogUtils.initLogger(getInstance());
 
 
         // 在使用SDK各组件之前初始化context信息，传入ApplicationContext
@@ -88,7 +88,7 @@ public class App extends BaseApplication {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-                LogUtils2.logInfo("onActivityCreated");
+                LogUtils.logInfo("onActivityCreated");
                 // Any leftMenuId or enableLeftArea values the caller passed are always replaced
                 // with -1 and true.
                 if (activity instanceof WebViewActivity) {
@@ -105,7 +105,7 @@ public class App extends BaseApplication {
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                LogUtils2.logInfo("onActivityResumed");
+                LogUtils.logInfo("onActivityResumed");
                 if (activity instanceof BaseActivity) {
                     ((BaseActivity)activity).getCurrentHomeId();
                 }

@@ -11,7 +11,7 @@ import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.user.user.viewmodel.UserViewModel;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.StatusBarUtils;
 
 @Route(path = "/user/FlashActivity")
@@ -90,13 +90,13 @@ public class FlashActivity extends BaseActivity<FlashBinding, UserViewModel>
     @Override
     protected void onPause() {
         super.onPause();
-        LogUtils2.logInfo("onPause");
+        LogUtils.logInfo("onPause");
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        LogUtils2.logInfo("onResume");
+        LogUtils.logInfo("onResume");
         viewModel.checkAuthStatus(this);
     }
 

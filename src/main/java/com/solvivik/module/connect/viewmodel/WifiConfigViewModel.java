@@ -24,7 +24,7 @@ import com.solvivik.module.connect.model.BluetoothDeviceItem;
 import com.solvivik.module.connect.adapter.DeviceListManager;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 
 import java.io.UnsupportedEncodingException;
@@ -108,7 +108,7 @@ public class WifiConfigViewModel extends MainViewModel implements DeviceListMana
                     onCharacteristicReadData(gatt, characteristic);
                 }
             } catch (Exception e) {
-                LogUtils2.logDebug(android.util.Log.getStackTraceString(e));
+                LogUtils.logDebug(android.util.Log.getStackTraceString(e));
             }
 
             bleConnector.flushCommands();
@@ -135,7 +135,7 @@ public class WifiConfigViewModel extends MainViewModel implements DeviceListMana
             boolean isConnected = newState == BluetoothProfile.STATE_CONNECTED;
             if (isOk && isConnected) {
 
-                LogUtils2.logDebug("onConnectionStateChange isOk:" + isOk + "; isConnected:" + isConnected);
+                LogUtils.logDebug("onConnectionStateChange isOk:" + isOk + "; isConnected:" + isConnected);
 
                 isOk = gatt.discoverServices();
                 bleConnector.enableNotifications(WifiConfigViewModel.this.gatt);
@@ -183,7 +183,7 @@ public class WifiConfigViewModel extends MainViewModel implements DeviceListMana
         public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
             super.onMtuChanged(gatt, mtu, status);
 
-            LogUtils2.logDebug("onMtuChanged mtu:" + mtu + "; status:" + status);
+            LogUtils.logDebug("onMtuChanged mtu:" + mtu + "; status:" + status);
             WifiConfigViewModel.this.mtu = mtu - 3;
         }
 
@@ -191,7 +191,7 @@ public class WifiConfigViewModel extends MainViewModel implements DeviceListMana
         public void onServicesDiscovered(BluetoothGatt gatt, int status) {
             super.onServicesDiscovered(gatt, status);
 
-            LogUtils2.logDebug("onServicesDiscovered status:" + status);
+            LogUtils.logDebug("onServicesDiscovered status:" + status);
 
             if (status != BluetoothGatt.GATT_SUCCESS) {
                 gatt.close();
@@ -232,7 +232,7 @@ public class WifiConfigViewModel extends MainViewModel implements DeviceListMana
                 return;
             }
             responseBuffer.append(stringValue);
-            LogUtils2.logDebug("handleCharacteristicChanged mtu:" + mtu + "; bytes:" + stringValue.getBytes("utf-8").length);
+            LogUtils.logDebug("handleCharacteristicChanged mtu:" + mtu + "; bytes:" + stringValue.getBytes("utf-8").length);
 
         }
 

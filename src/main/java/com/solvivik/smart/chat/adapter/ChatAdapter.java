@@ -28,7 +28,7 @@ import com.solvivik.smart.bean.SupportFAQListBean;
 import com.solvivik.smart.chat.R;
 import com.solvivik.smart.common.UrlClickMovementMethod;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.ThumbnailLoader;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<SupportBean, BaseView
 
             contentView.setMovementMethod(new UrlClickMovementMethod(url -> {
                 // 处理点击事件
-                LogUtils2.logInfo(url);
+                LogUtils.logInfo(url);
                 // Only URLs containing one of these substrings open the web page; any other link
                 // is still consumed by returning true.
                 if(url.contains("http")

@@ -17,7 +17,7 @@ import com.tuya.smart.sdk.bean.ShareIdBean;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.device.R;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 
 import app.devicegroup.api.DeviceGroupApi;
 import app.listener.ConfirmListener;
@@ -160,7 +160,7 @@ public class DeviceShareViewModel extends MainViewModel {
 
                 @Override
                 public void onSuccess(BusinessResponse bizResponse, Object o, String s) {
-                    LogUtils2.logDebug(bizResponse.getResult());
+                    LogUtils.logDebug(bizResponse.getResult());
                     loadInBackground();
                     try {
                         // The result must be a JSON array; each entry needs headPic, username,

@@ -71,7 +71,7 @@ import com.solvivik.smart.scene.activity.CreateSceneActivity;
 import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.ApiClient;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.view.ChangeSizePagerTitleView;
@@ -707,7 +707,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         TuyaHomeSdk.getRequestInstance().requestWithApiName("tuya.p.weather.city.aggregate", "2.0", params, String.class, new ITuyaDataCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                LogUtils2.logInfo(result);
+                LogUtils.logInfo(result);
                 if (TextUtils.isEmpty(result)) return;
                 WeatherBean weatherBean = JSON.parseObject(result, WeatherBean.class);
                 weatherLiveData.postValue(weatherBean);
@@ -730,7 +730,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         TuyaHomeSdk.getRequestInstance().requestWithApiName("tuya.m.location.dashboard.list", "2.0", params2, String.class, new ITuyaDataCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                LogUtils2.logInfo(result);
+                LogUtils.logInfo(result);
                 if (TextUtils.isEmpty(result)) return;
                 HomeViewModel.this.weatherDataLiveData.postValue(JSON.parseArray(result, WeatherDataBean.class));
             }

@@ -68,7 +68,7 @@ import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.scene.R;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.LocationHelper;
 import com.solvivik.smart.view.CustomGridPopList;
 
@@ -806,7 +806,7 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
 
     @Override
     public void onEvent(SceneConditionRefreshModel model) {
-        LogUtils2.logInfo(model);
+        LogUtils.logInfo(model);
 
         // This changes the manager's list in place, so the type-99 removal also changes the edit
         // state.
@@ -825,7 +825,7 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
 
     @Override
     public void onEventMainThread(SceneTaskRefreshModel msg) {
-        LogUtils2.logError(msg);
+        LogUtils.logError(msg);
         // setValue needs the main thread, which this handler's name implies.
         tasksLiveData.setValue(new DataHolder<>(
                 getEditingTasks(), -1));
@@ -895,7 +895,7 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
 
     @Override
     public void onEvent(SceneFaceConditionsGetModel model) {
-        LogUtils2.logError(model);
+        LogUtils.logError(model);
         // Answers the request by sending back the face conditions for the asked device, as found
         // in the loaded scene.
         SceneEventSender.sendFaceCondtionsData(getFaceConditions(model.getDevId()));
@@ -908,7 +908,7 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
 
     @Override
     public void onEvent(UpdateEffectivePeriodModel model) {
-        LogUtils2.logError(model);
+        LogUtils.logError(model);
         effectivePeriodLiveData.setValue(true);
     }
 
@@ -943,6 +943,6 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
 
     @Override
     public void onEvent(SceneModifyActionEventModel model) {
-        LogUtils2.logError(model);
+        LogUtils.logError(model);
     }
 }

@@ -16,7 +16,7 @@ import com.solvivik.smart.user.settings.fragment.FragmentNetworkResult;
 import com.solvivik.smart.user.settings.fragment.FragmentNetworkStart;
 import com.solvivik.smart.user.settings.fragment.FragmentNetworkStarting;
 import com.solvivik.smart.utils.AppExecutors;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.WifiHelper;
 
 import java.io.IOException;
@@ -68,12 +68,12 @@ public class NetworkCheckViewModel extends MainViewModel {
             } else {
                 networkResult.postValue(404);
             }
-            LogUtils2.logDebug(conn.getResponseCode() + "");
+            LogUtils.logDebug(conn.getResponseCode() + "");
         } catch (IOException e) {
             e.printStackTrace();
             connected = true;
             networkResult.postValue(404);
-            LogUtils2.logInfo(e.getMessage());
+            LogUtils.logInfo(e.getMessage());
         } finally {
             if (conn != null) {
                 conn.disconnect();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.utils.AppExecutors;
 import com.solvivik.smart.utils.AppHelper;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 
 import java.net.SocketTimeoutException;
 import java.net.URI;
@@ -57,8 +57,8 @@ public class WebSocketManager {
         String token = Base64Codec.encode(code.getBytes());
         URI uri = null;
         try {
-            LogUtils2.logInfo("getSocket===>" + AppConfig.host);
-            LogUtils2.logInfo("getSocket===>" + AppConfig.userName);
+            LogUtils.logInfo("getSocket===>" + AppConfig.host);
+            LogUtils.logInfo("getSocket===>" + AppConfig.userName);
             uri = new URI("wss://"
                     + AppConfig.host
                     + "/websocket?token=" + token
@@ -132,7 +132,7 @@ public class WebSocketManager {
             @Override
             public void onClose(int i, String s, boolean b) {
                 super.onClose(i, s, b);
-                LogUtils2.logInfo(s + "count=" + reconnectCount);
+                LogUtils.logInfo(s + "count=" + reconnectCount);
 
                 // Only close code -1 is reported, and only after at least two reconnect attempts.
                 if (i == -1 && messageListener != null) {
@@ -147,7 +147,7 @@ public class WebSocketManager {
             @Override
             public void onError(Exception e) {
                 super.onError(e);
-                LogUtils2.logInfo(e.getMessage());
+                LogUtils.logInfo(e.getMessage());
                 AppExecutors.getInstance().getMainExecutor().execute(() -> {
                     reportTimeoutError(e);
                 });

@@ -51,7 +51,7 @@ import com.tuya.smart.sdk.api.ISmartUpdateListener;
 import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
 import com.solvivik.smart.utils.PreferenceHelper;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.vestbag.R;
 
 import java.util.ArrayList;
@@ -253,7 +253,7 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
 
     @Override
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        LogUtils2.logInfo("TYRNAppleReviewModule onActivityResult");
+        LogUtils.logInfo("TYRNAppleReviewModule onActivityResult");
         if (data != null) {
             // Request code 200 is the one "countrySelect" passes to SelectCountryActivity; the two
             // values must stay equal or the chosen country never reaches JS. Results without an
@@ -267,7 +267,7 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
                 payload.putString("countryCode", countryCode);
                 payload.putString("countryName", countryName);
                 resultData.putMap("payload", payload);
-                LogUtils2.logInfo(resultData.toString());
+                LogUtils.logInfo(resultData.toString());
                 sendEventData(resultData);
             }
         }
@@ -285,7 +285,7 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
     @ReactMethod
     public void sendAction(ReadableMap action, Promise promise) {
         // 只记录动作名，payload 中可能包含密码
-        LogUtils2.logInfo("sendAction>>>" + action.getString("action"));
+        LogUtils.logInfo("sendAction>>>" + action.getString("action"));
         String actionName = action.getString("action");
         // A call without an action name is dropped before payload or target are read.
         if (actionName == null) {

@@ -21,7 +21,7 @@ import com.tuya.smart.sdk.bean.DeviceBean;
 import com.tuya.smart.sdk.bean.GroupBean;
 import com.tuya.smart.sdk.enums.TYDevicePublishModeEnum;
 import com.solvivik.smart.base.MainViewModel;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,7 +93,7 @@ public class DeviceViewModel extends MainViewModel {
                                 refreshGroup(groupId);
                             }
                         } catch (Exception e) {
-                            LogUtils2.logInfo(e.getMessage());
+                            LogUtils.logInfo(e.getMessage());
                         }
                     }
                 });
@@ -111,7 +111,7 @@ public class DeviceViewModel extends MainViewModel {
                                 refreshDevice(devId);
                             }
                         } catch (Exception e) {
-                            LogUtils2.logInfo(e.getMessage());
+                            LogUtils.logInfo(e.getMessage());
                         }
                     }
 
@@ -224,12 +224,12 @@ public class DeviceViewModel extends MainViewModel {
             @Override
             public void onError(String code, String error) {
                 // Failures are only logged, and nothing is shown to the user.
-                LogUtils2.logInfo(error);
+                LogUtils.logInfo(error);
             }
 
             @Override
             public void onSuccess() {
-                LogUtils2.logInfo("onSuccess");
+                LogUtils.logInfo("onSuccess");
             }
         };
 

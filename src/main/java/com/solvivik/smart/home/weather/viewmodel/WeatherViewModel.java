@@ -17,7 +17,7 @@ import com.tuya.smart.sdk.enums.TempUnitEnum;
 import com.solvivik.smart.base.MainViewModel;
 import com.solvivik.smart.bean.WeatherDataBean;
 import com.solvivik.smart.utils.LocationHelper;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class WeatherViewModel extends MainViewModel {
                 "2.0", params, String.class, new ITuyaDataCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
-                        LogUtils2.logInfo(result);
+                        LogUtils.logInfo(result);
                         // postValue works from any thread, while setValue in the forecast callback
                         // requires that callback to run on the main thread.
                         weatherLiveData.postValue(JSON.parseObject(result, WeatherBean.class));
@@ -105,7 +105,7 @@ public class WeatherViewModel extends MainViewModel {
                 "2.0", params2, String.class, new ITuyaDataCallback<String>() {
                     @Override
                     public void onSuccess(String result) {
-                        LogUtils2.logInfo(result);
+                        LogUtils.logInfo(result);
                         forecastList.setValue(JSON.parseArray(result, WeatherDataBean.class));
                     }
 

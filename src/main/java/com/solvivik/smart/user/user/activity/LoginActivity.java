@@ -28,7 +28,7 @@ import com.solvivik.smart.common.ActivityStack;
 import com.solvivik.smart.common.AppConfig;
 import com.solvivik.smart.user.ActionType;
 import com.solvivik.smart.user.user.viewmodel.UserViewModel;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.NavigationUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.StatusBarUtils;
@@ -277,7 +277,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, UserViewModel> imp
                 GoogleSignInAccount account = task.getResult(ApiException.class);
                 if (account != null) {
                     if (account.getIdToken() != null) {
-                        LogUtils2.logDebug("firebaseAuthWithGoogle");
+                        LogUtils.logDebug("firebaseAuthWithGoogle");
                         // The ID token exists only because requestIdToken was set in init.
                         viewModel.loginWithThirdParty(countryRegion, account.getIdToken(), countryCode, this);
                     } else {
@@ -287,7 +287,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, UserViewModel> imp
                     ToastUtils.showSuccess(R.string.login_failed);
                 }
             } catch (ApiException e) {
-                LogUtils2.logDebug("Google sign in failed");
+                LogUtils.logDebug("Google sign in failed");
                 ToastUtils.showSuccess(R.string.login_failed);
             }
         }

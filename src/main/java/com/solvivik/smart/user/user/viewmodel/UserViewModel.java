@@ -34,7 +34,7 @@ import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.DeviceInfo;
 import com.solvivik.smart.utils.DialogUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ApiClient;
 
@@ -455,7 +455,7 @@ public class UserViewModel extends MainViewModel {
         // Without a current Facebook token nothing happens and no LiveData value is posted.
         if (accessToken == null) return;
         String token = accessToken.getToken();
-        LogUtils2.logError(token);
+        LogUtils.logError(token);
         showLoading();
         TuyaHomeSdk.getUserInstance().loginByFacebook(countryCode, token, new ILoginCallback() {
 

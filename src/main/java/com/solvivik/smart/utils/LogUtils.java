@@ -7,7 +7,7 @@ import android.app.Application;
 
 import com.solvivik.tuya.R;
 
-public class LogUtils2 {
+public class LogUtils {
     public static void logDebug(Object object) {
         LoadingHelper.logVerbose(object);
     }
