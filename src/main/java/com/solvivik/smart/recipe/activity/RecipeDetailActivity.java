@@ -42,7 +42,7 @@ import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ShareUtils;
 import com.solvivik.smart.utils.StatusBarUtils;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.view.RoundLinesIndicator2;
+import com.solvivik.smart.view.RoundLinesIndicator;
 import app.home.banner.HomeBannerAdapter;
 
 import java.io.Serializable;
@@ -105,7 +105,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         HomeBannerAdapter adapter = new HomeBannerAdapter(list, this, 2);
         binding.banner.addBannerLifecycleObserver(this)
                 .setAdapter(adapter)
-                .setIndicator(new RoundLinesIndicator2(this))
+                .setIndicator(new RoundLinesIndicator(this))
                 .setIndicatorWidth(DisplayUtils.dp2px(6), DisplayUtils.dp2px(6))
                 .setIndicatorHeight(DisplayUtils.dp2px(6))
                 .setIndicatorNormalColor(getResources().getColor(R.color.white_50))

@@ -41,7 +41,7 @@ import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.utils.DrawableUtils;
-import com.solvivik.smart.view.RoundLinesIndicator2;
+import com.solvivik.smart.view.RoundLinesIndicator;
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
@@ -341,7 +341,7 @@ public class ShopFragment extends BaseFragmentMultiRecyclerView<FragmentShopBind
         });
         binding.banner.addBannerLifecycleObserver(this)
                 .setAdapter(bannerAdapter)
-                .setIndicator(new RoundLinesIndicator2(getActivity()))
+                .setIndicator(new RoundLinesIndicator(getActivity()))
                 .setIndicatorWidth(DisplayUtils.dp2px(7), DisplayUtils.dp2px(14))
                 .setIndicatorNormalColor(Color.parseColor("#FFD8D8D8"))
                 .setIndicatorSpace(DisplayUtils.dp2px(5))

@@ -36,7 +36,7 @@ import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ShareUtils;
 import com.solvivik.smart.utils.StatusBarUtils;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.view.RoundLinesIndicator2;
+import com.solvivik.smart.view.RoundLinesIndicator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -311,7 +311,7 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
         HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(bannerList, this,
                 2);
         binding.banner.addBannerLifecycleObserver(this).setAdapter(bannerAdapter).
-                setIndicator(new RoundLinesIndicator2(this))
+                setIndicator(new RoundLinesIndicator(this))
                 .setIndicatorWidth(DisplayUtils.dp2px(6), DisplayUtils.dp2px(6))
                 .setIndicatorHeight(DisplayUtils.dp2px(6))
                 .setIndicatorNormalColor(getResources().getColor(R.color.white_50))

@@ -14,17 +14,17 @@ import com.youth.banner.indicator.BaseIndicator;
  * Banner indicator drawn as a row of rounded bars; the current page's bar uses the selected width
  * and color.
  */
-public class RoundLinesIndicator2 extends BaseIndicator {
+public class RoundLinesIndicator extends BaseIndicator {
 
-    public RoundLinesIndicator2(Context context) {
+    public RoundLinesIndicator(Context context) {
         this(context, null);
     }
 
-    public RoundLinesIndicator2(Context context, @Nullable AttributeSet attrs) {
+    public RoundLinesIndicator(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundLinesIndicator2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundLinesIndicator(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mPaint.setStyle(Paint.Style.FILL);
     }
