@@ -8,7 +8,7 @@ import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.android.common.utils.SafeHandler
 import com.tuya.smart.camera.base.model.BaseCameraModel
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack
-import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
+import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean
 import com.tuya.smart.ipc.localphotovideo.utils.DeviceLocalAlbumTools
 import com.tuya.smart.ipc.localphotovideo.utils.segment
 import io.reactivex.Observable
@@ -90,7 +90,7 @@ abstract class AbsLocalAlbumModel(
         }
 
         val files = dataList[index]
-        val deleteBean = DownloadAlbumFiledBean2(files)
+        val deleteBean = DownloadAlbumFiledBean(files)
         val json = JSON.toJSONString(deleteBean)
         mTuyaSmartCamera.deleteAlbumFile(albumName, json, object : OperationDelegateCallBack {
 

@@ -13,7 +13,7 @@ import com.tuya.smart.android.common.utils.L
 import com.tuya.smart.android.common.utils.SafeHandler
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack
 import com.tuya.smart.camera.utils.IPCCameraUtils
-import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
+import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.utils.DeviceLocalAlbumTools
 import com.tuya.smart.tuyasmart_videocutter.Config
@@ -50,7 +50,7 @@ class LocalAlbumContentModel(ctx: Context, handler: SafeHandler, devId: String, 
         if (thumbnail.exists()) show(view, thumbnail, false)
         checkP2PState {
             resultSuccess(103, null)
-            val json = JSON.toJSONString(DownloadAlbumFiledBean2(listOf(bean.filename)))
+            val json = JSON.toJSONString(DownloadAlbumFiledBean(listOf(bean.filename)))
             mTuyaSmartCamera.startDownloadAlbumFile(albumName, originPath, json, false,
                 object : OperationDelegateCallBack {
                     override fun onSuccess(sessionId: Int, requestId: Int, data: String?) {

@@ -8,7 +8,7 @@ import com.tuya.smart.android.common.utils.SafeHandler
 import com.tuya.smart.camera.camerasdk.typlayer.callback.OperationDelegateCallBack
 import com.tuya.smart.camera.utils.IPCCameraUtils
 import com.tuya.smart.camera.utils.event.CameraNotifyEvent
-import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean2
+import com.tuya.smart.ipc.localphotovideo.bean.DownloadAlbumFiledBean
 import com.tuya.smart.ipc.localphotovideo.bean.IMediaBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumBean
 import com.tuya.smart.ipc.localphotovideo.bean.LocalAlbumData
@@ -205,7 +205,7 @@ class LocalAlbumModel(ctx: Context, handler: SafeHandler, devId: String, albumNa
         }
 
         if(list.isNotEmpty()){
-            val downloadListBean = DownloadAlbumFiledBean2(list)
+            val downloadListBean = DownloadAlbumFiledBean(list)
             val json = JSON.toJSONString(downloadListBean)
             // Every queued item is marked LOADING and reported with 107 and its index before the
             // request is sent.

@@ -1,4 +1,4 @@
 package com.tuya.smart.ipc.localphotovideo.bean
 
 /** The names of album files that a request to the camera is about: {"files":[...]}. */
-class DownloadAlbumFiledBean2(val files: List<String>)
+class DownloadAlbumFiledBean(val files: List<String>)
