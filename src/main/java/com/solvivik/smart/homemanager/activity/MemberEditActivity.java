@@ -20,7 +20,7 @@ import com.solvivik.smart.utils.MediaPicker;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.DisplayUtils;
-import app.home.member.MemberViewModel2;
+import app.home.member.MemberEditViewModel;
 import app.image.ImageLoader;
 
 import pub.devrel.easypermissions.EasyPermissions;
@@ -32,7 +32,7 @@ import java.util.List;
  * Screen for one family member's account, name, role and avatar. Which rows can be tapped depends
  * on the viewer's role (CURRENT_ROLE) compared with the member's role (MEMBER_ROLE).
  */
-public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, MemberViewModel2> implements View.OnClickListener,
+public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, MemberEditViewModel> implements View.OnClickListener,
         OnResultCallbackListener<LocalMedia>{
     private final MediaPicker pictureHelper = new MediaPicker();
  

@@ -24,14 +24,14 @@ import com.solvivik.smart.utils.LogUtils;
  * Holds one home member's id, role, name and avatar path for editing. Each server call shows
  * loading and calls loadInBackground in both its success and error callbacks.
  */
-public class MemberViewModel2 extends MainViewModel {
+public class MemberEditViewModel extends MainViewModel {
     private long memberId;
     private long role;
     private String memberName;
     private String avatarPath;
     private MutableLiveData<Boolean> saveSuccess = new MutableLiveData<>();
 
-    public MemberViewModel2(@NonNull Application application) {
+    public MemberEditViewModel(@NonNull Application application) {
         super(application);
     }
 
