@@ -18,7 +18,7 @@ import com.tuya.smart.drawable.builder.LevelListDrawableBuilder
 import com.tuya.smart.drawable.builder.RippleDrawableBuilder
 import com.tuya.smart.drawable.builder.RotateDrawableBuilder
 import com.tuya.smart.drawable.builder.ScaleDrawableBuilder
-import com.tuya.smart.drawable.builder.StateListDrawableBuilder2
+import com.tuya.smart.drawable.builder.ExplicitStateListDrawableBuilder
 import com.tuya.smart.drawable.builder.TransitionDrawableBuilder
 import com.tuya.smart.theme.dynamic.resource.bean.Attribute
 import com.tuya.smart.theme.dynamic.resource.bean.Element
@@ -270,7 +270,7 @@ fun DrawableAssembler.stateListDrawableAssemble(
     element: Element,
     theme: Resources.Theme?
 ): Drawable {
-    val builder = StateListDrawableBuilder2()
+    val builder = ExplicitStateListDrawableBuilder()
     element.children.forEach {
         if (it.tag == "item") {
             val innerDrawable = itemAssemble(context, it, theme)

@@ -3,7 +3,7 @@ package com.tuya.smart.drawable.builder
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.StateListDrawable
 
-class StateListDrawableBuilder2 {
+class ExplicitStateListDrawableBuilder {
     /**
      * Keyed by drawable, so adding the same drawable again replaces its states but keeps its first
      * position. The insertion order decides match priority.
@@ -20,7 +20,7 @@ class StateListDrawableBuilder2 {
         mStateDrawableHashMap.clear()
     }
 
-    fun addState(drawable: Drawable, states: IntArray): StateListDrawableBuilder2 {
+    fun addState(drawable: Drawable, states: IntArray): ExplicitStateListDrawableBuilder {
         mStateDrawableHashMap.put(drawable, states)
         return this
     }
