@@ -25,7 +25,7 @@ public class ApkDownloader {
     /**
      * listener may be null. Returns true only when the whole stream was copied.
      */
-    private boolean writeResponseBodyToDisk2(ResponseBody body, DownloadListener listener) {
+    private boolean writeResponseBodyToDisk(ResponseBody body, DownloadListener listener) {
         InputStream inputStream = null;
         OutputStream output = null;
         try {
@@ -111,7 +111,7 @@ public class ApkDownloader {
 
         @Override
         public void run() {
-            writeResponseBodyToDisk2(call.body(), listener);
+            writeResponseBodyToDisk(call.body(), listener);
         }
     }
 }
