@@ -219,7 +219,7 @@ public class RecipeDiyViewModel extends MainViewModel {
      * The data field is cast to Boolean, so a payload of any other type throws ClassCastException.
      * A missing body, null data or a network failure logs and posts false to saveResultLiveData.
      */
-    public void updateDiyMenu2(MenuDiyParaBean menuDiyParaBean){
+    public void updateDiyMenu(MenuDiyParaBean menuDiyParaBean){
         ApiClient.getApiService().updateDiyMenu(menuDiyParaBean).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {
@@ -246,10 +246,10 @@ public class RecipeDiyViewModel extends MainViewModel {
     }
 
     /**
-     * Handles results the same way as updateDiyMenu2, sharing saveResultLiveData, so observers
+     * Handles results the same way as updateDiyMenu, sharing saveResultLiveData, so observers
      * cannot tell an add from an update.
      */
-    public void addDiyMenu2(MenuDiyParaBean menuDiyParaBean){
+    public void addDiyMenu(MenuDiyParaBean menuDiyParaBean){
         ApiClient.getApiService().addDiyMenu(menuDiyParaBean).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> call, Response<BaseResponse<Object>> response) {

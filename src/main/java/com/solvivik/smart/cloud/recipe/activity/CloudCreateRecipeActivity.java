@@ -148,10 +148,10 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
         // Both branches send the same parameters; only the endpoint differs by openType.
         if (openType == 1) {
             MenuDiyParaBean req = buildMenuParam();
-            viewModel.addDiyMenu2(req);
+            viewModel.addDiyMenu(req);
         } else {
             MenuDiyParaBean req = buildMenuParam();
-            viewModel.updateDiyMenu2(req);
+            viewModel.updateDiyMenu(req);
         }
     }
 
