@@ -58,7 +58,7 @@ public class HomeDetailViewModel extends MainViewModel implements CompleteListen
         reloadMembers();
     }
 
-    public void createHome2(String name, double lon, double lat, String geoName) {
+    public void createHome(String name, double lon, double lat, String geoName) {
         showLoading();
         // Created with an empty room list. Only success or failure is reported; the returned home
         // is not kept.
@@ -172,7 +172,7 @@ public class HomeDetailViewModel extends MainViewModel implements CompleteListen
      * Keeps the current name and changes only the location. Does nothing until the detail has
      * loaded.
      */
-    public void updateHome2(String geoName, double lon, double lat) {
+    public void updateHome(String geoName, double lon, double lat) {
         if (home == null) return;
         ITuyaHome iTuyaHome = TuyaHomeSdk.newHomeInstance(homeId);
         iTuyaHome.updateHome(home.getName(), lon, lat, geoName, new IResultCallback() {

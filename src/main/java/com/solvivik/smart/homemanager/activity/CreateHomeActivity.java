@@ -19,7 +19,7 @@ import com.solvivik.smart.utils.ToastUtils;
 public class CreateHomeActivity extends BaseActivity<CreateHomeBinding, HomeDetailViewModel> {
 
     /**
-     * Both stay 0 until a location is picked, so createHome2 receives 0, 0 if none was chosen.
+     * Both stay 0 until a location is picked, so createHome receives 0, 0 if none was chosen.
      */
     private double homeLon;
     private double homeLat;
@@ -76,7 +76,7 @@ public class CreateHomeActivity extends BaseActivity<CreateHomeBinding, HomeDeta
         // is sent instead of the placeholder.
         String value = TextUtils.equals(getString(R.string.unsetting), binding.homeLocationView.subTitle.getText().toString()) ?
                 "" : binding.homeLocationView.subTitle.getText().toString();
-        viewModel.createHome2(binding.etName.getText().toString(), homeLon, homeLat, value);
+        viewModel.createHome(binding.etName.getText().toString(), homeLon, homeLat, value);
     }
 
     @Override

@@ -227,7 +227,7 @@ public class HomeSettingActivity extends BaseActivity<HomeSettingBinding, HomeDe
             // Missing coordinates fall back to 0.
             double longitude = data.getDoubleExtra("lon", 0);
             double latitude = data.getDoubleExtra("lat", 0);
-            viewModel.updateHome2(data.getStringExtra("name"), longitude, latitude);
+            viewModel.updateHome(data.getStringExtra("name"), longitude, latitude);
         } else if (requestCode == 100) {
             viewModel.loadHome(homeId);
         }
