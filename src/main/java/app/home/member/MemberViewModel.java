@@ -20,7 +20,7 @@ import app.loading.settings.LoadingHelper;
 public class MemberViewModel extends MainViewModel {
 
     /**
-     * Starts as "86" until detectCountryCode or setCountryCode2 changes it. It is sent with every
+     * Starts as "86" until detectCountryCode or setCountryCode changes it. It is sent with every
      * added member.
      */
     private String countryCode = "86";
@@ -40,7 +40,7 @@ public class MemberViewModel extends MainViewModel {
      * Checks the name first, then the account. The first failure shows its hint toast and returns
      * without sending anything.
      */
-    public void addMember2(String name, String account, final long homeId) {
+    public void addMember(String name, String account, final long homeId) {
         if (TextUtils.isEmpty(name)) {
             showToast(getStringByRes(R.string.enter_member_name_hint));
             return;
@@ -97,7 +97,7 @@ public class MemberViewModel extends MainViewModel {
         }
     }
 
-    public void setCountryCode2(String countryCode) {
+    public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
     }
 }

@@ -28,7 +28,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberBinding, MemberView
     @Override
     public void init() {
         viewModel.detectCountryCode();
-        // Without a home_id extra this is -1, and it is passed unchanged to addMember2.
+        // Without a home_id extra this is -1, and it is passed unchanged to addMember.
         Long id = getIntent().getLongExtra("home_id", -1);
         binding.selectCountryView.title.setText(getString(R.string.login_choose_country));
         binding.selectCountryView.getRoot().setOnClickListener(this::selectCountry);
@@ -50,7 +50,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberBinding, MemberView
     }
 
     private void addMember(Long id, View view) {
-        viewModel.addMember2(binding.etName.getText().toString(), binding.etAccount.getText().toString(), id);
+        viewModel.addMember(binding.etName.getText().toString(), binding.etAccount.getText().toString(), id);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class AddMemberActivity extends BaseActivity<AddMemberBinding, MemberView
             return;
         if (requestCode == 100) {
             String name = data.getStringExtra("CountryName");
-            viewModel.setCountryCode2(data.getStringExtra("CountryRegion"));
+            viewModel.setCountryCode(data.getStringExtra("CountryRegion"));
             binding.selectCountryView.subTitle.setText(name + "+" + data.getStringExtra("CountryRegion"));
         }
     }
