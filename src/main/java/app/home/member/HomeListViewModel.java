@@ -44,7 +44,7 @@ public class HomeListViewModel extends MainViewModel implements CompleteListener
      * Sends accept or decline for the home. On success the lists are reloaded so the home moves to
      * its new group. Errors are only logged.
      */
-    private void processInvitation2(long id, boolean accept) {
+    private void processInvitation(long id, boolean accept) {
         TuyaHomeSdk.getMemberInstance().processInvitation(id, accept, new IResultCallback() {
             @Override
             public void onError(String code, String error) {
@@ -132,12 +132,12 @@ public class HomeListViewModel extends MainViewModel implements CompleteListener
                 activity.getResources().getString(R.string.accept), new ConfirmListener() {
                     @Override
                     public void onCancel() {
-                        processInvitation2(homeBean.getHomeId(),false);
+                        processInvitation(homeBean.getHomeId(),false);
                     }
 
                     @Override
                     public void onConfirm() {
-                        processInvitation2(homeBean.getHomeId(),true);
+                        processInvitation(homeBean.getHomeId(),true);
                     }
                 });
     }
