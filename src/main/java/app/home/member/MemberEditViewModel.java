@@ -39,7 +39,7 @@ public class MemberEditViewModel extends MainViewModel {
      * On success this notifies home listeners and finishes the given activity. On error it only
      * logs, and the activity stays open.
      */
-    private void removeMember2(AppCompatActivity AppCompatActivity) {
+    private void removeMember(AppCompatActivity AppCompatActivity) {
         showLoading();
         TuyaHomeSdk.getMemberInstance().removeMember(memberId, new IResultCallback() {
             @Override
@@ -66,7 +66,7 @@ public class MemberEditViewModel extends MainViewModel {
         DialogUtils.showConfirmDialog(AppCompatActivity, title, content, new ConfirmListener() {
             @Override
             public void onConfirm() {
-                removeMember2(AppCompatActivity);
+                removeMember(AppCompatActivity);
             }
 
             @Override
@@ -107,7 +107,7 @@ public class MemberEditViewModel extends MainViewModel {
     public void showEditNameDialog(AppCompatActivity activity, String name) {
         String title = getStringByRes(R.string.name);
         String hint = getStringByRes(R.string.name);
-        DialogUtils.showMessageDialog(activity, title, hint, name, this::updateMember2);
+        DialogUtils.showMessageDialog(activity, title, hint, name, this::updateMember);
     }
 
     public void setMember(long memberId, long role, String memberName) {
@@ -125,7 +125,7 @@ public class MemberEditViewModel extends MainViewModel {
     }
 
 
-    public void updateMember2(String newName) {
+    public void updateMember(String newName) {
         showLoading();
         // The admin flag is true only for role 1, so role 2 is sent as false.
         TuyaHomeSdk.getMemberInstance().updateMember(memberId, newName, role == 1, new IResultCallback() {
