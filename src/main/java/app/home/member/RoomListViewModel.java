@@ -41,7 +41,7 @@ public class RoomListViewModel extends MainViewModel implements CompleteListener
         loadRooms(homeId);
     }
 
-    public void removeRoom2(RoomBean room, int position) {
+    public void removeRoom(RoomBean room, int position) {
         // Removing and sorting use the homeId stored by loadRooms.
         ITuyaHome iTuyaHome = TuyaHomeSdk.newHomeInstance(homeId);
         iTuyaHome.removeRoom(room.getRoomId(), new IResultCallback() {

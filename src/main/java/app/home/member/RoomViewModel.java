@@ -38,7 +38,7 @@ public class RoomViewModel extends MainViewModel {
      * Uses the name from the last setRoomName call, which is null if none was made. Errors are
      * only logged: no toast, and addSuccess stays unchanged.
      */
-    public void addRoom2(long homeId) {
+    public void addRoom(long homeId) {
         ITuyaHome iTuyaHome = TuyaHomeSdk.newHomeInstance(homeId);
         iTuyaHome.addRoom(roomName, new ITuyaRoomResultCallback() {
             @Override

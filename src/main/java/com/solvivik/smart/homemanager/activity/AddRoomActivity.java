@@ -64,13 +64,13 @@ public class AddRoomActivity extends BaseActivity<AddRoomBinding, RoomViewModel>
 
     @Override
     public void onRightClick(View v) {
-        // Only the field is checked here. addRoom2 uses the name the view model received through
+        // Only the field is checked here. addRoom uses the name the view model received through
         // afterTextChanged.
         if (TextUtils.isEmpty(binding.etName.getText().toString())) {
             ToastUtils.showError(R.string.enter_room_name_hint);
             return;
         }
-        viewModel.addRoom2(homeId);
+        viewModel.addRoom(homeId);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
     }
 
     /**
-     * The removed position is the one passed to removeRoom2 when the delete was confirmed.
+     * The removed position is the one passed to removeRoom when the delete was confirmed.
      */
     private void onRoomDeleted(Integer it) {
         ToastUtils.showErrorMessage(getString(R.string.success));
@@ -85,7 +85,7 @@ public class RoomManageActivity extends BaseActivity<ActivityRoomManageBinding, 
             public void onConfirm() {
                 // The position is captured when the dialog opens, and the item is read again at
                 // that position on confirm.
-                viewModel.removeRoom2(roomAdapter.getItem(position), position);
+                viewModel.removeRoom(roomAdapter.getItem(position), position);
             }
 
             @Override
