@@ -79,7 +79,7 @@ public class HomeManager {
         return currentHomeId;
     }
 
-    public void queryHomeList2(ApiCallback callback) {
+    public void queryHomeList(ApiCallback callback) {
         TuyaHomeSdk.getHomeManagerInstance().queryHomeList(new ITuyaGetHomeListCallback() {
             @Override
             public void onSuccess(List<HomeBean> homeBeans) {
@@ -93,7 +93,7 @@ public class HomeManager {
         });
     }
 
-    public User getUser2() {
+    public User getUser() {
         return TuyaHomeSdk.getUserInstance().getUser();
     }
 

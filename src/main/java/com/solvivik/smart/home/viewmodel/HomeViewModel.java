@@ -597,7 +597,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
      */
     public void loadHomes(int loadMode) {
         this.loadMode = loadMode;
-        homeRepository.queryHomeList2(new ApiCallback<List<HomeBean>>() {
+        homeRepository.queryHomeList(new ApiCallback<List<HomeBean>>() {
             @Override
             @SuppressLint("WrongConstant")
             public void onSuccess(List<HomeBean> homes) {

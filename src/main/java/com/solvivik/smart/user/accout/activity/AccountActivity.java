@@ -67,7 +67,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                     getString(R.string.edit_nickname),
                     null,
                     getString(R.string.nickname),
-                    HomeManager.getInstance().getUser2().getNickName(),
+                    HomeManager.getInstance().getUser().getNickName(),
                     s -> updateNickname(s)
             );
 
@@ -182,7 +182,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     private void uploadAvatar(String obj) {
         // After an upload, the avatar is read from HomeManager's user and saved together with the
         // gender and birthday currently on screen.
-        headPicUrl = HomeManager.getInstance().getUser2().getHeadPic();
+        headPicUrl = HomeManager.getInstance().getUser().getHeadPic();
         ImageLoader.getInstance().displayWithPlaceholder(headPicUrl, binding.ivProfilePhoto, R.drawable.icon_default_user_head_mifei);
         saveUserInfo(getGenderValue(), DateUtils.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
     }
@@ -379,7 +379,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     @Override
     public void onComplete() {
         // HomeManager calls this back, and it refreshes the time zone name.
-        viewModel.loadTimezoneName(HomeManager.getInstance().getUser2());
+        viewModel.loadTimezoneName(HomeManager.getInstance().getUser());
     }
 
     @Override

@@ -150,7 +150,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
      */
     @Override
     public void onComplete() {
-        viewModel.loadTimezoneDisplay(HomeManager.getInstance().getUser2());
+        viewModel.loadTimezoneDisplay(HomeManager.getInstance().getUser());
     }
 
     @Override
@@ -187,7 +187,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
 
     @Override
     public void init() {
-        viewModel.loadTimezoneDisplay(HomeManager.getInstance().getUser2());
+        viewModel.loadTimezoneDisplay(HomeManager.getInstance().getUser());
         HomeManager.getInstance().addListener(this);
         // Defaults to "en" when nothing is stored, and any value other than "zh" is shown as
         // English.
