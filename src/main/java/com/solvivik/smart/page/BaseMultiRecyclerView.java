@@ -107,7 +107,7 @@ public abstract class BaseMultiRecyclerView<T extends ViewBinding, M extends Mai
         }
     }
 
-    protected void initRecyclerView3(int layout_type) {
+    protected void initRecyclerView(int layout_type) {
         // 1 is LinearLayoutManager.VERTICAL.
         setupRecyclerView(1, layout_type);
     }

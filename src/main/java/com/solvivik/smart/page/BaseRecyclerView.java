@@ -106,7 +106,7 @@ public abstract class BaseRecyclerView<T extends ViewBinding, M extends MainView
         }
     }
 
-    protected void initRecyclerView2(int layout_type) {
+    protected void initRecyclerView(int layout_type) {
         // 1 is LinearLayoutManager.VERTICAL.
         setupRecyclerView(1, layout_type);
     }

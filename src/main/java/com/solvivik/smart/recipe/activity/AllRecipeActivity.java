@@ -147,7 +147,7 @@ public class AllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBinding
         categoryAdapter = new RecipeConditionAdapter(null);
         binding.conditionRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.conditionRecyclerView.setAdapter(categoryAdapter);
-        initRecyclerView2(1);
+        initRecyclerView(1);
         initRefreshLayout();
         bindLoadMore();
     }

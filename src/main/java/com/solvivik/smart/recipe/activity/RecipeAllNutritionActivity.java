@@ -46,7 +46,7 @@ public class RecipeAllNutritionActivity extends BaseRecyclerView<ActivityAllNutr
     }
 
     private void initAdapter() {
-        initRecyclerView2(RecyclerView.VERTICAL);
+        initRecyclerView(RecyclerView.VERTICAL);
     }
 
     @Override

@@ -206,7 +206,7 @@ public class RecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSearchB
 
     private void observeViewModel() {
         // 中间列表
-        initRecyclerView2(1);
+        initRecyclerView(1);
         bindLoadMore();
         // 历史搜索
         loadHistory();

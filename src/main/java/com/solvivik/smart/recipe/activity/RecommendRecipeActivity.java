@@ -81,7 +81,7 @@ public class RecommendRecipeActivity extends BaseRecyclerView<ActivityRecommendR
     }
 
     private void initRecyclerView() {
-        initRecyclerView2(2);
+        initRecyclerView(2);
         initRefreshLayout();
         bindLoadMore();
         // Rows go straight to the list; this screen has no separate empty state.

@@ -145,7 +145,7 @@ public class LimitShopActivity extends BaseMultiRecyclerView<LimitShopBinding, S
     }
 
     private void initRecyclerView() {
-        initRecyclerView3(1);
+        initRecyclerView(1);
         initRefreshLayout();
     }
 

@@ -118,7 +118,7 @@ public class ShopSearchActivity extends
      * 初始化结果列表与加载更多
      */
     private void initRecyclerView() {
-        initRecyclerView3(2);
+        initRecyclerView(2);
         bindLoadMore();
     }
 

@@ -147,7 +147,7 @@ public class CloudAllRecipeActivity extends BaseRecyclerView<ActivityAllRecipeBi
         binding.conditionRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.conditionRecyclerView.setAdapter(conditionAdapter);
         // Paging is 1-based for this list.
-        initRecyclerView2(1);
+        initRecyclerView(1);
         initRefreshLayout();
         bindLoadMore();
     }

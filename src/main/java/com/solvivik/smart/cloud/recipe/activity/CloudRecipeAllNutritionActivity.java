@@ -42,7 +42,7 @@ public class CloudRecipeAllNutritionActivity extends BaseRecyclerView<ActivityAl
     }
 
     private void initAdapter() {
-        initRecyclerView2(1);
+        initRecyclerView(1);
     }
 
     @Override

@@ -155,7 +155,7 @@ public class CloudRecipeSearchActivity extends BaseRecyclerView<ActivityRecipeSe
     }
 
     private void observeViewModel() {
-        initRecyclerView2(1);
+        initRecyclerView(1);
         bindLoadMore();
         // initHistory reads db and allHistory, so init must create both before calling this.
         initHistory();

@@ -62,7 +62,7 @@ public class CloudRecommendRecipeActivity extends BaseRecyclerView<ActivityRecom
     private void initRecyclerView() {
         // The observers are registered here, before init triggers the first load, so the first
         // result is not missed.
-        initRecyclerView2(2);
+        initRecyclerView(2);
         initRefreshLayout();
         bindLoadMore();
         // 观察到菜品列表数据变化
