@@ -113,7 +113,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         binding.rlBirthday.setOnClickListener(this);
 
         viewModel.getTimezoneName().observe(this, this::showDisplayName);
-        viewModel.getNickName2().observe(this, this::showNickname);
+        viewModel.getNickName().observe(this, this::showNickname);
         viewModel.getAvatarResult().observe(this, this::uploadAvatar);
         viewModel.getTempUnit().observe(this, this::showTemperatureUnit);
 
@@ -252,7 +252,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     }
 
     private void updateNickname(String obj) {
-        viewModel.updateNickName2(obj);
+        viewModel.updateNickName(obj);
     }
 
     private void onGenderSelected(int i, String obj) {
@@ -262,7 +262,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
 
     private void onTemperatureUnitSelected(int i, String obj) {
         // The dialog index is passed as is: 0 for ℃, 1 for ℉.
-        viewModel.setTempUnit2(i);
+        viewModel.setTempUnit(i);
     }
 
     private void onBirthdaySelected(SimpleDateFormat format, Date date, View v) {
@@ -293,7 +293,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         appUserinfoUpdateVo.setGender(gender);
         appUserinfoUpdateVo.setBirthday(birthday);
         appUserinfoUpdateVo.setAvatar(avatar);
-        viewModel.updateUserInfo3(appUserinfoUpdateVo);
+        viewModel.updateUserInfo(appUserinfoUpdateVo);
     }
 
     @Override

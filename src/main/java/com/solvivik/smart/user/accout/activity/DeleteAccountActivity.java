@@ -39,6 +39,6 @@ public class DeleteAccountActivity extends BaseActivity<DeleteAccountBinding, Us
      * This only starts the request. The screen reacts through the cancel-account observer above.
      */
     private void onDeleteClick(View view) {
-        viewModel.cancelAccount2();
+        viewModel.cancelAccount();
     }
 }

@@ -76,7 +76,7 @@ public class UserProfileViewModel extends MainViewModel {
   }
 
   /** 设置温度单位 */
-  public void setTempUnit2(int unit) {
+  public void setTempUnit(int unit) {
     // 0 selects Celsius and any other value selects Fahrenheit. Both callbacks end with
     // loadInBackground to pair with this showLoading.
     showLoading();
@@ -113,7 +113,7 @@ public class UserProfileViewModel extends MainViewModel {
     return updateResult;
   }
 
-  public void cancelAccount2() {
+  public void cancelAccount() {
     TuyaHomeSdk.getUserInstance()
         .cancelAccount(
             new IResultCallback() {
@@ -272,7 +272,7 @@ public class UserProfileViewModel extends MainViewModel {
     return avatarResult;
   }
 
-  public MutableLiveData<String> getNickName2() {
+  public MutableLiveData<String> getNickName() {
     return nickName;
   }
 
@@ -284,19 +284,19 @@ public class UserProfileViewModel extends MainViewModel {
     return userInfo;
   }
 
-  public void updateNickName2(String nickName2) {
+  public void updateNickName(String newNickName) {
     showLoading();
     TuyaHomeSdk.getUserInstance()
         .updateNickName(
-            nickName2,
+            newNickName,
             new IReNickNameCallback() {
               @Override
               public void onSuccess() {
                 // On success, the new name is published and saved locally with the SDK user's
                 // current avatar. On error, only loadInBackground runs.
                 loadInBackground();
-                nickName.setValue(nickName2);
-                saveLocalUser(nickName2, getTuyaUser().getHeadPic());
+                nickName.setValue(newNickName);
+                saveLocalUser(newNickName, getTuyaUser().getHeadPic());
               }
 
               @Override
@@ -345,7 +345,7 @@ public class UserProfileViewModel extends MainViewModel {
             });
   }
 
-  public void updateUserInfo3(AppUserinfoUpdateVo dto) {
+  public void updateUserInfo(AppUserinfoUpdateVo dto) {
     ApiClient.getApiService()
         .usersEdit(dto)
         .enqueue(
