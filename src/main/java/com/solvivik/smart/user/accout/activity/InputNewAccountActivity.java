@@ -111,7 +111,7 @@ public class InputNewAccountActivity extends BaseActivity<InputNewAccountBinding
         } else {
             // The code argument comes from the "code" intent extra. The codeInput text is only
             // checked for emptiness here.
-            viewModel.updatePhone2(binding.phoneInput.getText(), binding.codeInput.getText());
+            viewModel.updatePhone(binding.phoneInput.getText(), binding.codeInput.getText());
         }
     }
 

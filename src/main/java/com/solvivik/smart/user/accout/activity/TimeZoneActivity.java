@@ -59,7 +59,7 @@ public class TimeZoneActivity extends BaseActivity<TimeZoneBinding, TimeZoneView
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         TimeZoneBean tzb = (TimeZoneBean) adapter.getData().get(position);
         if (tzb == null) return;
-        viewModel.updateTimeZone2(tzb.getTimezoneId());
+        viewModel.updateTimeZone(tzb.getTimezoneId());
     }
 
     private void showZones(List<TimeZoneBean> zones) {

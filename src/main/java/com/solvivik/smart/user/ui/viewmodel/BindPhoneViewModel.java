@@ -54,7 +54,7 @@ public class BindPhoneViewModel
     return updatePhoneResult;
   }
 
-  public void updatePhone2(String phone, String code) {
+  public void updatePhone(String phone, String code) {
     ApiClient.getApiService()
         .updatePhone(phone, code,getTuyaUser().getUid())
         .enqueue(

@@ -81,7 +81,7 @@ public class TimeZoneViewModel extends MainViewModel {
     return updateResult;
   }
 
-  public void updateTimeZone2(String timeZoneId) {
+  public void updateTimeZone(String timeZoneId) {
     TuyaHomeSdk.getUserInstance()
         .updateTimeZone(
             timeZoneId,
