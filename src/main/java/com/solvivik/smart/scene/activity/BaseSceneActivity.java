@@ -419,7 +419,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
     private void onSaveClick(View view) {
         if (getType() == 2 || getType() == 3) {
             if (sceneEdited) {
-                viewModel.deleteScene3(this, sceneId);
+                viewModel.deleteScene(this, sceneId);
             } else {
                 viewModel.showOperationDeniedDialog(this);
             }

@@ -108,7 +108,7 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
 
             @Override
             public void onConfirm() {
-                deleteScene2(sceneId);
+                deleteScene(sceneId);
             }
 
             @Override
@@ -213,7 +213,7 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
         return commonNavigator;
     }
 
-    public void deleteScene2(String sceneId) {
+    public void deleteScene(String sceneId) {
         TuyaHomeSdk.newSceneInstance(sceneId).deleteScene(new IResultCallback() {
             @Override
             public void onSuccess() {

@@ -145,11 +145,11 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
      */
     private void onActionPickerItemClick(Activity activity, int position, String item) {
         if (position == 0) {
-            gotoActionActivity2("dpIssue", activity);
+            gotoActionActivity("dpIssue", activity);
         } else if (position == 1) {
-            gotoActionActivity2("ruleEnable", activity);
+            gotoActionActivity("ruleEnable", activity);
         } else {
-            gotoActionActivity2("delay", activity);
+            gotoActionActivity("delay", activity);
         }
     }
 
@@ -215,7 +215,7 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
      * Checks permission before asking for confirmation. The activity is closed only on a
      * successful delete; on error it stays open and false is posted.
      */
-    public void deleteScene3(AppCompatActivity context, String id) {
+    public void deleteScene(AppCompatActivity context, String id) {
         if (!isHomeAdmin()) {
             showOperationDeniedDialog(context);
             return;
@@ -287,7 +287,7 @@ public class SmartSceneEditViewModel extends    MainViewModel implements AddScen
      * Passes the current task list so the next screen can see existing actions, and forwards the
      * createSceneSourceType extra from the launching intent.
      */
-    public void gotoActionActivity2(String actionType, Activity activity) {
+    public void gotoActionActivity(String actionType, Activity activity) {
         SceneActivityManager.getInstance().gotoActionActivity(
                 activity,
                 actionType,
