@@ -193,7 +193,7 @@ public class MyFeedBackDetailActivity extends BaseActivity<MyFeedbackDetailBindi
         if (v.getId() == R.id.rl_resolved) {
             // The observer hides the buttons once a non-empty status comes back.
             viewModel.updateOrderStatus(orderNo, "resolved");
-            viewModel.getOrderStatus2().observe(this, data -> hideActionButtons(data));
+            viewModel.getOrderStatus().observe(this, data -> hideActionButtons(data));
         } else if (v.getId() == R.id.rl_unresolved) {
             com.alibaba.android.arouter.launcher.ARouter.getInstance()
                     .build("/feedback/OrderFeedBack")

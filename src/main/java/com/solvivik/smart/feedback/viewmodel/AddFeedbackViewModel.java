@@ -274,7 +274,7 @@ public class AddFeedbackViewModel extends MainViewModel {
      *
      * @param bodyVo 问题反馈信息体
      */
-    public void submitFeedback2(ProblemOrderVo bodyVo, Context context) {
+    public void submitFeedback(ProblemOrderVo bodyVo, Context context) {
         // Attachments are read from uploadedUrls at call time, so uploads must finish before this
         // call.
         bodyVo.setAttachments(getAttachments());
@@ -352,7 +352,7 @@ public class AddFeedbackViewModel extends MainViewModel {
      * @param bodyVo  问题反馈信息体
      */
     public void replyOrder(String orderId, ProblemOrderReplyBodyVo bodyVo) {
-        // Same as submitFeedback2: attachments come from the finished uploads.
+        // Same as submitFeedback: attachments come from the finished uploads.
         bodyVo.setAttachments(getAttachments());
         ApiClient.getApiService().orderReply(orderId, bodyVo).enqueue(new Callback<BaseResponse<String>>() {
             @Override
@@ -363,7 +363,7 @@ public class AddFeedbackViewModel extends MainViewModel {
 
             @Override
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
-                // Same handling as submitFeedback2, but no toast on success.
+                // Same handling as submitFeedback, but no toast on success.
                 if (response.body() == null) {
                     LoadingHelper.logDebug("onResponseException" + response.message());
                     showToast(response.message());
@@ -473,7 +473,7 @@ public class AddFeedbackViewModel extends MainViewModel {
                 LoadingUtil.hideLoading();
                 // Type 1 submits new feedback. Any other value replies to replyOrderId.
                 if (type == 1) {
-                    submitFeedback2(bodyVo, activity);
+                    submitFeedback(bodyVo, activity);
                 } else {
                     replyOrder(replyOrderId, problemOrderReplyBodyVo);
                 }
@@ -493,7 +493,7 @@ public class AddFeedbackViewModel extends MainViewModel {
         if (filePaths == null || filePaths.isEmpty()) {
             // 没有附件，直接提交
             if (type == 1) {
-                submitFeedback2(bodyVo, activity);
+                submitFeedback(bodyVo, activity);
             } else {
                 replyOrder(replyOrderId, problemOrderReplyBodyVo);
             }

@@ -90,7 +90,7 @@ public class OrderDetailViewModel extends MainViewModel {
         });
     }
 
-    public MutableLiveData<String> getOrderStatus2() {
+    public MutableLiveData<String> getOrderStatus() {
         return orderStatus;
     }
 }
