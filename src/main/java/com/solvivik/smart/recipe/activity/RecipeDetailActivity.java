@@ -273,7 +273,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         if (detailBean == null || !canFavorite) {
             return;
         }
-        viewModel.likeMenu2(detailBean.getId());
+        viewModel.likeMenu(detailBean.getId());
     }
 
     private void onDetailLoaded(RecipeDetailBean detailBean) {

@@ -420,7 +420,7 @@ public class RecipeBrowseViewModel extends MainViewModel {
         return likeStatus;
     }
 
-    public void likeMenu2(String menuId) {
+    public void likeMenu(String menuId) {
         ApiClient.getApiService().likeMenu(menuId).enqueue(new Callback<BaseResponse<Object>>() {
             @Override
             public void onResponse(Call<BaseResponse<Object>> Call, Response<BaseResponse<Object>> response) {
