@@ -67,7 +67,7 @@ public class UserFragment extends BaseFragment<UserCenterBinding, UserViewModel>
      */
     private void observeUser() {
         String nickName = PreferenceHelper.getInstance().get(IntentKeys.NICK_NAME, "");
-        viewModel.updateUserInfo2();
+        viewModel.updateUserInfo();
         viewModel.getUpdateResult().removeObservers(this);
         viewModel.getUpdateResult().observe(this, (r) -> updateUserInfo(nickName, r));
     }

@@ -98,7 +98,7 @@ public class UserViewModel extends MainViewModel {
      * Reports the outcome through updateResult: true on success, false on any error code.
      * postValue is used because it can be called off the main thread.
      */
-    public void updateUserInfo2() {
+    public void updateUserInfo() {
         TuyaHomeSdk.getUserInstance().updateUserInfo(new IResultCallback() {
             @Override
             public void onError(String code, String error) {
