@@ -895,7 +895,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         setMenuList(menuList);
     }
 
-    public MutableLiveData<Integer> getDisplayType2() {
+    public MutableLiveData<Integer> getDisplayTypeLiveData() {
         return displayTypeLiveData;
     }
 

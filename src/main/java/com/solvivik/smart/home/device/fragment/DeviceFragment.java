@@ -156,7 +156,7 @@ public class DeviceFragment extends BaseFragment<FragmentDeviceBinding, HomeView
     private void initListener() {
         deviceViewModel.getDevicesLiveData().observe(this, list -> showDevices(list));
         // The owner is this fragment's view, so this observer lives only as long as the view.
-        viewModel.getDisplayType2().observe(getViewLifecycleOwner(), integer -> applyLayoutType(integer));
+        viewModel.getDisplayTypeLiveData().observe(getViewLifecycleOwner(), integer -> applyLayoutType(integer));
         binding.createButton.setOnClickListener(v -> onShareClick(v));
     }
 
