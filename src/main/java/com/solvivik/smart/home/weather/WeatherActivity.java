@@ -55,7 +55,7 @@ public class WeatherActivity extends BaseActivity<WeatherBinding, WeatherViewMod
     private void handleSaveResult(Integer code) {
         // 更新定位
         if (code.intValue() != -1) {
-            viewModel.updateHome3(cityName, binding.address.getText().toString(), longitude, latitude);
+            viewModel.updateHome(cityName, binding.address.getText().toString(), longitude, latitude);
         }
     }
 
@@ -149,7 +149,7 @@ public class WeatherActivity extends BaseActivity<WeatherBinding, WeatherViewMod
             // Missing extras default to coordinates of 0.0.
             longitude = data.getDoubleExtra("lon", 0.0);
             latitude = data.getDoubleExtra("lat", 0.0);
-            viewModel.updateHome3(cityName, data.getStringExtra("name"), longitude, latitude);
+            viewModel.updateHome(cityName, data.getStringExtra("name"), longitude, latitude);
         }
     }
 }

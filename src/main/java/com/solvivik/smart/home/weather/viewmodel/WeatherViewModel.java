@@ -129,7 +129,7 @@ public class WeatherViewModel extends MainViewModel {
      * updateHome takes lon before lat, while loadWeather takes lat first. Weather is reloaded for
      * the new coordinates only after the update succeeds.
      */
-    public void updateHome3(String newHomeName, String geoName, double lon, double lat) {
+    public void updateHome(String newHomeName, String geoName, double lon, double lat) {
         TuyaHomeSdk.newHomeInstance(getCurrentHomeId()).updateHome(newHomeName, lon, lat,
                 geoName, new IResultCallback() {
                     @Override
