@@ -147,15 +147,15 @@ public class MenuViewModel extends MainViewModel {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);
                 indicator.setLineWidth(DisplayUtils.dp2px(12.0f));
-                indicator.setColors(MenuViewModel.this.getColor2(R.color.c_A0D9F6));
+                indicator.setColors(MenuViewModel.this.getColorByRes(R.color.c_A0D9F6));
                 return indicator;
             }
 
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
                 ChangeSizePagerTitleView simplePagerTitleView = new ChangeSizePagerTitleView(context);
-                simplePagerTitleView.setNormalColor(MenuViewModel.this.getColor2(R.color.c_999999));
-                simplePagerTitleView.setSelectedColor(MenuViewModel.this.getColor2(R.color.titleColor));
+                simplePagerTitleView.setNormalColor(MenuViewModel.this.getColorByRes(R.color.c_999999));
+                simplePagerTitleView.setSelectedColor(MenuViewModel.this.getColorByRes(R.color.titleColor));
                 simplePagerTitleView.setText(list.get(index));
                 simplePagerTitleView.setNormalTextSize(15);
                 simplePagerTitleView.setSelectedSize(16.0f);

@@ -212,9 +212,9 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        this.viewModel.onNewIntent2(intent);
+        this.viewModel.onNewIntent(intent);
         for (MainViewModel mainViewModel : this.viewModels) {
-            mainViewModel.onNewIntent2(intent);
+            mainViewModel.onNewIntent(intent);
         }
     }
 

@@ -85,7 +85,7 @@ public class MainViewModel extends AndroidViewModel {
         statusLiveData.postValue("empty data");
     }
 
-    public int getColor2(@ColorRes int resId) {
+    public int getColorByRes(@ColorRes int resId) {
         // appContext is null until setAppContext and again after onCleared, so this and
         // getStringByRes need it set first.
         return appContext.getResources().getColor(resId);
@@ -176,7 +176,7 @@ public class MainViewModel extends AndroidViewModel {
 
     }
 
-    public void onNewIntent2(Intent intent) {
+    public void onNewIntent(Intent intent) {
     }
 
 

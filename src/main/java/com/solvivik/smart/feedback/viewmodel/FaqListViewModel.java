@@ -63,15 +63,15 @@ public class FaqListViewModel extends MainViewModel {
                 // title's width.
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(DisplayUtils.dp2px(12.0F));
-                indicator.setColors(getColor2(R.color.c_ff009cc5));
+                indicator.setColors(getColorByRes(R.color.c_ff009cc5));
                 return indicator;
             }
 
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
                 ChangeSizePagerTitleView title = new ChangeSizePagerTitleView(context);
-                title.setNormalColor(getColor2(R.color.c_999999));
-                title.setSelectedColor(getColor2(R.color.titleColor));
+                title.setNormalColor(getColorByRes(R.color.c_999999));
+                title.setSelectedColor(getColorByRes(R.color.titleColor));
                 title.setText(titles.get(index));
                 // Unselected text is 17 and selected is 15, so the selected tab shrinks rather
                 // than grows.

@@ -1327,9 +1327,9 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
                 indicator.setPadding(0, 0, 0, DisplayUtils.dp2px(4));
                 int appNumber = AppConfig.appType;
                 if (appNumber == 5 || appNumber == 9) {
-                    indicator.setColors(getColor2(R.color.c_A0D9F6));
+                    indicator.setColors(getColorByRes(R.color.c_A0D9F6));
                 } else {
-                    indicator.setColors(getColor2(R.color.home_tab_selected_color));
+                    indicator.setColors(getColorByRes(R.color.home_tab_selected_color));
                 }
 
                 return indicator;
@@ -1338,11 +1338,11 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
                 ChangeSizePagerTitleView titleView = new ChangeSizePagerTitleView(context);
-                titleView.setNormalColor(getColor2(R.color.home_tab_unselected_text_color));
+                titleView.setNormalColor(getColorByRes(R.color.home_tab_unselected_text_color));
                 if (AppConfig.appType == 11) {//特殊处理
-                    titleView.setSelectedColor(getColor2(R.color.c_EC6C1D));
+                    titleView.setSelectedColor(getColorByRes(R.color.c_EC6C1D));
                 } else {
-                    titleView.setSelectedColor(getColor2(R.color.home_tab_selected_text_color));
+                    titleView.setSelectedColor(getColorByRes(R.color.home_tab_selected_text_color));
                 }
 
                 titleView.setText(roomTabs.get(index).getName());

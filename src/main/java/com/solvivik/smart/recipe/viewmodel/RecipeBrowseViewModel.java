@@ -333,8 +333,8 @@ public class RecipeBrowseViewModel extends MainViewModel {
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
                 ChangeSizePagerTitleView simplePagerTitleView = new ChangeSizePagerTitleView(context);
-                simplePagerTitleView.setNormalColor(getColor2(R.color.c_999999));
-                simplePagerTitleView.setSelectedColor(getColor2(R.color.titleColor));
+                simplePagerTitleView.setNormalColor(getColorByRes(R.color.c_999999));
+                simplePagerTitleView.setSelectedColor(getColorByRes(R.color.titleColor));
                 simplePagerTitleView.setText(titles.get(index));
                 // Normal text size 15 and selected size 16 make the selected tab's title slightly
                 // larger.
@@ -351,7 +351,7 @@ public class RecipeBrowseViewModel extends MainViewModel {
                 indicator.setMode(2);
                 indicator.setLineWidth(DisplayUtils.dp2px(12));
                 indicator.setPadding(0, 0, 0, DisplayUtils.dp2px(4));
-                indicator.setColors(getColor2(R.color.c_A0D9F6));
+                indicator.setColors(getColorByRes(R.color.c_A0D9F6));
                 return indicator;
             }
         });

@@ -175,11 +175,11 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
                 indicator.setMode(2);
                 indicator.setLineWidth(DisplayUtils.dp2px(12.0F));
                 if (AppConfig.appType == 6){
-                    indicator.setColors(getColor2(R.color.c_ff009cc5));
+                    indicator.setColors(getColorByRes(R.color.c_ff009cc5));
                 }else if (AppConfig.appType == 11){
-                    indicator.setColors(getColor2(R.color.c_EC6C1D));
+                    indicator.setColors(getColorByRes(R.color.c_EC6C1D));
                 }else {
-                    indicator.setColors(getColor2(R.color.scene_tab_selected_color));
+                    indicator.setColors(getColorByRes(R.color.scene_tab_selected_color));
                 }
                 return indicator;
             }
@@ -187,18 +187,18 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
             @Override public IPagerTitleView getTitleView(Context context, final int i) {
                 ChangeSizePagerTitleView simplePagerTitleView = new ChangeSizePagerTitleView(context);
                 if (AppConfig.appType == 6){
-                    simplePagerTitleView.setSelectedColor(getColor2(R.color.scene_tab_color));
-                    simplePagerTitleView.setNormalColor(getColor2(R.color.c_88333333));
+                    simplePagerTitleView.setSelectedColor(getColorByRes(R.color.scene_tab_color));
+                    simplePagerTitleView.setNormalColor(getColorByRes(R.color.c_88333333));
                 }else if (AppConfig.appType == 7 ||
                         AppConfig.appType == 10){
-                    simplePagerTitleView.setSelectedColor(getColor2(R.color.white));
-                    simplePagerTitleView.setNormalColor(getColor2(R.color.white_50));
+                    simplePagerTitleView.setSelectedColor(getColorByRes(R.color.white));
+                    simplePagerTitleView.setNormalColor(getColorByRes(R.color.white_50));
                 }else if (AppConfig.appType == 11){
-                    simplePagerTitleView.setSelectedColor(getColor2(R.color.c_EC6C1D));
-                    simplePagerTitleView.setNormalColor(getColor2(R.color.white_50));
+                    simplePagerTitleView.setSelectedColor(getColorByRes(R.color.c_EC6C1D));
+                    simplePagerTitleView.setNormalColor(getColorByRes(R.color.white_50));
                 }else {
-                    simplePagerTitleView.setSelectedColor(getColor2(R.color.scene_tab_text_selected_color));
-                    simplePagerTitleView.setNormalColor(getColor2(R.color.scene_tab_text_unselected_color));
+                    simplePagerTitleView.setSelectedColor(getColorByRes(R.color.scene_tab_text_selected_color));
+                    simplePagerTitleView.setNormalColor(getColorByRes(R.color.scene_tab_text_unselected_color));
                 }
                 simplePagerTitleView.setText(titles.get(i));
                 // Normal and selected sizes are both 17, so the title does not change size on

@@ -113,7 +113,7 @@ public class ShopViewModel extends MainViewModel {
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // MODE_EXACTLY draws a fixed 12dp line whatever the title width.
                 indicator.setLineWidth(DisplayUtils.dp2px(12));
-                indicator.setColors(getColor2(R.color.c_ff009cc5));
+                indicator.setColors(getColorByRes(R.color.c_ff009cc5));
                 // Only app types 11 and 13 show the underline; every other type gets no indicator.
                 if (AppConfig.appType == 11 || AppConfig.appType == 13) {
                     return indicator;
@@ -130,11 +130,11 @@ public class ShopViewModel extends MainViewModel {
                 // App type 11 uses its own pair of tab colours; all others use the shop tab
                 // colours.
                 if (AppConfig.appType == 11) {
-                    titleView.setNormalColor(getColor2(R.color.c_88888A));
-                    titleView.setSelectedColor(getColor2(R.color.c_ED6D1E));
+                    titleView.setNormalColor(getColorByRes(R.color.c_88888A));
+                    titleView.setSelectedColor(getColorByRes(R.color.c_ED6D1E));
                 } else {
-                    titleView.setNormalColor(getColor2(R.color.shop_tab_text_unselected_color));
-                    titleView.setSelectedColor(getColor2(R.color.shop_tab_text_selected_color));
+                    titleView.setNormalColor(getColorByRes(R.color.shop_tab_text_unselected_color));
+                    titleView.setSelectedColor(getColorByRes(R.color.shop_tab_text_selected_color));
                 }
                 titleView.setText(titleList.get(index));
                 // Selected titles grow from 15 to 17.
