@@ -98,16 +98,16 @@ public class DeviceListViewModel extends MainViewModel {
         DeviceInfo deviceInfo = deviceInfoList.get(0);
         //拿到该设备ID，调SDK删除设备
         if (deviceInfo.isSelected()) {//已选择的deviceInfo其实是一个group
-            dismissGroup2(deviceInfo.getGroupId());
+            dismissGroup(deviceInfo.getGroupId());
         } else if (deviceInfo.getIsShare()) {
             removeSharedDevice(deviceInfo.getDevId());
         } else {
-            removeDevice2(deviceInfo.getDevId());
+            removeDevice(deviceInfo.getDevId());
         }
     }
 
     // 解散分组
-    private void dismissGroup2(long groupId) {
+    private void dismissGroup(long groupId) {
         // Unlike the other two paths, no showLoading call is made before dismissing.
         TuyaHomeSdk.newGroupInstance(groupId).dismissGroup(new IResultCallback() {
             @Override
@@ -153,7 +153,7 @@ public class DeviceListViewModel extends MainViewModel {
                 });
     }
 
-    private void removeDevice2(String devId) {
+    private void removeDevice(String devId) {
         showLoading();
         TuyaHomeSdk.newDeviceInstance(devId).removeDevice(new IResultCallback() {
             @Override
