@@ -65,7 +65,7 @@ public class NotificationUtils {
     }
 
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         // From API 24 the compat check is used. Older versions read the app-op through hidden
         // AppOpsManager members via reflection.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -103,7 +103,7 @@ public class NotificationUtils {
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static Boolean isChannelEnabled(Context context, NotificationManager notificationManager, String channelId) {
         //判断app的通知总开关，关闭时跳转到通知设置
-        if (!areNotificationsEnabled2(context)) {
+        if (!areNotificationsEnabled(context)) {
             // Besides returning false, this opens a settings screen, so calling this check has a
             // visible effect.
             openNotificationSettings(context, null);
