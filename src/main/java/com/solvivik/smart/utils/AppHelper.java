@@ -160,7 +160,7 @@ public class AppHelper {
     /**
      * Returns null on any failure, and getAppVersion then reports "1.0.0".
      */
-    private static PackageInfo getPackageInfo2(Context context) {
+    private static PackageInfo getPackageInfo(Context context) {
         try {
             PackageManager manager = context.getPackageManager();
             PackageInfo info = manager.getPackageInfo(context.getPackageName(), 16384);
@@ -190,7 +190,7 @@ public class AppHelper {
     }
 
     public static String getAppVersion(Context context) {
-        PackageInfo pi = getPackageInfo2(context);
+        PackageInfo pi = getPackageInfo(context);
         if (pi == null) {
             return "1.0.0";
         }
