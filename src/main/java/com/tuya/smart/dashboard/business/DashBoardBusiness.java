@@ -63,7 +63,7 @@ public class DashBoardBusiness extends Business {
     /**
      * Coordinates are sent as strings built by concatenation, so 120.5 is sent as "120.5".
      */
-    public void getWeatherData2(final double lon, final double lat, final ResultListener<WeatherBean> resultListener) {
+    public void getWeatherData(final double lon, final double lat, final ResultListener<WeatherBean> resultListener) {
         TuyaApiParams request = new ApiParams(TUYA_P_WEATHER_CITY_INFO_AGGREGATE, "2.0");
         request.setSessionRequire(true);
         request.putPostData("lon", lon + "");

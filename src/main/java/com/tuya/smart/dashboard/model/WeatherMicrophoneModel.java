@@ -24,8 +24,8 @@ public class WeatherMicrophoneModel extends BaseModel {
         mBusiness = new DashBoardBusiness();
     }
 
-    public void getWeatherData2(double lon, double lat) {
-        mBusiness.getWeatherData2(lon, lat, new Business.ResultListener<WeatherBean>() {
+    public void getWeatherData(double lon, double lat) {
+        mBusiness.getWeatherData(lon, lat, new Business.ResultListener<WeatherBean>() {
             @Override
             public void onFailure(BusinessResponse businessResponse, WeatherBean weatherBean, String s) {
                 resultError(WHAT_GET_WEATHER_FAIL, businessResponse.getErrorCode(), businessResponse.getErrorMsg());

@@ -219,7 +219,7 @@ public class DashBoardPresenter extends BasePresenter implements UpdateEvent {
     }
 
     public void getWeather(double lon, double lat) {
-        weatherMicrophoneModel.getWeatherData2(lon, lat);
+        weatherMicrophoneModel.getWeatherData(lon, lat);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class DeviceInfoSortPresenter extends BasePresenter implements UpdateEven
     }
 
     public void getWeather(double lon, double lat) {
-        weatherMicrophoneModel.getWeatherData2(lon, lat);
+        weatherMicrophoneModel.getWeatherData(lon, lat);
     }
 
     @Override
