@@ -71,7 +71,7 @@ import com.solvivik.smart.scene.activity.CreateSceneActivity;
 import com.solvivik.smart.utils.AppHelper;
 import com.solvivik.smart.utils.ApiClient;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ToastUtils;
 import com.solvivik.smart.view.ChangeSizePagerTitleView;
@@ -597,7 +597,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
      */
     public void loadHomes(int loadMode) {
         this.loadMode = loadMode;
-        homeRepository.queryHomeList2(new ApiCallback<List<HomeBean>>() {
+        homeRepository.queryHomeList(new ApiCallback<List<HomeBean>>() {
             @Override
             @SuppressLint("WrongConstant")
             public void onSuccess(List<HomeBean> homes) {
@@ -707,7 +707,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         TuyaHomeSdk.getRequestInstance().requestWithApiName("tuya.p.weather.city.aggregate", "2.0", params, String.class, new ITuyaDataCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                LogUtils2.logInfo(result);
+                LogUtils.logInfo(result);
                 if (TextUtils.isEmpty(result)) return;
                 WeatherBean weatherBean = JSON.parseObject(result, WeatherBean.class);
                 weatherLiveData.postValue(weatherBean);
@@ -730,7 +730,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         TuyaHomeSdk.getRequestInstance().requestWithApiName("tuya.m.location.dashboard.list", "2.0", params2, String.class, new ITuyaDataCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                LogUtils2.logInfo(result);
+                LogUtils.logInfo(result);
                 if (TextUtils.isEmpty(result)) return;
                 HomeViewModel.this.weatherDataLiveData.postValue(JSON.parseArray(result, WeatherDataBean.class));
             }
@@ -895,7 +895,7 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
         setMenuList(menuList);
     }
 
-    public MutableLiveData<Integer> getDisplayType2() {
+    public MutableLiveData<Integer> getDisplayTypeLiveData() {
         return displayTypeLiveData;
     }
 
@@ -1327,9 +1327,9 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
                 indicator.setPadding(0, 0, 0, DisplayUtils.dp2px(4));
                 int appNumber = AppConfig.appType;
                 if (appNumber == 5 || appNumber == 9) {
-                    indicator.setColors(getColor2(R.color.c_A0D9F6));
+                    indicator.setColors(getColorByRes(R.color.c_A0D9F6));
                 } else {
-                    indicator.setColors(getColor2(R.color.home_tab_selected_color));
+                    indicator.setColors(getColorByRes(R.color.home_tab_selected_color));
                 }
 
                 return indicator;
@@ -1338,11 +1338,11 @@ public class HomeViewModel extends MainViewModel implements ITuyaHomeStatusListe
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
                 ChangeSizePagerTitleView titleView = new ChangeSizePagerTitleView(context);
-                titleView.setNormalColor(getColor2(R.color.home_tab_unselected_text_color));
+                titleView.setNormalColor(getColorByRes(R.color.home_tab_unselected_text_color));
                 if (AppConfig.appType == 11) {//特殊处理
-                    titleView.setSelectedColor(getColor2(R.color.c_EC6C1D));
+                    titleView.setSelectedColor(getColorByRes(R.color.c_EC6C1D));
                 } else {
-                    titleView.setSelectedColor(getColor2(R.color.home_tab_selected_text_color));
+                    titleView.setSelectedColor(getColorByRes(R.color.home_tab_selected_text_color));
                 }
 
                 titleView.setText(roomTabs.get(index).getName());

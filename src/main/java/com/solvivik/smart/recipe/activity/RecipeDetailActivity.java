@@ -37,12 +37,12 @@ import com.solvivik.smart.recipe.binding.ActivityRecipeDetailBinding;
 import com.solvivik.smart.recipe.viewmodel.RecipeBrowseViewModel;
 import com.solvivik.smart.recipe.R;
 import com.solvivik.smart.recipe.utils.RecipeUtils;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ShareUtils;
 import com.solvivik.smart.utils.StatusBarUtils;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.view.RoundLinesIndicator2;
+import com.solvivik.smart.view.RoundLinesIndicator;
 import app.home.banner.HomeBannerAdapter;
 
 import java.io.Serializable;
@@ -105,7 +105,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         HomeBannerAdapter adapter = new HomeBannerAdapter(list, this, 2);
         binding.banner.addBannerLifecycleObserver(this)
                 .setAdapter(adapter)
-                .setIndicator(new RoundLinesIndicator2(this))
+                .setIndicator(new RoundLinesIndicator(this))
                 .setIndicatorWidth(DisplayUtils.dp2px(6), DisplayUtils.dp2px(6))
                 .setIndicatorHeight(DisplayUtils.dp2px(6))
                 .setIndicatorNormalColor(getResources().getColor(R.color.white_50))
@@ -273,7 +273,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
         if (detailBean == null || !canFavorite) {
             return;
         }
-        viewModel.likeMenu2(detailBean.getId());
+        viewModel.likeMenu(detailBean.getId());
     }
 
     private void onDetailLoaded(RecipeDetailBean detailBean) {
@@ -455,7 +455,7 @@ public class RecipeDetailActivity extends BaseActivity<ActivityRecipeDetailBindi
             TextView textView = new TextView(this);
             textView.setTextSize(13);
             textView.setTextColor(getResources().getColor(R.color.titleColor));
-            DrawableUtils2.setLeftDrawableWithPadding(this, textView, R.drawable.round_c_a1d9f6, DisplayUtils.dp2px(2));
+            DrawableUtils.setLeftDrawableWithPadding(this, textView, R.drawable.round_c_a1d9f6, DisplayUtils.dp2px(2));
             textView.setBackgroundResource(R.drawable.shape_c_474755_12);
             textView.setPadding(DisplayUtils.dp2px(15), DisplayUtils.dp2px(9), DisplayUtils.dp2px(15), DisplayUtils.dp2px(9));
             textView.setText(tags.get(i));

@@ -31,12 +31,12 @@ import com.solvivik.smart.cloud.recipe.utils.RecipeHelper;
 import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.recipe.binding.ActivityRecipeDetailBinding;
 import com.solvivik.smart.recipe.R;
-import com.solvivik.smart.utils.DrawableUtils2;
+import com.solvivik.smart.utils.DrawableUtils;
 import com.solvivik.smart.utils.PreferenceHelper;
 import com.solvivik.smart.utils.ShareUtils;
 import com.solvivik.smart.utils.StatusBarUtils;
 import com.solvivik.smart.utils.DisplayUtils;
-import com.solvivik.smart.view.RoundLinesIndicator2;
+import com.solvivik.smart.view.RoundLinesIndicator;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -268,7 +268,7 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
             TextView textView = new TextView(this);
             textView.setTextSize(13);
             textView.setTextColor(getResources().getColor(R.color.titleColor));
-            DrawableUtils2.setLeftDrawableWithPadding(this, textView,
+            DrawableUtils.setLeftDrawableWithPadding(this, textView,
                     R.drawable.round_c_a1d9f6, DisplayUtils.dp2px(2));
             textView.setBackgroundResource(R.drawable.shape_c_474755_12);
 
@@ -311,7 +311,7 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
         HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(bannerList, this,
                 2);
         binding.banner.addBannerLifecycleObserver(this).setAdapter(bannerAdapter).
-                setIndicator(new RoundLinesIndicator2(this))
+                setIndicator(new RoundLinesIndicator(this))
                 .setIndicatorWidth(DisplayUtils.dp2px(6), DisplayUtils.dp2px(6))
                 .setIndicatorHeight(DisplayUtils.dp2px(6))
                 .setIndicatorNormalColor(getResources().getColor(R.color.white_50))

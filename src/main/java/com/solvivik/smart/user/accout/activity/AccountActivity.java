@@ -25,7 +25,7 @@ import com.solvivik.smart.base.BaseActivity;
 import com.solvivik.smart.bean.MyFeUserInfoBean;
 import com.solvivik.smart.common.IntentKeys;
 import com.solvivik.smart.user.ui.viewmodel.UserProfileViewModel;
-import com.solvivik.smart.utils.DateUtils2;
+import com.solvivik.smart.utils.DateUtils;
 import com.solvivik.smart.utils.DialogUtils;
 import com.solvivik.smart.utils.MediaPicker;
 import com.solvivik.smart.utils.PreferenceHelper;
@@ -67,7 +67,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                     getString(R.string.edit_nickname),
                     null,
                     getString(R.string.nickname),
-                    HomeManager.getInstance().getUser2().getNickName(),
+                    HomeManager.getInstance().getUser().getNickName(),
                     s -> updateNickname(s)
             );
 
@@ -113,7 +113,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         binding.rlBirthday.setOnClickListener(this);
 
         viewModel.getTimezoneName().observe(this, this::showDisplayName);
-        viewModel.getNickName2().observe(this, this::showNickname);
+        viewModel.getNickName().observe(this, this::showNickname);
         viewModel.getAvatarResult().observe(this, this::uploadAvatar);
         viewModel.getTempUnit().observe(this, this::showTemperatureUnit);
 
@@ -175,16 +175,16 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                 binding.tvSex.setText(getResources().getString(R.string.register_woman));
             }
         }
-        binding.tvBirthday.setText(DateUtils2.formatDate(userInfoBean.getBirthday()));
+        binding.tvBirthday.setText(DateUtils.formatDate(userInfoBean.getBirthday()));
         binding.tvAccount.setText(userInfoBean.getEmail());
     }
 
     private void uploadAvatar(String obj) {
         // After an upload, the avatar is read from HomeManager's user and saved together with the
         // gender and birthday currently on screen.
-        headPicUrl = HomeManager.getInstance().getUser2().getHeadPic();
+        headPicUrl = HomeManager.getInstance().getUser().getHeadPic();
         ImageLoader.getInstance().displayWithPlaceholder(headPicUrl, binding.ivProfilePhoto, R.drawable.icon_default_user_head_mifei);
-        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
+        saveUserInfo(getGenderValue(), DateUtils.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
     }
 
     /**
@@ -218,9 +218,9 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         Calendar startDate = Calendar.getInstance();
         startDate.set(1900, 1, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(DateUtils2.getYear(), DateUtils2.getMonth(), DateUtils2.getDayOfMonth());
-        // The picker opens on DateUtils2.getDate(), not on the saved birthday.
-        selectedDate.setTime(DateUtils2.getDate());
+        endDate.set(DateUtils.getYear(), DateUtils.getMonth(), DateUtils.getDayOfMonth());
+        // The picker opens on DateUtils.getDate(), not on the saved birthday.
+        selectedDate.setTime(DateUtils.getDate());
 
         TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) ->
                 onBirthdaySelected(format, date, v)
@@ -252,24 +252,24 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     }
 
     private void updateNickname(String obj) {
-        viewModel.updateNickName2(obj);
+        viewModel.updateNickName(obj);
     }
 
     private void onGenderSelected(int i, String obj) {
         binding.tvSex.setText(obj);
-        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
+        saveUserInfo(getGenderValue(), DateUtils.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
     }
 
     private void onTemperatureUnitSelected(int i, String obj) {
         // The dialog index is passed as is: 0 for ℃, 1 for ℉.
-        viewModel.setTempUnit2(i);
+        viewModel.setTempUnit(i);
     }
 
     private void onBirthdaySelected(SimpleDateFormat format, Date date, View v) {
         // This writes yyyy-MM-dd text, and later saves parse the birthday back from this text.
         String dateStr = format.format(date);
         binding.tvBirthday.setText(dateStr);
-        saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(dateStr), headPicUrl);
+        saveUserInfo(getGenderValue(), DateUtils.parseDateMillis(dateStr), headPicUrl);
     }
 
     private void showTemperatureUnit(Integer integer) {
@@ -293,7 +293,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         appUserinfoUpdateVo.setGender(gender);
         appUserinfoUpdateVo.setBirthday(birthday);
         appUserinfoUpdateVo.setAvatar(avatar);
-        viewModel.updateUserInfo3(appUserinfoUpdateVo);
+        viewModel.updateUserInfo(appUserinfoUpdateVo);
     }
 
     @Override
@@ -379,7 +379,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
     @Override
     public void onComplete() {
         // HomeManager calls this back, and it refreshes the time zone name.
-        viewModel.loadTimezoneName(HomeManager.getInstance().getUser2());
+        viewModel.loadTimezoneName(HomeManager.getInstance().getUser());
     }
 
     @Override

@@ -18,20 +18,20 @@ import java.io.File;
 
 import app.home.manager.HomeManager;
 import app.listener.ConfirmListener;
-import com.solvivik.smart.utils.LogUtils2;
+import com.solvivik.smart.utils.LogUtils;
 
 /**
  * Holds one home member's id, role, name and avatar path for editing. Each server call shows
  * loading and calls loadInBackground in both its success and error callbacks.
  */
-public class MemberViewModel2 extends MainViewModel {
+public class MemberEditViewModel extends MainViewModel {
     private long memberId;
     private long role;
     private String memberName;
     private String avatarPath;
     private MutableLiveData<Boolean> saveSuccess = new MutableLiveData<>();
 
-    public MemberViewModel2(@NonNull Application application) {
+    public MemberEditViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -39,12 +39,12 @@ public class MemberViewModel2 extends MainViewModel {
      * On success this notifies home listeners and finishes the given activity. On error it only
      * logs, and the activity stays open.
      */
-    private void removeMember2(AppCompatActivity AppCompatActivity) {
+    private void removeMember(AppCompatActivity AppCompatActivity) {
         showLoading();
         TuyaHomeSdk.getMemberInstance().removeMember(memberId, new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException"+errorMessage);
+                LogUtils.logDebug("onResponseException"+errorMessage);
                 loadInBackground();
             }
 
@@ -66,7 +66,7 @@ public class MemberViewModel2 extends MainViewModel {
         DialogUtils.showConfirmDialog(AppCompatActivity, title, content, new ConfirmListener() {
             @Override
             public void onConfirm() {
-                removeMember2(AppCompatActivity);
+                removeMember(AppCompatActivity);
             }
 
             @Override
@@ -107,7 +107,7 @@ public class MemberViewModel2 extends MainViewModel {
     public void showEditNameDialog(AppCompatActivity activity, String name) {
         String title = getStringByRes(R.string.name);
         String hint = getStringByRes(R.string.name);
-        DialogUtils.showMessageDialog(activity, title, hint, name, this::updateMember2);
+        DialogUtils.showMessageDialog(activity, title, hint, name, this::updateMember);
     }
 
     public void setMember(long memberId, long role, String memberName) {
@@ -125,13 +125,13 @@ public class MemberViewModel2 extends MainViewModel {
     }
 
 
-    public void updateMember2(String newName) {
+    public void updateMember(String newName) {
         showLoading();
         // The admin flag is true only for role 1, so role 2 is sent as false.
         TuyaHomeSdk.getMemberInstance().updateMember(memberId, newName, role == 1, new IResultCallback() {
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException"+errorMessage);
+                LogUtils.logDebug("onResponseException"+errorMessage);
                 loadInBackground();
             }
 
@@ -168,7 +168,7 @@ public class MemberViewModel2 extends MainViewModel {
 
             @Override
             public void onError(String errorCode, String errorMessage) {
-                LogUtils2.logDebug("onResponseException"+errorMessage);
+                LogUtils.logDebug("onResponseException"+errorMessage);
                 loadInBackground();
             }
         });
