@@ -123,7 +123,7 @@ final class BackendApi {
             return "password reset";
         });
         s.on("POST", "user/pwd/updatePwd", r -> {
-            if (CloudPasswordApi.cloudUser(r)) return CloudPasswordApi.updatePwd(r); // part 6: device-cloud users
+            if (CloudPasswordApi.cloudUser(r)) return CloudPasswordApi.updatePwd(r); // device-cloud users
             JsonObject account = must(obj(db, "accounts").getAsJsonObject(String.valueOf(str(user(db, r.uid(), false), "mobile"))), "password account");
             if (!Md5Util.md5(r.need("opwd")).equals(str(account, "password"))) throw new ApiError("401", "old password is wrong");
             account.addProperty("password", Md5Util.md5(r.need("npwd")));

@@ -1,4 +1,4 @@
-// Stand-in for the phone's Wi-Fi settings (Settings.ACTION_WIFI_SETTINGS, part 11): the networks of the phone's last scan
+// Stand-in for the phone's Wi-Fi settings (Settings.ACTION_WIFI_SETTINGS): the networks of the phone's last scan
 // and the one it is on; a network is joined with its password through WifiManager (addNetwork, enableNetwork), which
 // the launcher's PhoneWifi carries out on Robolectric's WifiManager when the password is the network's.
 package phonewifi;

@@ -14,7 +14,7 @@ public class LauncherApplicationAgent {
     private final List<CrossActivityLifecycleCallback> callbacks = new CopyOnWriteArrayList<>();
     private Application application;
     private Activity current;
-    /** The live activities, oldest first (part 8: the pages EventSender closes and opens from). */
+    /** The live activities, oldest first (the pages EventSender closes and opens from). */
     private final List<Activity> activities = new CopyOnWriteArrayList<>();
 
     public interface CrossActivityLifecycleCallback {

@@ -103,7 +103,7 @@ public class CloudActivator {
         }
         if ("tuya.m.device.token.reset".equals(apiName)) {
             for (Object token : JSON.parseArray(String.valueOf(postData.get("tokens")))) tokens.remove(String.valueOf(token));
-            // Part 7: devices that joined the cloud with a no-home token and were never bound go back to pairing mode.
+            // Devices that joined the cloud with a no-home token and were never bound go back to pairing mode.
             if (postData.get("devIds") != null) {
                 for (Object devId : JSON.parseArray(String.valueOf(postData.get("devIds")))) {
                     CloudStore.Device d = CloudStore.device(String.valueOf(devId));
@@ -127,7 +127,7 @@ public class CloudActivator {
         return new Session(builder);
     }
 
-    /** EZ pairing with a token bound to no home (auto-discovery, part 7): the device joins the cloud only; the app binds it to a home. */
+    /** EZ pairing with a token bound to no home (auto-discovery): the device joins the cloud only; the app binds it to a home. */
     public ITuyaActivator newEZWifiConfigDevActivator(ActivatorBuilder builder) {
         Session session = new Session(builder);
         session.noBind = true;
@@ -135,11 +135,11 @@ public class CloudActivator {
     }
 
     public ITuyaActivator newQRCodeDevActivator(com.tuya.smart.home.sdk.builder.TuyaQRCodeActivatorBuilder builder) {
-        return CloudGateways.qrSession(builder); // part 7
+        return CloudGateways.qrSession(builder);
     }
 
     public CloudGateways.GwActivator newTuyaGwActivator() {
-        return new CloudGateways.GwActivator(); // part 7
+        return new CloudGateways.GwActivator();
     }
 
     /** A gateway found on the local network (wired, Wn): the unpaired simulated gateway of that id joins the token's home. */
@@ -161,7 +161,7 @@ public class CloudActivator {
         return new CameraSession(builder);
     }
 
-    /** The home's devices that can pair quick-link devices (CloudLightning, part 7). */
+    /** The home's devices that can pair quick-link devices (CloudLightning). */
     public List<String> getSupportLightningActiveDevices(long homeId) {
         return CloudLightning.helpers(homeId);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the device-cloud SDK: Bluetooth scanning and pairing of the simulated Bluetooth devices (SimulatedDevices). The
 // phone's Bluetooth is Robolectric's adapter: with it off a scan finds nothing and pairing fails. A scan reports each unpaired
-// simulated Bluetooth device in range (mesh lights as mesh devices, part 7); pairing one activates it into the given home.
+// simulated Bluetooth device in range (mesh lights as mesh devices); pairing one activates it into the given home.
 package com.tuya.smart.home.sdk;
 
 import android.bluetooth.BluetoothAdapter;
@@ -28,8 +28,8 @@ public class CloudBle {
         if (!bluetoothOn()) return;
         long at = CloudActivator.STEP_MS;
         for (SimulatedDevices.Unpaired u : SimulatedDevices.NEARBY) {
-            boolean wifi = u.kind == SimulatedDevices.BLE_WIFI_PLUG; // part 7
-            boolean mesh = u.kind == SimulatedDevices.MESH_LIGHT || u.kind == SimulatedDevices.SIG_MESH_LIGHT; // part 7
+            boolean wifi = u.kind == SimulatedDevices.BLE_WIFI_PLUG;
+            boolean mesh = u.kind == SimulatedDevices.MESH_LIGHT || u.kind == SimulatedDevices.SIG_MESH_LIGHT;
             if ((!u.kind.kind.equals("ble") && !wifi && !mesh) || SimulatedDevices.isPaired(u) || at > timeoutMs) continue;
             ScanDeviceBean bean = new ScanDeviceBean();
             bean.setId(u.devId);
@@ -64,7 +64,7 @@ public class CloudBle {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** A firmware upgrade of a paired Bluetooth light (part 7, CloudBleOta). */
+    /** A firmware upgrade of a paired Bluetooth light (CloudBleOta). */
     public com.tuya.sdk.bluetooth.OtaHelper startBleOta(String devId, int type, String version, String binPackagePath,
                                                        com.tuya.smart.android.ble.api.OnBleUpgradeListener listener) {
         return CloudBleOta.start(devId, type, version, binPackagePath, listener);

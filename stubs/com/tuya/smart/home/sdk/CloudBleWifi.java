@@ -1,4 +1,4 @@
-// Stand-in for the device-cloud SDK: pairing of Bluetooth + Wi-Fi devices (TuyaHomeSdk.getBleManager()), part 7. The phone
+// Stand-in for the device-cloud SDK: pairing of Bluetooth + Wi-Fi devices (TuyaHomeSdk.getBleManager()). The phone
 // reaches the simulated device (SimulatedDevices.BLE_WIFI_PLUG) over Robolectric's Bluetooth adapter and hands it the router
 // name, password and pairing token; the device joins the router if it exists and the password is its own, then is activated
 // into the token's home. A wrong password fails with WIFI_PASSWORD_ERROR, an unknown router with the device's "router not

@@ -1,4 +1,4 @@
-// Stand-in for the device cloud's camera cloud storage (part 11): a camera's service is bought for 30 days on the cloud
+// Stand-in for the device cloud's camera cloud storage: a camera's service is bought for 30 days on the cloud
 // storage web page (CloudHybridActivity) and renewed there; while it runs, the camera uploads its stream in ten-minute
 // slices (as on its SD card), kept until a day is deleted. The service's cloud disk (64 GB) takes up to four cameras of
 // the home; each stored hour of a camera on it uses 90 MB. Playing a day needs the service's key and a read token for the

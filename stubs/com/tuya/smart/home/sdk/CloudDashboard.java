@@ -1,4 +1,4 @@
-// Stand-in for the device cloud's dashboard order (part 14a): the home dashboard's items
+// Stand-in for the device cloud's dashboard order: the home dashboard's items
 // (tuya.m.location.dashboard.list, CloudWeather) carry ids, 1 for the first kind of reading on, and come in the
 // order that the signed-in account last sent with tuya.m.location.dashboard.sort (kept in the cloud's saved state).
 package com.tuya.smart.home.sdk;

@@ -63,7 +63,7 @@ public class CloudDevices {
         });
     }
 
-    /** The devices of a group the signed-in user may see (part 8). */
+    /** The devices of a group the signed-in user may see. */
     public List<DeviceBean> getGroupDeviceList(long groupId) {
         GroupBean g = getGroupBean(groupId);
         return g == null ? new ArrayList<>() : g.getDeviceBeans();

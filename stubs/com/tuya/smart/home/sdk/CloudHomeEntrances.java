@@ -1,4 +1,4 @@
-// Stand-in for the device cloud's home-page entrances (part 14a). Energy management
+// Stand-in for the device cloud's home-page entrances. Energy management
 // (tuya.m.home.energy.management.entrance) shows for a home of the signed-in account that holds a socket (category
 // cz); the health center (tuya.m.home.health.center.entrance) shows for every signed-in account. Each names the
 // product of its panel, whose info (UI, release time of its texts) tuya.m.home.entrance.panel.info answers. The

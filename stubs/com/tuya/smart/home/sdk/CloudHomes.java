@@ -271,12 +271,12 @@ public class CloudHomes {
 
         @Override
         public void createBlueMesh(String meshName, com.tuya.smart.home.sdk.callback.ITuyaResultCallback<com.tuya.smart.sdk.bean.BlueMeshBean> callback) {
-            CloudMesh.createBlueMesh(homeId, meshName, callback); // part 7
+            CloudMesh.createBlueMesh(homeId, meshName, callback);
         }
 
         @Override
         public void createSigMesh(com.tuya.smart.home.sdk.callback.ITuyaResultCallback<com.tuya.smart.sdk.bean.SigMeshBean> callback) {
-            CloudMesh.createSigMesh(homeId, callback); // part 7
+            CloudMesh.createSigMesh(homeId, callback);
         }
 
         @Override

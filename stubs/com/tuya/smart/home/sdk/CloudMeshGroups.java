@@ -1,4 +1,4 @@
-// Stand-in for the device-cloud SDK (part 8): groups of Bluetooth mesh devices and of Zigbee controllers, and the simulated
+// Stand-in for the device-cloud SDK: groups of Bluetooth mesh devices and of Zigbee controllers, and the simulated
 // devices they need. Two SIG-mesh lights (SimulatedDevices.SIG_MESH_LIGHT: the Bluetooth scan hears them as SIG-mesh devices
 // and pairing adds them to the home's SIG mesh, CloudMesh) and two beacon lights (heard as single Bluetooth devices and paired
 // like the Bluetooth light) sit near the phone among SimulatedDevices.NEARBY; neither is in the catalogue. A SIG-mesh group

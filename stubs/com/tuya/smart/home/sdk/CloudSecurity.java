@@ -1,4 +1,4 @@
-// Stand-in for the device-cloud SDK: the named cloud APIs of home security (part 14b), answered from the in-process
+// Stand-in for the device-cloud SDK: the named cloud APIs of home security, answered from the in-process
 // cloud's homes and devices. A home has the security entrance once it has a door sensor (SimulatedDevices.SENSOR).
 // Each home's mode (disarmed, home, away) is kept in tuya_cloud_security.json in the app's files folder; an armed
 // home alarms while one of its door sensors is open (dp "1" true). Only the home's admins change the mode.

@@ -88,7 +88,7 @@ public final class CloudStore {
         public Map<String, Object> dps = new HashMap<>();
         /** The picture set as its icon (CloudIcons). */
         public String icon;
-        /** Files deleted from a camera's card album (part 11b). */
+        /** Files deleted from a camera's card album. */
         public List<String> cardDeleted = new ArrayList<>();
     }
 
@@ -98,7 +98,7 @@ public final class CloudStore {
         public int order;
         public List<String> devIds = new ArrayList<>();
         public Map<String, Object> dps = new HashMap<>();
-        /** Part 8: the group's product and category, and the Zigbee controller it belongs to (CloudMeshGroups). */
+        /** The group's product and category, and the Zigbee controller it belongs to (CloudMeshGroups). */
         public String productId, category, controller;
         /** The picture set as its icon (CloudIcons). */
         public String icon;
@@ -138,7 +138,7 @@ public final class CloudStore {
         public Map<String, List<Map<String, String>>> cloudProjects = new HashMap<>();
         /** Each camera's cloud storage service (CloudCameraStorage). */
         public Map<String, CloudCameraStorage.Service> cloudStorage = new HashMap<>();
-        /** Each account's order of the home dashboard's items (CloudDashboard, part 14a). */
+        /** Each account's order of the home dashboard's items (CloudDashboard). */
         public Map<String, List<Long>> dashboardOrder = new HashMap<>();
         /** The homes' mesh networks (CloudMesh). */
         public List<CloudMesh.Mesh> meshes = new ArrayList<>();
@@ -173,7 +173,7 @@ public final class CloudStore {
         State saved = readState(file, State.class);
         if (saved != null) state = saved;
         CloudQrLogin.attach(app);
-        CloudGateways.attach(app); // part 7: the gateways' labels
+        CloudGateways.attach(app); // the gateways' labels
         CloudFaces.attach(app);
         CloudCameraMessages.attach(app); // the cameras' event messages
     }
@@ -351,7 +351,7 @@ public final class CloudStore {
         b.getDeviceList().sort((x, y) -> y.homeDisplayOrder - x.homeDisplayOrder);
         for (Group g : state.groups) if (g.homeId == h.homeId) b.getGroupList().add(groupBean(g));
         b.setSharedDeviceList(sharedWithMe());
-        CloudMesh.fill(b, h.homeId); // part 7
+        CloudMesh.fill(b, h.homeId);
         return b;
     }
 
@@ -430,8 +430,8 @@ public final class CloudStore {
         b.localKey = d.devId;
         b.uuid = d.devId;
         b.iconUrl = CloudIcons.url(d);
-        CloudGateways.describe(b); // part 7: Zigbee links
-        CloudMeshGroups.describe(b); // part 8
+        CloudGateways.describe(b); // Zigbee links
+        CloudMeshGroups.describe(b);
         return b;
     }
 

@@ -291,7 +291,7 @@ public class CloudUser implements com.tuya.smart.sdk.api.ITuyaUser {
         CloudStore.post(() -> callback.onSuccess(new com.tuya.smart.android.user.bean.CommonConfigBean()));
     }
 
-    /** The cloud's help domains by business code and key: the stand-in cloud holds none (part 7). */
+    /** The cloud's help domains by business code and key: the stand-in cloud holds none. */
     public void queryDomainByBizCodeAndKey(String bizCode, String key, com.tuya.smart.android.user.api.IQurryDomainCallback callback) {
         CloudStore.post(() -> callback.onError("DOMAIN_NOT_FOUND", "No help page for " + bizCode + "/" + key));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the simulated cameras' hotspot (AP) mode (part 11): over MQTT a camera tells whether its hotspot is on and
+// Stand-in for the simulated cameras' hotspot (AP) mode: over MQTT a camera tells whether its hotspot is on and
 // turns it on with the name and password it is given (it then leaves the router: offline to the cloud) or off (back on
 // the router). The phone sees a hotspot that is on in its Wi-Fi scan and joins it with its password (the launcher's
 // PhoneWifi, on Robolectric's WifiManager); a camera whose hotspot the phone is on is reached directly, and tells so on

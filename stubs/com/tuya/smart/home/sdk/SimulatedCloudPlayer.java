@@ -1,4 +1,4 @@
-// Stand-in for the camera SDK's cloud storage player (part 11): plays a simulated camera's uploads in the stand-in cloud
+// Stand-in for the camera SDK's cloud storage player: plays a simulated camera's uploads in the stand-in cloud
 // (CloudCameraStorage) once it holds a read token for the camera's bucket and the service's key; each recorded second is
 // a generated picture (the camera's name, the recorded time, "Cloud") handed to the view and reported to the listener
 // with its time stamp. Playing stops at the end of the run of uploads (or the end asked for). Snapshots, recordings and

@@ -56,15 +56,15 @@ public final class SimulatedDevices {
     public static final Kind CAMERA = new Kind("camera", "Smart Camera", "sp", "standin_camera", "Cameras", QC);
     public static final Kind OVEN = new Kind("wifi", "Smart Oven", "kx", CloudCooker.OVEN, "Kitchen", EZ, AP);
     public static final Kind[] KINDS = {PLUG, LIGHT, SENSOR, CAMERA, OVEN};
-    /** Found by a Bluetooth scan, then given the router over Bluetooth (CloudBleWifi); not in the catalogue. Part 7. */
+    /** Found by a Bluetooth scan, then given the router over Bluetooth (CloudBleWifi); not in the catalogue. */
     public static final Kind BLE_WIFI_PLUG = new Kind("blewifi", "Bluetooth Wi-Fi Plug", "cz", "standin_blewifi_plug", "Electrical");
 
-    /** Mesh lights: a Bluetooth scan hears them; pairing adds them together to the home's mesh (CloudMesh); not in the catalogue. Part 7.
-     *  The SIG-mesh lights are also the ones that SIG-mesh groups hold (CloudMeshGroups, part 8). */
+    /** Mesh lights: a Bluetooth scan hears them; pairing adds them together to the home's mesh (CloudMesh); not in the catalogue.
+     *  The SIG-mesh lights are also the ones that SIG-mesh groups hold (CloudMeshGroups). */
     public static final Kind MESH_LIGHT = new Kind("mesh", "Mesh Light", "dj", "standin_mesh_light", "Lighting");
     public static final Kind SIG_MESH_LIGHT = new Kind("sigmesh", "SIG Mesh Light", "dj", "standin_sigmesh_light", "Lighting");
 
-    /** Quick-link bulbs: a search through a home's Wi-Fi plug hears them (CloudLightning); not in the catalogue. Part 7. */
+    /** Quick-link bulbs: a search through a home's Wi-Fi plug hears them (CloudLightning); not in the catalogue. */
     public static final Kind QUICK_BULB = new Kind("quick", "Quick-link Bulb", "dj", "standin_quick_bulb", "Lighting");
 
     /** The devices near the phone, two of each kind. */

@@ -74,7 +74,7 @@ public class TuyaHomeSdk {
         return new CloudDevices.GroupHandle(groupId);
     }
 
-    /** A SIG-mesh group: its lights join and leave over the mesh (CloudMeshGroups, part 8). */
+    /** A SIG-mesh group: its lights join and leave over the mesh (CloudMeshGroups). */
     public static ITuyaGroup newSigMeshGroupInstance(long groupId) {
         return new CloudDevices.GroupHandle(groupId);
     }
@@ -103,7 +103,7 @@ public class TuyaHomeSdk {
         return activator;
     }
 
-    public static CloudBleWifi getBleManager() { return bleWifi; } // part 7
+    public static CloudBleWifi getBleManager() { return bleWifi; }
     private static final CloudBleWifi bleWifi = new CloudBleWifi();
 
     public static CloudBle getBleOperator() {
@@ -119,11 +119,11 @@ public class TuyaHomeSdk {
         return new CloudMesh.Client();
     }
 
-    public static CloudMesh.Config getTuyaBlueMeshConfig() { return new CloudMesh.Config(); } // part 7
+    public static CloudMesh.Config getTuyaBlueMeshConfig() { return new CloudMesh.Config(); }
 
-    public static CloudMesh.MeshList getMeshInstance() { return new CloudMesh.MeshList(); } // part 7
+    public static CloudMesh.MeshList getMeshInstance() { return new CloudMesh.MeshList(); }
 
-    public static CloudMesh.SigMeshList getSigMeshInstance() { return new CloudMesh.SigMeshList(); } // part 7
+    public static CloudMesh.SigMeshList getSigMeshInstance() { return new CloudMesh.SigMeshList(); }
 
     public static CloudMesh.Client getTuyaBlueMeshClient() {
         return new CloudMesh.Client();

@@ -77,7 +77,7 @@ public class AbsPanelCallerService {
         activity.startActivity(intent);
     }
 
-    /** A product's own panel, opened with no device (part 14a: the home page's entrances; CloudHomeEntrances). */
+    /** A product's own panel, opened with no device (the home page's entrances; CloudHomeEntrances). */
     public void goUniversalPanel(Activity activity, com.tuya.smart.sdk.bean.ProductBean.UiInfo uiInfo, String productId, long i18nTime,
                                  Bundle extras, Object options) {
         Intent intent = com.tuya.smart.home.sdk.CloudHomeEntrances.panelIntent(activity, uiInfo, productId, i18nTime);
@@ -90,7 +90,7 @@ public class AbsPanelCallerService {
         File uiPath = new File(activity.getFilesDir(), "panels/" + uiName);
         try {
             writeScript(new File(TYRCTFileUtil.RNUIMainPath(uiPath.getPath())), title, schema, dps, ble);
-            if (cameraId != null) addCameraFiles(activity, new File(TYRCTFileUtil.RNUIMainPath(uiPath.getPath())), cameraId); // part 8b
+            if (cameraId != null) addCameraFiles(activity, new File(TYRCTFileUtil.RNUIMainPath(uiPath.getPath())), cameraId);
         } catch (IOException | JSONException e) {
             Toast.makeText(activity, "Panel of " + title + " cannot be written: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             return null;

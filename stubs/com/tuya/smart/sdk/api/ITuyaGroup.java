@@ -12,7 +12,7 @@ public interface ITuyaGroup {
 
     void unRegisterGroupListener();
 
-    /** A mesh group's device joins it (part 8, CloudMeshGroups). */
+    /** A mesh group's device joins it (CloudMeshGroups). */
     void addDevice(String devId, IResultCallback callback);
 
     /** A mesh group's device leaves it. */

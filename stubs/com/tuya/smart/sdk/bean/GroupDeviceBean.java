@@ -9,7 +9,7 @@ public class GroupDeviceBean {
     public void setDeviceBean(DeviceBean deviceBean) { this.deviceBean = deviceBean; }
     public boolean isChecked() { return checked; }
     public void setChecked(boolean checked) { this.checked = checked; }
-    // part 8: the device's product and whether the group's cloud sees it online
+    // the device's product and whether the group's cloud sees it online
     public String getProductId() { return deviceBean == null ? null : deviceBean.getProductId(); }
     public boolean isOnline() { return deviceBean != null && Boolean.TRUE.equals(deviceBean.getIsOnline()); }
 }

@@ -17,7 +17,7 @@ public class ProductBean {
     public long attribute;
     public SchemaInfo schemaInfo = new SchemaInfo();
     public UiInfo uiInfo = new UiInfo();
-    /** When the product panel's texts were released (part 14a: the home page's product panels). */
+    /** When the product panel's texts were released (the home page's product panels). */
     public long i18nTime;
 
     public String getId() { return id; }

@@ -63,7 +63,7 @@ public class Launch {
         String file = System.getProperty("launch.commands", "");
         BufferedReader in = new BufferedReader(file.isEmpty() || file.equals("-")
                 ? new InputStreamReader(System.in) : new FileReader(file));
-        // part 7: the phone has Bluetooth LE and its location (GPS) is on, as the Bluetooth scan page checks.
+        // the phone has Bluetooth LE and its location (GPS) is on, as the Bluetooth scan page checks.
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
         org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
@@ -129,7 +129,7 @@ public class Launch {
                     case "chat": // the support chat's server goes offline (drops every connection) or back
                         Servers.chat().setOnline("on".equals(words[1]));
                         break;
-                    case "bluetooth": // the phone's Bluetooth switch: bluetooth on|off (part 7)
+                    case "bluetooth": // the phone's Bluetooth switch: bluetooth on|off
                         GattAir.setBluetooth("on".equals(words[1]));
                         break;
                     case "push":

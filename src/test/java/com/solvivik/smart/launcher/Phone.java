@@ -87,7 +87,7 @@ public class Phone {
     private final Map<ActivityController<? extends Activity>, Intent> requested = new HashMap<>();
     private final PrintStream out;
     private final GattAir air = new GattAir();
-    private final PhoneWifi radio = new PhoneWifi(); // part 11: the cameras' hotspots
+    private final PhoneWifi radio = new PhoneWifi(); // the cameras' hotspots
     /** The phone's request to turn Bluetooth on that the app made and no one answered yet, and who asked. */
     private Intent bluetoothAsk;
     private Activity bluetoothAsker;
@@ -106,7 +106,7 @@ public class Phone {
         ARouter.getInstance().destroy();
         ARouter.init(app);
         joinWifi("SolvivikHome");
-        PhoneMedia.install(); // part 11: the media player knows the simulated camera's videos
+        PhoneMedia.install(); // the media player knows the simulated camera's videos
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
         follow();
@@ -507,7 +507,7 @@ public class Phone {
     /** Pull-to-refresh on the list (or its refresh layout): the layout spins and asks for new data. */
     /**
      * A finger swipes across the view from one side to the other ("left": from its right part to its left part,
-     * "up": from its lower part to its upper part), as a person turns a pager's page (part 11) or scrolls a list,
+     * "up": from its lower part to its upper part), as a person turns a pager's page or scrolls a list,
      * a scroll view or a number picker on.
      */
     public void swipe(String idOrText, String direction) {
@@ -902,8 +902,8 @@ public class Phone {
                         + ", which no app on this phone takes)");
             }
             noteToasts();
-            air.step(); // part 7: the raw-GATT speakers
-            changed |= radio.step(app); // part 11: the cameras' hotspots
+            air.step(); // the raw-GATT speakers
+            changed |= radio.step(app); // the cameras' hotspots
             changed |= PushShade.startServices(app);
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {

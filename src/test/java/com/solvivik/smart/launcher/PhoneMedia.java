@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 /**
  * The phone's media player (Robolectric's): it knows how long a file plays. The simulated camera's videos are a PNG
- * picture a second, so a file plays for as many seconds as it holds pictures (part 11).
+ * picture a second, so a file plays for as many seconds as it holds pictures.
  */
 final class PhoneMedia {
     private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'};

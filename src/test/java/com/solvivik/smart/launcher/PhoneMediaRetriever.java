@@ -14,7 +14,7 @@ import java.nio.file.Paths;
 
 /**
  * The phone's media reader (Robolectric's, registered in robolectric.properties) also reads the simulated camera's
- * videos, a PNG picture a second: their length, and the picture at a time (part 11). Other files read as Robolectric
+ * videos, a PNG picture a second: their length, and the picture at a time. Other files read as Robolectric
  * is told.
  */
 @Implements(MediaMetadataRetriever.class)

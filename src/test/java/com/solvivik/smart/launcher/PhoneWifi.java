@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part 11: the phone's Wi-Fi radio in the air of the stand-in cloud. The cameras' hotspots that are on appear in the
+ * The phone's Wi-Fi radio in the air of the stand-in cloud. The cameras' hotspots that are on appear in the
  * phone's scan (and leave it when off); a network the app or the Wi-Fi settings enable is joined when its password is
  * the router's or the hotspot's, and the camera of a hotspot hears that the phone is on it.
  */

@@ -141,7 +141,7 @@ public class PanelDeviceModule extends ReactContextBaseJavaModule {
             promise.reject("NO_DEVICE", "Nothing to group");
             return;
         }
-        // the group bundle's screen for the kind of device (part 8)
+        // the group bundle's screen for the kind of device
         activity.startActivity(com.tuya.smart.panel.usecase.panelmore.activity.PanelMoreActivity.groupScreen(activity, devId, groupId));
         promise.resolve(productId);
     }

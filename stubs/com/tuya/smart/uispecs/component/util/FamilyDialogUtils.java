@@ -73,7 +73,7 @@ public class FamilyDialogUtils {
         return dialog;
     }
 
-    /** Part 8: the answer to a text-input dialog; onConfirm returning true closes it. */
+    /** The answer to a text-input dialog; onConfirm returning true closes it. */
     public interface InputDialogListener {
         boolean onConfirm(String text);
 
