@@ -57,8 +57,8 @@ public class ReplyAdapter extends BaseQuickAdapter<OrderDetailItemBean, BaseView
             imageRecyclerView.removeItemDecorationAt(0);
         }
         imageRecyclerView.setAdapter(attachmentAdapter);
-        // This adapter, which implements OooO0oO.OooOO0, is handed to the attachment adapter, so
-        // clicks come back through OooO0O0.
+        // This adapter, which implements BaseQuickAdapter's OnItemClickListener, is handed to the
+        // attachment adapter, so clicks come back through onItemClick.
         attachmentAdapter.setOnItemClickListener(this);
     }
 

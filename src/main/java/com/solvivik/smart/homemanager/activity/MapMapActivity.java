@@ -154,7 +154,7 @@ public class MapMapActivity extends BaseMapActivity<ActivityMapBinding>
             suggestionAdapter.setList(listData);
         } else {
             // The adapter and its click handler are set up on the first result only. Later results
-            // go through OoooOoO.
+            // go through setList.
             suggestionAdapter = new SearchAddressAdapter(listData);
             binding.recyclerView.setAdapter(suggestionAdapter);
             suggestionAdapter.setOnItemClickListener(this::onSuggestionClick);

@@ -521,7 +521,7 @@ public class CloudCreateRecipeActivity extends BaseActivity<ActivityCreateRecipe
 
         DialogUtils.showOptionsDialog(this, getString(R.string.select_picture), new String[]{getString(R.string.camera), getString(R.string.album)}, (which, label) -> {
             // Index 0 is the first label. That choice gives this activity as listener, so its
-            // result comes back in OooO0o.
+            // result comes back in onResult.
             if (which == 0) {
                 photoPicker.selectPictures(this, CloudCreateRecipeActivity.this);
             } else {

@@ -90,7 +90,7 @@ public class CollectBean implements Serializable, MultiItemEntity {
     }
 
     /**
-     * Implements getItemType from OooO0O0: header rows report -99 and all other rows -100. Code
+     * Implements getItemType from MultiItemEntity: header rows report -99 and all other rows -100. Code
      * that switches on item type must use these same two values.
      */
     @Override
