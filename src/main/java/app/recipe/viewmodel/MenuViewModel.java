@@ -145,7 +145,7 @@ public class MenuViewModel extends MainViewModel {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(DisplayUtils.dp2px(12.0f));
                 indicator.setColors(MenuViewModel.this.getColor2(R.color.c_A0D9F6));
                 return indicator;

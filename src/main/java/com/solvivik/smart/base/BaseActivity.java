@@ -1,5 +1,7 @@
 package com.solvivik.smart.base;
 
+import android.content.pm.ActivityInfo;
+import android.view.Gravity;
 import app.util.ViewModelHelper;
 import app.listener.TitleBarListener;
 import app.loading.view.LoadingManager;
@@ -181,8 +183,8 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
     protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         getCurrentHomeId();
-        // 1 is portrait, so every subclass is locked to portrait.
-        setRequestedOrientation(1);
+        // Every subclass is locked to portrait.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.binding = inflateBinding(LayoutInflater.from(this));
         StatusBarUtils.initToolbarStatusBarWithInset(this);
         setContentView(this.binding.getRoot());
@@ -398,12 +400,12 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
         AlertDialog alertDialogCreate = new AlertDialog.Builder(this).create();
         this.loadingDialog = alertDialogCreate;
         WindowManager.LayoutParams attributes = alertDialogCreate.getWindow().getAttributes();
-        attributes.gravity = 17;
+        attributes.gravity = Gravity.CENTER;
         this.loadingDialog.getWindow().setAttributes(attributes);
         this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable());
         this.loadingDialog.setCancelable(false);
-        // Consumes the search key (84) and back so that neither dismisses the loading dialog.
-        this.loadingDialog.setOnKeyListener((dialogInterface, keyCode, keyEvent) -> keyCode == 84 || keyCode == KeyEvent.KEYCODE_BACK);
+        // Consumes the search key and back so that neither dismisses the loading dialog.
+        this.loadingDialog.setOnKeyListener((dialogInterface, keyCode, keyEvent) -> keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_BACK);
         this.loadingDialog.show();
         // The custom layout is set after show(), once AlertDialog has installed its own content,
         // so it is not replaced.

@@ -173,8 +173,8 @@ public class CircleView extends View {
             selectPaint.setColor(color);
 
         }else{
-            // A colour of -1 paints the ring with the transparent colour 0.
-            selectPaint.setColor(0);
+            // A colour of -1 paints the ring transparent.
+            selectPaint.setColor(Color.TRANSPARENT);
         }
         this.selectColor = color;
         invalidate();

@@ -1,5 +1,6 @@
 package com.tuya.smart.encrypteddb;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.tuya.smart.api.MicroContext;
@@ -13,7 +14,7 @@ public class EncryptedDb {
     public static final String mDbKey = dbKey();
 
     private static String dbKey() {
-        SharedPreferences prefs = MicroContext.getApplication().getSharedPreferences("encrypted_db", 0);
+        SharedPreferences prefs = MicroContext.getApplication().getSharedPreferences("encrypted_db", Context.MODE_PRIVATE);
         String key = prefs.getString("db_key", null);
         if (key == null) {
             key = UUID.randomUUID().toString();

@@ -1,5 +1,6 @@
 package com.solvivik.smart.device.activity;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import home.device.DeviceHelper;
 
 import android.view.LayoutInflater;
@@ -137,7 +138,7 @@ public class DeviceManagerActivity extends BaseActivity<DeviceManagerBinding, De
         deviceAdapter.getDraggableModule().setSwipeEnabled(false);
         deviceAdapter.getDraggableModule().setDragEnabled(true);
         deviceAdapter.getDraggableModule().setOnItemDragListener(mItemDragAndSwipeCallback);
-        deviceAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(48);
+        deviceAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(ItemTouchHelper.START | ItemTouchHelper.END);
     }
 
     private void onConfirmClick(View v) {

@@ -348,7 +348,7 @@ public class RecipeBrowseViewModel extends MainViewModel {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(DisplayUtils.dp2px(12));
                 indicator.setPadding(0, 0, 0, DisplayUtils.dp2px(4));
                 indicator.setColors(getColor2(R.color.c_A0D9F6));

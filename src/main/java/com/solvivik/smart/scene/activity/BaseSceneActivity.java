@@ -1,5 +1,6 @@
 package com.solvivik.smart.scene.activity;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
 import android.annotation.SuppressLint;
@@ -435,7 +436,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
     private void initAdapters() {
         actionAdapter.getDraggableModule().setSwipeEnabled(false);
         actionAdapter.getDraggableModule().setDragEnabled(true);
-        actionAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(48);
+        actionAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(ItemTouchHelper.START | ItemTouchHelper.END);
         // This callback copies the adapter's current list into the edit bean, so saving uses the
         // on-screen order of actions.
         actionAdapter.getDraggableModule().setOnItemDragListener(new OnItemDragListener() {
@@ -460,7 +461,7 @@ public class BaseSceneActivity<T extends ViewBinding, M extends MainViewModel>
 
         conditionAdapter.getDraggableModule().setSwipeEnabled(false);
         conditionAdapter.getDraggableModule().setDragEnabled(true);
-        conditionAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(48);
+        conditionAdapter.getDraggableModule().getItemTouchHelperCallback().setSwipeMoveFlags(ItemTouchHelper.START | ItemTouchHelper.END);
         // Same as for actions: the on-screen condition order is copied into the edit bean.
         conditionAdapter.getDraggableModule().setOnItemDragListener(new OnItemDragListener() {
             @Override

@@ -172,7 +172,7 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
             @Override public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // The line width is 12dp, converted to pixels here.
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(DisplayUtils.dp2px(12.0F));
                 if (AppConfig.appType == 6){
                     indicator.setColors(getColor2(R.color.c_ff009cc5));
