@@ -91,63 +91,63 @@ public class DeviceVo implements Serializable {
         return this.productName;
     }
 
-    public void setActiveTime(String str) {
-        this.activeTime = str;
+    public void setActiveTime(String activeTime) {
+        this.activeTime = activeTime;
     }
 
-    public void setBv(String str) {
-        this.bv = str;
+    public void setBv(String bv) {
+        this.bv = bv;
     }
 
-    public void setCategoryId(String str) {
-        this.categoryId = str;
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
     }
 
-    public void setCategoryName(String str) {
-        this.categoryName = str;
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
     }
 
-    public void setDevId(String str) {
-        this.devId = str;
+    public void setDevId(String devId) {
+        this.devId = devId;
     }
 
-    public void setDevName(String str) {
-        this.devName = str;
+    public void setDevName(String devName) {
+        this.devName = devName;
     }
 
-    public void setHomeId(String str) {
-        this.homeId = str;
+    public void setHomeId(String homeId) {
+        this.homeId = homeId;
     }
 
-    public void setIotPlatform(String str) {
-        this.iotPlatform = str;
+    public void setIotPlatform(String iotPlatform) {
+        this.iotPlatform = iotPlatform;
     }
 
-    public void setIp(String str) {
-        this.ip = str;
+    public void setIp(String ip) {
+        this.ip = ip;
     }
 
-    public void setLat(String str) {
-        this.lat = str;
+    public void setLat(String lat) {
+        this.lat = lat;
     }
 
-    public void setLnt(String str) {
-        this.lnt = str;
+    public void setLnt(String lnt) {
+        this.lnt = lnt;
     }
 
-    public void setMac(String str) {
-        this.mac = str;
+    public void setMac(String mac) {
+        this.mac = mac;
     }
 
     public void setOnline(Boolean bool) {
         this.online = bool;
     }
 
-    public void setProductKey(String str) {
-        this.productKey = str;
+    public void setProductKey(String productKey) {
+        this.productKey = productKey;
     }
 
-    public void setProductName(String str) {
-        this.productName = str;
+    public void setProductName(String productName) {
+        this.productName = productName;
     }
 }

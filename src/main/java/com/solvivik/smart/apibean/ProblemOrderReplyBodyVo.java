@@ -36,23 +36,23 @@ public class ProblemOrderReplyBodyVo implements Serializable {
     /**
      * Stores the caller's array itself, so later writes to that array show through getAttachments.
      */
-    public void setAttachments(String[] strArr) {
-        this.attachments = strArr;
+    public void setAttachments(String[] attachments) {
+        this.attachments = attachments;
     }
 
-    public void setContent(String str) {
-        this.content = str;
+    public void setContent(String content) {
+        this.content = content;
     }
 
-    public void setSendType(String str) {
-        this.sendType = str;
+    public void setSendType(String sendType) {
+        this.sendType = sendType;
     }
 
-    public void setSendUserId(String str) {
-        this.sendUserId = str;
+    public void setSendUserId(String sendUserId) {
+        this.sendUserId = sendUserId;
     }
 
-    public void setSyncToEmail(boolean z) {
-        this.syncToEmail = z;
+    public void setSyncToEmail(boolean syncToEmail) {
+        this.syncToEmail = syncToEmail;
     }
 }

@@ -49,31 +49,31 @@ public class ProblemOrderVo implements Serializable {
      * Keeps the passed array reference as it is, so this object and the caller share the same
      * elements.
      */
-    public void setAttachments(String[] strArr) {
-        this.attachments = strArr;
+    public void setAttachments(String[] attachments) {
+        this.attachments = attachments;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setDevId(String str) {
-        this.devId = str;
+    public void setDevId(String devId) {
+        this.devId = devId;
     }
 
-    public void setEmail(String str) {
-        this.email = str;
+    public void setEmail(String email) {
+        this.email = email;
     }
 
-    public void setMallOrderNo(String str) {
-        this.mallOrderNo = str;
+    public void setMallOrderNo(String mallOrderNo) {
+        this.mallOrderNo = mallOrderNo;
     }
 
-    public void setOccurrenceTime(String str) {
-        this.occurrenceTime = str;
+    public void setOccurrenceTime(String occurrenceTime) {
+        this.occurrenceTime = occurrenceTime;
     }
 
-    public void setOrderType(String str) {
-        this.orderType = str;
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
     }
 }

@@ -102,9 +102,9 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
      * called.
      */
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -146,11 +146,11 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
      * Maps status strings from the view model to UI states. Null is ignored, and any unlisted
      * string takes the default branch.
      */
-    private void onStateChanged(String str) {
-        if (str == null) {
+    private void onStateChanged(String status) {
+        if (status == null) {
             return;
         }
-        switch (str) {
+        switch (status) {
             case "show loading":
                 showLoadingDialog();
                 break;
@@ -304,12 +304,12 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
         }
     }
 
-    public void setToolbarColor(int i) {
+    public void setToolbarColor(int color) {
         BaseTitleBar titleBar = this.toolbarHelper;
         if (titleBar == null) {
             return;
         } else {
-            titleBar.setBarBackgroundColor(i);
+            titleBar.setBarBackgroundColor(color);
         }
     }
 
@@ -368,11 +368,11 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
     }
 
     @Override
-    public void onPermissionsDenied(int i, @NonNull List<String> list) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
     }
 
     @Override
-    public void onPermissionsGranted(int i, @NonNull List<String> list) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
     }
 
     /**

@@ -68,11 +68,11 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
         viewModel.getStatusLiveData().observe(getViewLifecycleOwner(), this::onStateChanged);
     }
 
-    private void onStateChanged(String str) {
-        if (str == null) {
+    private void onStateChanged(String status) {
+        if (status == null) {
             return;
         }
-        switch (str) {
+        switch (status) {
             case "show loading":
                 showLoading();
                 break;
@@ -130,18 +130,18 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
      * Registers the instance once. A later call that returns an equal instance does not add it
      * again.
      */
-    protected <M extends MainViewModel> M createActivityViewModel(Class<M> cls) {
-        M mainViewModel = (M) new ViewModelHelper<M>().getViewModel(cls, (AppCompatActivity) getActivity());
+    protected <M extends MainViewModel> M createActivityViewModel(Class<M> modelClass) {
+        M mainViewModel = (M) new ViewModelHelper<M>().getViewModel(modelClass, (AppCompatActivity) getActivity());
         if (!this.viewModels.contains(mainViewModel)) {
             this.viewModels.add(mainViewModel);
         }
         return mainViewModel;
     }
 
-    protected <M extends MainViewModel> M createFragmentViewModel(Class<M> cls) {
+    protected <M extends MainViewModel> M createFragmentViewModel(Class<M> modelClass) {
         // The factory builds a new instance on every call, outside any ViewModelStore. It lives
         // only as long as this fragment holds it in viewModels.
-        M mainViewModel = (M) new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication()).create(cls);
+        M mainViewModel = (M) new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication()).create(modelClass);
         if (!this.viewModels.contains(mainViewModel)) {
             this.viewModels.add(mainViewModel);
         }
@@ -172,9 +172,9 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**
@@ -195,12 +195,12 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
     public abstract void initViews();
 
     @Override
-    public void onPermissionsDenied(int i, @NonNull List<String> list) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
 
     }
 
     @Override
-    public void onPermissionsGranted(int i, @NonNull List<String> list) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
 
     }
 
@@ -216,10 +216,10 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
      * styling waits for onCreateView.
      */
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
-        LogUtils2.logInfo("setUserVisibleHint="+z);
-        this.userVisible = z;
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        LogUtils2.logInfo("setUserVisibleHint="+isVisibleToUser);
+        this.userVisible = isVisibleToUser;
         if (getActivity() == null) {
             return;
         }
@@ -288,16 +288,16 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
 
     /**
      * Returns early unless the fragment is user-visible, attached and not opted out. Otherwise it
-     * makes the status bar transparent, with dark icons when z is true. It then paints the
-     * activity's placeholder with resource i, so the host must be a BaseActivity.
+     * makes the status bar transparent, with dark icons when darkFont is true. It then paints the
+     * activity's placeholder with resource statusBarRes, so the host must be a BaseActivity.
      */
-    protected void applyStatusBar(int i, boolean z, boolean z2) {
+    protected void applyStatusBar(int statusBarRes, boolean darkFont, boolean z2) {
         if (!this.userVisible || getActivity() == null || isImmersionDisabled()) {
             return;
         }
         LoadingHelper.logWarn(this);
-        ImmersionBar.with(getActivity()).fitsSystemWindows(z2).statusBarColor(R.color.transparent).statusBarDarkFont(z, 0.2f).init();
-        ((BaseActivity) getActivity()).setStatusBarBackground(i);
+        ImmersionBar.with(getActivity()).fitsSystemWindows(z2).statusBarColor(R.color.transparent).statusBarDarkFont(darkFont, 0.2f).init();
+        ((BaseActivity) getActivity()).setStatusBarBackground(statusBarRes);
     }
 
     /**

@@ -88,11 +88,11 @@ public abstract class BaseMapActivity<T extends ViewBinding> extends AppCompatAc
         titleBar.setRightTextVisible(visible);
     }
 
-    public void setToolbarTitle(String str) {
+    public void setToolbarTitle(String title) {
         if (titleBar == null) {
             return;
         }
-        titleBar.setRightText(str);
+        titleBar.setRightText(title);
     }
 
     @Override

@@ -306,20 +306,20 @@ public class DateUtils2 {
         return getWeekdayString(context, i);
     }
 
-    private static String getWeekdayString(Context context, int i) {
-        if (i == 2) {
+    private static String getWeekdayString(Context context, int dayOfWeek) {
+        if (dayOfWeek == 2) {
             return context.getString(R.string.monday);
-        } else if (i == 3) {
+        } else if (dayOfWeek == 3) {
             return context.getString(R.string.tuesday);
-        } else if (i == 4) {
+        } else if (dayOfWeek == 4) {
             return context.getString(R.string.wednesday);
-        } else if (i == 5) {
+        } else if (dayOfWeek == 5) {
             return context.getString(R.string.thursday);
-        } else if (i == 6) {
+        } else if (dayOfWeek == 6) {
             return context.getString(R.string.friday);
-        } else if (i == 7) {
+        } else if (dayOfWeek == 7) {
             return context.getString(R.string.saturday);
-        } else if (i == 1) {
+        } else if (dayOfWeek == 1) {
             return context.getString(R.string.sunday);
         }
         // Any value outside 1 to 7 gives an empty string.

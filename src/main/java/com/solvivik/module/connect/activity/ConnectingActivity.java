@@ -22,10 +22,10 @@ public class ConnectingActivity extends BaseActivity<ActivityConnectingBinding, 
     private DeviceListPop deviceListPop;
 
     /**
-     * i is the position in the popup's own list, so it must index the same list addDevice fills.
+     * position is the index in the popup's own list, so it must index the same list addDevice fills.
      */
-    private void onDeviceItemClick(BaseQuickAdapter adapter, View view, int i) {
-        BluetoothDeviceItem connectKitmDevice = deviceListPop.getDevice(i);
+    private void onDeviceItemClick(BaseQuickAdapter adapter, View view, int position) {
+        BluetoothDeviceItem connectKitmDevice = deviceListPop.getDevice(position);
         viewModel.connectDevice(connectKitmDevice);
 
     }
@@ -67,7 +67,7 @@ public class ConnectingActivity extends BaseActivity<ActivityConnectingBinding, 
     public void init() {
         // Must exist before initListener() registers observers, since onDeviceSelected uses it.
         deviceListPop = new DeviceListPop(this, getString(R.string.device_connect));
-        deviceListPop.setOnItemClickListener((adapter, view, i) -> onDeviceItemClick(adapter, view, i));
+        deviceListPop.setOnItemClickListener((adapter, view, position) -> onDeviceItemClick(adapter, view, position));
         binding.searchView.setColor(Color.parseColor("#30bbff"));
         binding.searchView.start();
         viewModel.startConfig();

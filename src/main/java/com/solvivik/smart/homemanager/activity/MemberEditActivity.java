@@ -53,10 +53,10 @@ public class MemberEditActivity extends BaseActivity<ActivityMemberEditBinding, 
      * 按选择打开相机或相册
      */
 
-    private void onPictureSourceSelected(int i, String s) {
+    private void onPictureSourceSelected(int which, String label) {
         // Index 0 is the first entry of the options array built in onPermissionsGranted (camera, then album).
         // Reordering that array swaps these two branches.
-        if (i == 0) {
+        if (which == 0) {
             pictureHelper.selectPictures(MemberEditActivity.this, this);
         } else {
             pictureHelper.pickImage(MemberEditActivity.this);

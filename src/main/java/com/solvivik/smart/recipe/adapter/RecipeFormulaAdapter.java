@@ -27,8 +27,8 @@ public class RecipeFormulaAdapter extends BaseQuickAdapter<RecipeMenuFoodBean, B
         boolean noSecondUnit = item.getSecondNum() == 0 || TextUtils.isEmpty(String.valueOf(item.getSecondNum()));
         // Example: grams 200, secondNum 2, secondUnit "cups" gives "200" + recipe_g + "(2 cups)".
         // A secondNum of 0 drops the bracket part.
-        String str = TextUtils.isEmpty(String.valueOf(item.getGrams())) ? "" : (item.getGrams() + getContext().getString(R.string.recipe_g) + (noSecondUnit ? "" : "(" + item.getSecondNum() + " " + item.getSecondUnit() + ")"));
-        holder.setText(R.id.tv_formula_count, str);
+        String formulaCount = TextUtils.isEmpty(String.valueOf(item.getGrams())) ? "" : (item.getGrams() + getContext().getString(R.string.recipe_g) + (noSecondUnit ? "" : "(" + item.getSecondNum() + " " + item.getSecondUnit() + ")"));
+        holder.setText(R.id.tv_formula_count, formulaCount);
 
         // 配方图标
         ImageLoader.getInstance().displayRoundedBitmap(

@@ -184,7 +184,7 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
                 return indicator;
             }
 
-            @Override public IPagerTitleView getTitleView(Context context, final int i) {
+            @Override public IPagerTitleView getTitleView(Context context, final int index) {
                 ChangeSizePagerTitleView simplePagerTitleView = new ChangeSizePagerTitleView(context);
                 if (AppConfig.appType == 6){
                     simplePagerTitleView.setSelectedColor(getColor2(R.color.scene_tab_color));
@@ -200,13 +200,13 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
                     simplePagerTitleView.setSelectedColor(getColor2(R.color.scene_tab_text_selected_color));
                     simplePagerTitleView.setNormalColor(getColor2(R.color.scene_tab_text_unselected_color));
                 }
-                simplePagerTitleView.setText(titles.get(i));
+                simplePagerTitleView.setText(titles.get(index));
                 // Normal and selected sizes are both 17, so the title does not change size on
                 // selection.
                 simplePagerTitleView.setNormalTextSize(17);
                 simplePagerTitleView.setSelectedSize(17.0F);
-                // The position i is captured per title, so a tap moves the pager to that page.
-                simplePagerTitleView.setOnClickListener(v -> viewPager.setCurrentItem(i));
+                // The index is captured per title, so a tap moves the pager to that page.
+                simplePagerTitleView.setOnClickListener(v -> viewPager.setCurrentItem(index));
                 return simplePagerTitleView;
             }
         });
@@ -224,7 +224,7 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
             @Override
             public void onError(String s, String s1) {
                 deleteSuccess.postValue(false);
-                // Observers get false; the error code and message go only to the debug log.
+                // Observers get false; the s1 s and message go only to the debug log.
                 LoadingHelper.logDebug("删除场景：error==" + s1 + " code== " + s);
             }
         });

@@ -25,8 +25,8 @@ public class JWebSocketClient extends WebSocketClient {
 
 
     @Override
-    public void onClose(int i, String s, boolean b) {
-        LoadingHelper.logDebug("JWebSocketClient:onClose()==" + s + "   code==" + i);
+    public void onClose(int code, String reason, boolean remote) {
+        LoadingHelper.logDebug("JWebSocketClient:onClose()==" + reason + "   code==" + code);
     }
 
     @Override

@@ -130,12 +130,12 @@ public class WebSocketManager {
             }
 
             @Override
-            public void onClose(int i, String s, boolean b) {
-                super.onClose(i, s, b);
-                LogUtils2.logInfo(s + "count=" + reconnectCount);
+            public void onClose(int code, String reason, boolean remote) {
+                super.onClose(code, reason, remote);
+                LogUtils2.logInfo(reason + "count=" + reconnectCount);
 
                 // Only close code -1 is reported, and only after at least two reconnect attempts.
-                if (i == -1 && messageListener != null) {
+                if (code == -1 && messageListener != null) {
                     if (reconnectCount >= 2) {
                         AppExecutors.getInstance().getMainExecutor().execute(() -> {
                             reportError();

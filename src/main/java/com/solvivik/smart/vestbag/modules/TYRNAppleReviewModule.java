@@ -144,25 +144,25 @@ public class TYRNAppleReviewModule extends ReactContextBaseJavaModule implements
         // 家庭变化监听(添加、删除、信息变更、共享设备)
         homeChangeListener = new HomeInviteListener() {
             @Override
-            public void onHomeInfoChanged(long l) {
-                super.onHomeInfoChanged(l);
+            public void onHomeInfoChanged(long homeId) {
+                super.onHomeInfoChanged(homeId);
                 updatePanel();
             }
 
             @Override
-            public void onHomeAdded(long l) {
-                super.onHomeAdded(l);
+            public void onHomeAdded(long homeId) {
+                super.onHomeAdded(homeId);
                 updatePanel();
             }
 
             // Home invitations are ignored and do not refresh the panel.
             @Override
-            public void onHomeInvite(long l, String s) {
+            public void onHomeInvite(long homeId, String homeName) {
             }
 
             @Override
-            public void onHomeRemoved(long l) {
-                super.onHomeRemoved(l);
+            public void onHomeRemoved(long homeId) {
+                super.onHomeRemoved(homeId);
                 updatePanel();
             }
 

@@ -114,16 +114,16 @@ public class CloudSelectDeviceActivity extends BaseActivity<ActivitySelectDevice
             selectedDevice = filteredDevices.get(0);
         }
 
-        adapter.setOnItemChildClickListener((baseQuickAdapter, view, i) -> onDeviceItemClick(baseQuickAdapter, view, i));
+        adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> onDeviceItemClick(baseQuickAdapter, view, position));
     }
 
     /**
      * 处理设备项点击事件
      */
-    private void onDeviceItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    private void onDeviceItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // A tapped row replaces the default. A null entry leaves selectedDevice null, so the start
         // buttons then show the connect prompt.
-        selectedDevice = (StartCookingBean) baseQuickAdapter.getData().get(i);
+        selectedDevice = (StartCookingBean) baseQuickAdapter.getData().get(position);
         if (selectedDevice == null) {
             return;
         }

@@ -68,7 +68,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
                     null,
                     getString(R.string.nickname),
                     HomeManager.getInstance().getUser2().getNickName(),
-                    s -> updateNickname(s)
+                    nickname -> updateNickname(nickname)
             );
 
         } else if (v.getId() == R.id.rl_profile_photo) {
@@ -156,12 +156,12 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         return maleStr.contentEquals(genderText) ? 1 : (femaleStr.contentEquals(genderText) ? 2 : 0);
     }
 
-    private void showNickname(String str) {
-        binding.tvNickname.setText(str);
+    private void showNickname(String nickname) {
+        binding.tvNickname.setText(nickname);
     }
 
-    private void showDisplayName(String s) {
-        binding.tvTimeZone.setText(s);
+    private void showDisplayName(String displayName) {
+        binding.tvTimeZone.setText(displayName);
     }
 
     private void showUserInfo(MyFeUserInfoBean userInfoBean) {
@@ -179,7 +179,7 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         binding.tvAccount.setText(userInfoBean.getEmail());
     }
 
-    private void uploadAvatar(String obj) {
+    private void uploadAvatar(String result) {
         // After an upload, the avatar is read from HomeManager's user and saved together with the
         // gender and birthday currently on screen.
         headPicUrl = HomeManager.getInstance().getUser2().getHeadPic();
@@ -194,8 +194,8 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         DialogUtils.showOptionsDialog(this, getString( R.string.register_gender), new String[]{
                 getResources().getString(R.string.register_man),
                 getResources().getString(R.string.register_woman)
-        }, (which, str) -> {
-            onGenderSelected(which, str);
+        }, (which, label) -> {
+            onGenderSelected(which, label);
         });
     }
 
@@ -203,8 +203,8 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
      * 显示对话框,设置温度单位
      */
     private void showTemperatureUnitDialog() {
-        DialogUtils.showOptionsDialog(this, getString( R.string.temperature_unit), new String[]{"℃", "℉"}, (which, str) -> {
-            onTemperatureUnitSelected(which, str);
+        DialogUtils.showOptionsDialog(this, getString( R.string.temperature_unit), new String[]{"℃", "℉"}, (which, label) -> {
+            onTemperatureUnitSelected(which, label);
         });
     }
 
@@ -241,28 +241,28 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         builder.build().OooOo00();
     }
 
-    private void onPhotoSourceSelected(int i, String s) {
-        // i follows the order of the options array in onPermissionsGranted. selectPictures reports
+    private void onPhotoSourceSelected(int which, String label) {
+        // which follows the order of the options array in onPermissionsGranted. selectPictures reports
         // back through onResult.
-        if (i == 0) {
+        if (which == 0) {
             imagePicker.selectPictures(this,this);
         } else {
             imagePicker.pickImage(this);
         }
     }
 
-    private void updateNickname(String obj) {
-        viewModel.updateNickName2(obj);
+    private void updateNickname(String nickname) {
+        viewModel.updateNickName2(nickname);
     }
 
-    private void onGenderSelected(int i, String obj) {
-        binding.tvSex.setText(obj);
+    private void onGenderSelected(int which, String gender) {
+        binding.tvSex.setText(gender);
         saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(binding.tvBirthday.getText().toString()), headPicUrl);
     }
 
-    private void onTemperatureUnitSelected(int i, String obj) {
+    private void onTemperatureUnitSelected(int which, String unit) {
         // The dialog index is passed as is: 0 for ℃, 1 for ℉.
-        viewModel.setTempUnit2(i);
+        viewModel.setTempUnit2(which);
     }
 
     private void onBirthdaySelected(SimpleDateFormat format, Date date, View v) {
@@ -272,10 +272,10 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         saveUserInfo(getGenderValue(), DateUtils2.parseDateMillis(dateStr), headPicUrl);
     }
 
-    private void showTemperatureUnit(Integer integer) {
+    private void showTemperatureUnit(Integer tempUnit) {
         // -1 leaves the current text unchanged. Any other value that is not Celsius shows ℉.
-        if (!Integer.valueOf(-1).equals(integer)) {
-            binding.tvTemperatureUnit.setText(integer.intValue() == TempUnitEnum.Celsius.getType() ? "℃" : "℉");
+        if (!Integer.valueOf(-1).equals(tempUnit)) {
+            binding.tvTemperatureUnit.setText(tempUnit.intValue() == TempUnitEnum.Celsius.getType() ? "℃" : "℉");
         }
     }
 
@@ -365,8 +365,8 @@ public class AccountActivity extends BaseActivity<AccountBinding, UserProfileVie
         DialogUtils.showOptionsDialog(this,
                 getString(R.string.select_picture),
                 new String[]{getString(R.string.camera), getString(R.string.album)},
-                (int i, String s) ->
-                        onPhotoSourceSelected(i, s)
+                (int which, String label) ->
+                        onPhotoSourceSelected(which, label)
         );
     }
 

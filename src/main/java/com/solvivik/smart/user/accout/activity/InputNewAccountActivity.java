@@ -56,10 +56,10 @@ public class InputNewAccountActivity extends BaseActivity<InputNewAccountBinding
 
         viewModel.getVerifyCodeLiveData().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String str) {
+            public void onChanged(String result) {
                 // Null and "success" are silent. Any other string is shown as an error.
-                if (str != null && !str.equals("success")) {
-                    ToastUtils.showErrorMessage(str);
+                if (result != null && !result.equals("success")) {
+                    ToastUtils.showErrorMessage(result);
                 }
             }
         });

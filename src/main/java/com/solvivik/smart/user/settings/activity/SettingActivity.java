@@ -74,8 +74,8 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
     /**
      * Fills the time zone row and is fed by the timezone display observer set up in init.
      */
-    private void showNickname(String str) {
-        binding.timeZoneText.setText(str);
+    private void showTimeZone(String timeZone) {
+        binding.timeZoneText.setText(timeZone);
     }
 
     /**
@@ -223,7 +223,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
 
         // observer
         viewModel.getTimezoneDisplay().observe(this, time -> {
-            showNickname(time);
+            showTimeZone(time);
         });
 
         // Errors while measuring the cache are only printed, and the row keeps its layout text. A

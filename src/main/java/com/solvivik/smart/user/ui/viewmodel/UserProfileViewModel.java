@@ -136,9 +136,9 @@ public class UserProfileViewModel extends MainViewModel {
   public void loadCountries(Context context) {
     // This compares the localized default_country string, so the branch taken depends on the
     // active locale's resources.
-    String str = context.getString(R.string.default_country);
+    String defaultCountry = context.getString(R.string.default_country);
     // The Chinese default country loads the list from the server, others use the bundled list
-    if (str.equals("中国")) {
+    if (defaultCountry.equals("中国")) {
       TuyaHomeSdk.getRequestInstance()
           .requestWithApiNameWithoutSession(
               "tuya.m.country.list",

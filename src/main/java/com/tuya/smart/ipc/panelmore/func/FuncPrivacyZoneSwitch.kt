@@ -42,10 +42,10 @@ class FuncPrivacyZoneSwitch(iTuyaSmartCamera: ITuyaMqttCameraDeviceManager) : Dp
         } ?: false
     }
 
-    override fun onOperate(id: String?, type: ICameraFunc.OPERATE_TYPE?, z: Boolean, handler: Handler?) {
-        // Publishes the tapped state z as the new value. The outcome reaches the page only through
+    override fun onOperate(id: String?, type: ICameraFunc.OPERATE_TYPE?, value: Boolean, handler: Handler?) {
+        // Publishes the tapped state as the new value. The outcome reaches the page only through
         // handler messages, so a null handler hears nothing back.
-        mITuyaSmartCamera.publishDP(PRIVACY_ZONE_KEY,z,object:IPublishDpsCallback{
+        mITuyaSmartCamera.publishDP(PRIVACY_ZONE_KEY,value,object:IPublishDpsCallback{
             override fun onPublishDpsSuccess() {
                 // On success the success code is posted before the refresh code, so they arrive in
                 // that order. On failure only the failure code is posted.

@@ -26,7 +26,7 @@ class FuncSelectAlarmInterval(iTuyaSmartCamera: ITuyaMqttCameraDeviceManager) : 
     override fun onOperate(
         id: String,
         type: ICameraFunc.OPERATE_TYPE?,
-        z: Boolean,
+        value: Boolean,
         handler: Handler
     ) {
     }

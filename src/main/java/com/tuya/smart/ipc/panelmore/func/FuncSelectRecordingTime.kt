@@ -27,7 +27,7 @@ class FuncSelectRecordingTime(iTuyaSmartCamera: ITuyaMqttCameraDeviceManager) :
     override fun onOperate(
         id: String,
         type: ICameraFunc.OPERATE_TYPE?,
-        z: Boolean,
+        value: Boolean,
         handler: Handler
     ) {
     }

@@ -21,15 +21,15 @@ class LineDeviceViewPagerAdapter(fm: FragmentManager) :
             fragmentTags = list
         }
 
-    override fun getPageTitle(i: Int): CharSequence? {
-        return fragmentTags[i].name
+    override fun getPageTitle(position: Int): CharSequence? {
+        return fragmentTags[position].name
     }
 
-    override fun getPageImage(i: Int): Spanned? {
+    override fun getPageImage(position: Int): Spanned? {
         return null
     }
 
-    override fun getPageImageUri(i: Int): Uri? {
+    override fun getPageImageUri(position: Int): Uri? {
         return null
     }
 
@@ -37,9 +37,9 @@ class LineDeviceViewPagerAdapter(fm: FragmentManager) :
         return fragmentTags.size
     }
 
-    override fun getItem(i: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
 
-        var bean = fragmentTags[i]
+        var bean = fragmentTags[position]
         // Called only when the position has no live fragment. The state adapter then applies any
         // saved state for that page to the new instance.
         return LineDeviceListFragment.newInstance(bean.homeId, bean.name, 0)

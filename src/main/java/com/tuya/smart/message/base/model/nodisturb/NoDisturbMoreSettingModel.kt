@@ -43,12 +43,12 @@ class NoDisturbMoreSettingModel(ctx: Context, handler: SafeHandler) : BaseModel(
     /**
      * Types without a key here are ignored and nothing is stored for them.
      */
-    private fun setChecked(type: PushType, z: Boolean) {
+    private fun setChecked(type: PushType, checked: Boolean) {
         when (type) {
-            PushType.PUSH_ALARM -> PreferencesUtil.set("nodisturb_switch_alarm", z)
-            PushType.PUSH_FAMILY -> PreferencesUtil.set("nodisturb_switch_family", z)
-            PushType.PUSH_NOTIFY -> PreferencesUtil.set("nodisturb_switch_notify", z)
-            PushType.PUSH_MARKETING -> PreferencesUtil.set("nodisturb_switch_other", z)
+            PushType.PUSH_ALARM -> PreferencesUtil.set("nodisturb_switch_alarm", checked)
+            PushType.PUSH_FAMILY -> PreferencesUtil.set("nodisturb_switch_family", checked)
+            PushType.PUSH_NOTIFY -> PreferencesUtil.set("nodisturb_switch_notify", checked)
+            PushType.PUSH_MARKETING -> PreferencesUtil.set("nodisturb_switch_other", checked)
             else -> {
             }
         }
