@@ -131,7 +131,7 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
      * again.
      */
     protected <M extends MainViewModel> M createActivityViewModel(Class<M> modelClass) {
-        M mainViewModel = (M) new ViewModelHelper<M>().getViewModel(modelClass, (AppCompatActivity) getActivity());
+        M mainViewModel = new ViewModelHelper<M>().getViewModel(modelClass, (AppCompatActivity) getActivity());
         if (!this.viewModels.contains(mainViewModel)) {
             this.viewModels.add(mainViewModel);
         }
@@ -141,7 +141,7 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
     protected <M extends MainViewModel> M createFragmentViewModel(Class<M> modelClass) {
         // The factory builds a new instance on every call, outside any ViewModelStore. It lives
         // only as long as this fragment holds it in viewModels.
-        M mainViewModel = (M) new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication()).create(modelClass);
+        M mainViewModel = new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication()).create(modelClass);
         if (!this.viewModels.contains(mainViewModel)) {
             this.viewModels.add(mainViewModel);
         }

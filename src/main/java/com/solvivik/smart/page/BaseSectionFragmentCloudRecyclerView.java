@@ -245,11 +245,11 @@ public abstract class BaseSectionFragmentCloudRecyclerView<T extends ViewBinding
         if (pageCounter.isFirstPage()) {
             // 第一页
             if (data != null) {
-                adapter.setList((List<V>) (List) buildSectionedList((List) data, null));
+                adapter.setList((List<V>) buildSectionedList((List) data, null));
             }
         } else {
             // 非第一页
-            adapter.setList((List<V>) (List) buildSectionedList((List) data, (List) adapter.getData()));
+            adapter.setList((List<V>) buildSectionedList((List) data, (List) adapter.getData()));
         }
 
         // 判断是否没有更多数据

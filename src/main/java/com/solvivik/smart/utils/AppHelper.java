@@ -56,7 +56,7 @@ public class AppHelper {
 
     public static String getUserCountry(){
         PreferenceHelper hePreferenceHelper = PreferenceHelper.getInstance();
-        String tokenJson = (String)hePreferenceHelper.get(IntentKeys.TOKEN_INFO,"");
+        String tokenJson = hePreferenceHelper.get(IntentKeys.TOKEN_INFO,"");
         UserBean userBean = JSON.parseObject(tokenJson,UserBean.class);
         // Falls back to "US" when parsing yields null.
         return userBean == null ?"US":userBean.getCountry();
@@ -68,7 +68,7 @@ public class AppHelper {
      */
     public static String getCountryName(Context context) {
         PreferenceHelper hePreferenceHelper = PreferenceHelper.getInstance();
-        String code = (String) hePreferenceHelper.get("CountryRegion", "");
+        String code = hePreferenceHelper.get("CountryRegion", "");
         String name = "";
         if(TextUtils.isEmpty(code)) {
             code = "US";

@@ -34,7 +34,7 @@ public class CustomTuyaWebView extends RelativeLayout {
         TextView close = findViewById(R.id.tvClose);
         if(close != null) {
             // Only a stored "zh" gives the Chinese label; any other value, or none, gives "Done".
-            String lang = (String) PreferenceHelper.getInstance().get("language","en");
+            String lang = PreferenceHelper.getInstance().get("language","en");
             if(lang.equals("zh")) {
                 close.setText("完成");
             } else {

@@ -69,7 +69,7 @@ public class LinearLayoutCustom extends ViewGroup {
                         case 0:
                             //居右
                             v.layout(leftSpace + (getMeasuredWidth() - row.totalWidth), topSpace,
-                                    (int) (leftSpace + (getMeasuredWidth() - row.totalWidth) + v.getMeasuredWidth()),
+                                    (leftSpace + (getMeasuredWidth() - row.totalWidth) + v.getMeasuredWidth()),
                                     topSpace + v.getMeasuredHeight());
                             break;
                         // Any value other than 0 and 2 lays the row out from the left padding.

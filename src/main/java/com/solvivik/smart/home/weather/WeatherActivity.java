@@ -63,7 +63,7 @@ public class WeatherActivity extends BaseActivity<WeatherBinding, WeatherViewMod
      * Only the "temp" row opens the unit dialog; getFieldName must not be null.
      */
     private void onWeatherItemClick(BaseQuickAdapter adapter, View view, int position) {
-        WeatherDataBean item = (WeatherDataBean) weatherAdapter.getData().get(position);
+        WeatherDataBean item = weatherAdapter.getData().get(position);
         if (item.getFieldName().equals("temp")) {
             showUnitDialog();
         }

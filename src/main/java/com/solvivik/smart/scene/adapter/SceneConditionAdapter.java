@@ -117,7 +117,7 @@ public class SceneConditionAdapter extends BaseQuickAdapter<SceneCondition, Base
                 // Chinese.
                 if (!TextUtils.isEmpty(showRepeat) && TextUtils.equals(loops, "0000000")) {
                     try {
-                        String date = (String) condition.get("date");
+                        String date = condition.get("date");
                         if (!TextUtils.isEmpty(date)) {
                             SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
                             Date parsedDate = formatter.parse(date);

@@ -323,7 +323,7 @@ public class TemporaryLogSetSync {
         ContentValues values = new ContentValues();
         if (logBean.getId() != null) {
             // When id is set, an insert uses that id and does not let SQLite assign one.
-            values.put("id", (Long) logBean.getId());
+            values.put("id", logBean.getId());
         }
         values.put("type", logBean.getType());
         if (logBean.getLog() != null) {

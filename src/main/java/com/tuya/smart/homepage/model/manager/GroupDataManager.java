@@ -175,7 +175,7 @@ public class GroupDataManager extends AbsHomeDataManager<GroupBean> {
         // The list is cleared first so a group moved out of a room keeps no stale room id. With no
         // room, the label becomes an empty string.
         homeItemUIBean.getRoomBelongList().clear();
-        RoomBean roomBean = TuyaHomeSdk.getDataInstance().getGroupRoomBean((long) groupBean.getId());
+        RoomBean roomBean = TuyaHomeSdk.getDataInstance().getGroupRoomBean(groupBean.getId());
         if (roomBean != null) {
             homeItemUIBean.getRoomBelongList().add(roomBean.getRoomId());
             homeItemUIBean.setRoomBelong(roomBean.getName());

@@ -151,14 +151,14 @@ public class NetworkCheckModel extends BaseModel implements INetworkCheck.INetwo
                                 L.d(TAG, "Dev Ip addr:" + devInfoBean.getIp());
                                 // A null or empty MAC drops the row, so the list has 2 or 3
                                 // entries.
-                                if (!TextUtils.isEmpty((String) devInfoBean.getMac())) {
+                                if (!TextUtils.isEmpty(devInfoBean.getMac())) {
                                     NetworkCheckBean checkBeanMacAddr = new NetworkCheckBean();
                                     checkBeanMacAddr.setId("3");
                                     checkBeanMacAddr.setResId(0);
                                     checkBeanMacAddr.setResBackId(0);
                                     checkBeanMacAddr.setCheckTips(null);
                                     checkBeanMacAddr.setCheckName(mContext.getString(R.string.ty_mac_addr));
-                                    checkBeanMacAddr.setResultCheckName((String) devInfoBean.getMac());
+                                    checkBeanMacAddr.setResultCheckName(devInfoBean.getMac());
                                     checkBeanMacAddr.setChecked(true);
                                     list.add(checkBeanMacAddr);
                                     L.d(TAG, "Dev Mac addr:" + devInfoBean.getMac());
