@@ -71,7 +71,7 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
      * 21, hence the version check.
      */
     protected void onStopped() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.main_bg));
         }
     }

@@ -17,7 +17,7 @@ public class FileUriUtils {
     public static Uri toUri(Context context, File file) {
         // API 24 and up needs a content URI, because a file URI handed to another app is rejected
         // there. Older versions keep the plain file URI.
-        return Build.VERSION.SDK_INT >= 24 ? getFileProviderUri(context, file)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? getFileProviderUri(context, file)
                 : Uri.fromFile(file);
     }
 
@@ -44,7 +44,7 @@ public class FileUriUtils {
                                        boolean needWrite) {
         // Grant flags only apply to content URIs. Below 24 no flags are added and needWrite is
         // ignored.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.setDataAndType(toUri(context, file), type);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             if (needWrite) {

@@ -163,7 +163,7 @@ public class AppHelper {
     private static PackageInfo getPackageInfo2(Context context) {
         try {
             PackageManager manager = context.getPackageManager();
-            PackageInfo info = manager.getPackageInfo(context.getPackageName(), 16384);
+            PackageInfo info = manager.getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS);
             return info;
         } catch (Exception e) {
             e.printStackTrace();

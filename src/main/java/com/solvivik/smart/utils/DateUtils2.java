@@ -307,19 +307,19 @@ public class DateUtils2 {
     }
 
     private static String getWeekdayString(Context context, int dayOfWeek) {
-        if (dayOfWeek == 2) {
+        if (dayOfWeek == Calendar.MONDAY) {
             return context.getString(R.string.monday);
-        } else if (dayOfWeek == 3) {
+        } else if (dayOfWeek == Calendar.TUESDAY) {
             return context.getString(R.string.tuesday);
-        } else if (dayOfWeek == 4) {
+        } else if (dayOfWeek == Calendar.WEDNESDAY) {
             return context.getString(R.string.wednesday);
-        } else if (dayOfWeek == 5) {
+        } else if (dayOfWeek == Calendar.THURSDAY) {
             return context.getString(R.string.thursday);
-        } else if (dayOfWeek == 6) {
+        } else if (dayOfWeek == Calendar.FRIDAY) {
             return context.getString(R.string.friday);
-        } else if (dayOfWeek == 7) {
+        } else if (dayOfWeek == Calendar.SATURDAY) {
             return context.getString(R.string.saturday);
-        } else if (dayOfWeek == 1) {
+        } else if (dayOfWeek == Calendar.SUNDAY) {
             return context.getString(R.string.sunday);
         }
         // Any value outside 1 to 7 gives an empty string.

@@ -128,7 +128,7 @@ public class MediaPicker {
     public void onCropResult(Object object,int resultCode){
         if (resultCode == Activity.RESULT_OK) {
             // From API 24 on, a FileProvider URI is used whose authority equals the package name.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri imageUri = null;
                 if(object instanceof Activity) {
                     Activity activity = (Activity) object;
@@ -153,7 +153,7 @@ public class MediaPicker {
     public String getPhotoPath(Activity activity,int resultCode){
         String photoPath = "";
         if (resultCode == Activity.RESULT_OK) {
-            if (photoFile != null && Build.VERSION.SDK_INT >= 24) {
+            if (photoFile != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 FileProvider.getUriForFile(activity, activity.getPackageName(), photoFile);
             } else if (photoFile != null) {
                 // 普通方式

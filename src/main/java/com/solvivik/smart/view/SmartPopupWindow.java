@@ -120,7 +120,7 @@ public class SmartPopupWindow extends PopupWindow {
         if (getContentView() != null) {
             // removeOnGlobalLayoutListener exists from API 16; older releases only have the
             // deprecated name.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 getContentView().getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
             } else {
                 getContentView().getViewTreeObserver().removeGlobalOnLayoutListener(this.layoutListener);

@@ -15,6 +15,8 @@ import java.net.URISyntaxException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.TimeoutException;
 
+import org.java_websocket.framing.CloseFrame;
+
 /**
  * Singleton that owns one socket client and a heartbeat that either reconnects it or creates it.
  * Listener callbacks are posted through AppExecutors' main executor.
@@ -134,8 +136,8 @@ public class WebSocketManager {
                 super.onClose(code, reason, remote);
                 LogUtils2.logInfo(reason + "count=" + reconnectCount);
 
-                // Only close code -1 is reported, and only after at least two reconnect attempts.
-                if (code == -1 && messageListener != null) {
+                // Only NEVER_CONNECTED (-1) is reported, and only after at least two reconnect attempts.
+                if (code == CloseFrame.NEVER_CONNECTED && messageListener != null) {
                     if (reconnectCount >= 2) {
                         AppExecutors.getInstance().getMainExecutor().execute(() -> {
                             reportError();

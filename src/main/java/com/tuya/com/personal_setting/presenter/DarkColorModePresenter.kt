@@ -92,7 +92,7 @@ class DarkColorModePresenter(val mActivity: Activity, val mView: IDarkColorModeV
     //跟随系统配置
     private fun getDarkColorSwitchBean(): MenuBean? {
         //系统版本低于29时不显示跟随系统选项
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return MenuBean().apply {
                 tag = DarkColorModeModel.MENU_TAG_TYPE_DARK_MODE_SWITCH
                 title = mActivity.getString(R.string.ty_dark_mode_follow_system)

@@ -197,7 +197,7 @@ object ThemeDynamicResource {
                 val attributeValue = set.getAttributeValue(i)
                 // imageTintList exists only from API 21, so the attribute is skipped entirely
                 // below that.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     val tint = OptToolBox.optColor(view.context, attributeValue, view.context.theme)
                     tint?.let {
                         (view as ImageView).imageTintList = it
@@ -261,7 +261,7 @@ object ThemeDynamicResource {
 
     private fun setTextDrawableTint(view: View, value: String) {
         // compoundDrawableTintList exists only from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val optColor = OptToolBox.optColor(view.context, value, view.context.theme)
             optColor?.let {
                 (view as TextView).compoundDrawableTintList = it

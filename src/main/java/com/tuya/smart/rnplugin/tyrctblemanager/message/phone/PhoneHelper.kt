@@ -42,7 +42,7 @@ class PhoneHelper private constructor() : ICallSchemeReject, IPhone {
     override fun isGranted(context: Context): Boolean {
         // ANSWER_PHONE_CALLS exists only from API 28. Below that it counts as granted, so
         // READ_CALL_LOG alone decides.
-        val readCallGranted = if (Build.VERSION.SDK_INT >= 28) {
+        val readCallGranted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ANSWER_PHONE_CALLS
@@ -83,7 +83,7 @@ class PhoneHelper private constructor() : ICallSchemeReject, IPhone {
 
     override fun requestPermissions(activity: Activity, requestCode: Int) {
         // This requests the same permission set that isGranted checks for the running API level.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ActivityCompat.requestPermissions(
                 activity, arrayOf(
                     Manifest.permission.READ_CALL_LOG,

@@ -16,7 +16,7 @@ class CallSchemeRejectV28 : ICallSchemeReject {
 
         // On API 28+ TelecomManager.endCall is tried first. Without ANSWER_PHONE_CALLS this
         // returns false and never reaches the reflective path.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val telecomManager =
                 context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
             if (ContextCompat.checkSelfPermission(
