@@ -13,7 +13,6 @@ public class ViewModelHelper<M extends MainViewModel> {
      */
     public M getViewModel(Class<M> clazz, AppCompatActivity activity) {
         ViewModelProvider provider = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication()));
-        M m = provider.get(clazz);
-        return m;
+        return provider.get(clazz);
     }
 }

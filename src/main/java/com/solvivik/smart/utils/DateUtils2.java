@@ -82,8 +82,7 @@ public class DateUtils2 {
             sdf.setTimeZone(userZone);
         }
         Date date = new Date(System.currentTimeMillis());
-        String format = sdf.format(date);
-        return format;
+        return sdf.format(date);
     }
 
     /**
@@ -106,8 +105,7 @@ public class DateUtils2 {
         // The pattern starts with a space, so the result carries it, e.g. " 08:05".
         DateFormat sdf = new SimpleDateFormat(" HH:mm", Locale.getDefault());
         Date date = new Date(time);
-        String format = sdf.format(date);
-        return format;
+        return sdf.format(date);
     }
 
     /** The current time as hours and minutes, in formatTime's pattern. */
@@ -202,8 +200,7 @@ public class DateUtils2 {
             // A negative offset moves back, e.g. -1 gives yesterday. An invalid pattern is caught
             // and the method returns null.
             cal.add(Calendar.DATE, offset);
-            Date d = cal.getTime();
-            dateNowStr = sdf.format(d);
+            dateNowStr = sdf.format(cal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -302,8 +299,7 @@ public class DateUtils2 {
         Date date = new Date(timestamp);
         calendar.setTime(date);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday).
-        int i = calendar.get(Calendar.DAY_OF_WEEK);
-        return getWeekdayString(context, i);
+        return getWeekdayString(context, calendar.get(Calendar.DAY_OF_WEEK));
     }
 
     private static String getWeekdayString(Context context, int dayOfWeek) {

@@ -117,8 +117,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
         binding.languageText.setText(item);
         if (getResources().getString(R.string.setting_language_china).contentEquals(binding.languageText.getText())) {
             if (currentLanguage.equals("zh")) {
-                String str = getResources().getString(R.string.setting_current_language_china);
-                ToastUtils.showErrorMessage(str);
+                ToastUtils.showErrorMessage(getResources().getString(R.string.setting_current_language_china));
             } else {
                 ActivityStack.getInstance().finishAll();
                 ARouter.getInstance()
@@ -138,8 +137,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
                 PreferenceHelper.getInstance().put("language", "en");
                 WebSocketManager.getInstance().close();
             } else {
-                String str = getResources().getString(R.string.setting_current_language_english);
-                ToastUtils.showErrorMessage(str);
+                ToastUtils.showErrorMessage(getResources().getString(R.string.setting_current_language_english));
             }
         }
     }

@@ -42,8 +42,7 @@ class MyPageRemoteDataSource : BaseMyPageDataSource() {
             item.title = bean.title
             // Without a url, the target stays unset. Otherwise, the url becomes a route URI.
             if (!TextUtils.isEmpty(bean.url)) {
-                val str: String? = bean.url
-                item.target = RouterConstants.getUri(str)
+                item.target = RouterConstants.getUri(bean.url)
             }
 
             // The entry's type becomes its tag.

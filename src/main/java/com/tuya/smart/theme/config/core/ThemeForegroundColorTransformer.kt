@@ -22,8 +22,7 @@ object ThemeForegroundColorTransformer {
             isBgColorLight -> ligthAlpha
             else -> darkAlpha
         }
-        val r = ColorUtil.parseColor(ColorUtil.appendAlphaChannel("#000000", ColorUtil.floatToString(finalAlpha)))
-        return r
+        return ColorUtil.parseColor(ColorUtil.appendAlphaChannel("#000000", ColorUtil.floatToString(finalAlpha)))
     }
 
     private fun getTextColor(alpha: Float?, @ColorInt bgColorR: Int, ligthAlpha: Float, darkAlpha: Float): Int {
