@@ -229,8 +229,8 @@ object P2PWorkManager {
             val fileTime = System.currentTimeMillis()
             // The extension is the text after the last '.'. With no dot, lastIndexOf gives -1 and
             // the whole path is used.
-            val i = FileAccessI(file, fileTime, file.path.substring(file.path.lastIndexOf(".") + 1))
-            val fileLength = i.fileLength
+            val fileAccess = FileAccessI(file, fileTime, file.path.substring(file.path.lastIndexOf(".") + 1))
+            val fileLength = fileAccess.fileLength
             var start: Long = 0
             while (start < fileLength) {
                 // Checked before each chunk. The flag stays false until setUploadStatus(true), so
@@ -239,16 +239,16 @@ object P2PWorkManager {
                     mListener?.cancel()
                     return
                 }
-                val byteInfo = i.getContent(start)
+                val byteInfo = fileAccess.getContent(start)
                 start += byteInfo.length.toLong()
                 val info = byteInfo.buffer
                 //如果当前已经读完
                 if (start >= fileLength) {
                     // The final read may fill only part of the buffer, so it is copied to its
                     // exact length. Earlier chunks are sent as the whole buffer.
-                    val `object` = ByteArray(byteInfo.length)
-                    System.arraycopy(info, 0, `object`, 0, `object`.size)
-                    if (!sendData(channel, `object`))
+                    val lastChunk = ByteArray(byteInfo.length)
+                    System.arraycopy(info, 0, lastChunk, 0, lastChunk.size)
+                    if (!sendData(channel, lastChunk))
                         throw Exception("sendData failure")
                 } else {
                     if (!sendData(channel, info))

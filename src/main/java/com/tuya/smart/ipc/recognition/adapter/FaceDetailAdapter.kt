@@ -70,16 +70,16 @@ class FaceDetailAdapter(private val context: Context, var list: List<FaceDetailC
         val tempSelect: MutableList<FaceRecordAllBean> = ArrayList()
         val tempList: MutableList<FaceDetailCatalogBean> = ArrayList()
         for (i in list.indices) {
-            val l: MutableList<FaceRecordAllBean> = ArrayList()
+            val unselected: MutableList<FaceRecordAllBean> = ArrayList()
             for (j in list[i].getBeanList().indices) {
                 if (!list[i].getBeanList()[j].isSelect) {
-                    l.add(list[i].getBeanList()[j])
+                    unselected.add(list[i].getBeanList()[j])
                 } else {
                     tempSelect.add(list[i].getBeanList()[j])
                 }
             }
-            if (l.size > 0) {
-                tempList.add(FaceDetailCatalogBean(l, list[i].getDate()))
+            if (unselected.size > 0) {
+                tempList.add(FaceDetailCatalogBean(unselected, list[i].getDate()))
             }
         }
         list = tempList
