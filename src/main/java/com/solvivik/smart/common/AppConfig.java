@@ -21,7 +21,7 @@ public class AppConfig {
     public static int deviceType = appType;
     public static int playerType = appType;
 
-    /** The GATT service, characteristic and notify descriptor of the raw-Bluetooth Wi-Fi setup (BleConnector, part 7). */
+    /** The GATT service, characteristic and notify descriptor of the raw-Bluetooth Wi-Fi setup (BleConnector). */
     public static final String SERVICE_UUID = "0000ff10-0000-1000-8000-00805f9b34fb";
     public static final String CHARACTERISTIC_UUID = "0000ff11-0000-1000-8000-00805f9b34fb";
     public static final String DESCRIPTOR_UUID = "00002902-0000-1000-8000-00805f9b34fb";
@@ -48,6 +48,6 @@ public class AppConfig {
     public static String miAppId;
     public static String miAppSecret;
     public static boolean darkFont;
-    /** The cooking product whose recipes the device cloud keeps (the cloud recipe tab, part 10). */
+    /** The cooking product whose recipes the device cloud keeps (the cloud recipe tab). */
     public static final String PRODUCT_ID = "cook_oven_01";
 }

@@ -73,7 +73,7 @@ public class IntentKeys {
     public static final String IS_FACEBOOK = "is_facebook";
     /** The sign-in token of a scanned QR login code. */
     public static final String TOKEN = "token";
-    // Recipes (part 10): one value for each thing a screen hands on, under the names that the
+    // Recipes: one value for each thing a screen hands on, under the names that the
     // sending and the receiving screens use.
     public static final String RECIPE_ID = "recipe_id";
     public static final String KEY_RECIPE_ID = RECIPE_ID;

@@ -38,7 +38,7 @@ public class VoiceServiceListActivity extends BaseActivity<com.solvivik.smart.ho
         setToolbarColor(getResources().getColor(R.color.app_bar_bg));
 
         binding.recyclerView.setAdapter(adapter);
-        // A voice service opens the products that set up over Bluetooth (part 7).
+        // A voice service opens the products that set up over Bluetooth.
         adapter.setOnItemClickListener((a, v, position) -> startActivity(new android.content.Intent(this,
                 com.solvivik.module.connect.activity.VoiceProductListActivity.class).putExtra("title", adapter.getItem(position).getDeviceName())));
 

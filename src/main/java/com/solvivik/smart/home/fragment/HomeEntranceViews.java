@@ -14,7 +14,7 @@ import com.tuya.smart.homepage.health.HealthCenterManager;
 import com.tuya.smart.homepage.health.center.api.business.HealthCenterResultListener;
 
 /**
- * The home tab's energy-management and health-center entrances (part 14a), under the dashboard card. Each home
+ * The home tab's energy-management and health-center entrances, under the dashboard card. Each home
  * loaded asks whether they show; a tap opens the entrance's panel.
  */
 public class HomeEntranceViews implements EnergyManagementContract.View<EnergyManagementContract.Presenter> {
