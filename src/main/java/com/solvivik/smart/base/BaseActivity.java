@@ -1,5 +1,7 @@
 package com.solvivik.smart.base;
 
+import android.content.pm.ActivityInfo;
+import android.view.Gravity;
 import app.util.ViewModelHelper;
 import app.listener.TitleBarListener;
 import app.loading.view.LoadingManager;
@@ -69,7 +71,7 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
      * 21, hence the version check.
      */
     protected void onStopped() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.main_bg));
         }
     }
@@ -100,9 +102,9 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
      * called.
      */
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -144,11 +146,11 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
      * Maps status strings from the view model to UI states. Null is ignored, and any unlisted
      * string takes the default branch.
      */
-    private void onStateChanged(String str) {
-        if (str == null) {
+    private void onStateChanged(String status) {
+        if (status == null) {
             return;
         }
-        switch (str) {
+        switch (status) {
             case "show loading":
                 showLoadingDialog();
                 break;
@@ -181,8 +183,8 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
     protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         getCurrentHomeId();
-        // 1 is portrait, so every subclass is locked to portrait.
-        setRequestedOrientation(1);
+        // Every subclass is locked to portrait.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.binding = inflateBinding(LayoutInflater.from(this));
         StatusBarUtils.initToolbarStatusBarWithInset(this);
         setContentView(this.binding.getRoot());
@@ -302,12 +304,12 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
         }
     }
 
-    public void setToolbarColor(int i) {
+    public void setToolbarColor(int color) {
         BaseTitleBar titleBar = this.toolbarHelper;
         if (titleBar == null) {
             return;
         } else {
-            titleBar.setBarBackgroundColor(i);
+            titleBar.setBarBackgroundColor(color);
         }
     }
 
@@ -366,11 +368,11 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
     }
 
     @Override
-    public void onPermissionsDenied(int i, @NonNull List<String> list) {
+    public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
     }
 
     @Override
-    public void onPermissionsGranted(int i, @NonNull List<String> list) {
+    public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
     }
 
     /**
@@ -398,12 +400,12 @@ public abstract class BaseActivity<T extends ViewBinding, M extends MainViewMode
         AlertDialog alertDialogCreate = new AlertDialog.Builder(this).create();
         this.loadingDialog = alertDialogCreate;
         WindowManager.LayoutParams attributes = alertDialogCreate.getWindow().getAttributes();
-        attributes.gravity = 17;
+        attributes.gravity = Gravity.CENTER;
         this.loadingDialog.getWindow().setAttributes(attributes);
         this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable());
         this.loadingDialog.setCancelable(false);
-        // Consumes the search key (84) and back so that neither dismisses the loading dialog.
-        this.loadingDialog.setOnKeyListener((dialogInterface, keyCode, keyEvent) -> keyCode == 84 || keyCode == KeyEvent.KEYCODE_BACK);
+        // Consumes the search key and back so that neither dismisses the loading dialog.
+        this.loadingDialog.setOnKeyListener((dialogInterface, keyCode, keyEvent) -> keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_BACK);
         this.loadingDialog.show();
         // The custom layout is set after show(), once AlertDialog has installed its own content,
         // so it is not replaced.

@@ -82,8 +82,7 @@ public class DateUtils {
             sdf.setTimeZone(userZone);
         }
         Date date = new Date(System.currentTimeMillis());
-        String format = sdf.format(date);
-        return format;
+        return sdf.format(date);
     }
 
     /**
@@ -106,8 +105,7 @@ public class DateUtils {
         // The pattern starts with a space, so the result carries it, e.g. " 08:05".
         DateFormat sdf = new SimpleDateFormat(" HH:mm", Locale.getDefault());
         Date date = new Date(time);
-        String format = sdf.format(date);
-        return format;
+        return sdf.format(date);
     }
 
     /** The current time as hours and minutes, in formatTime's pattern. */
@@ -202,8 +200,7 @@ public class DateUtils {
             // A negative offset moves back, e.g. -1 gives yesterday. An invalid pattern is caught
             // and the method returns null.
             cal.add(Calendar.DATE, offset);
-            Date d = cal.getTime();
-            dateNowStr = sdf.format(d);
+            dateNowStr = sdf.format(cal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -302,24 +299,23 @@ public class DateUtils {
         Date date = new Date(timestamp);
         calendar.setTime(date);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday).
-        int i = calendar.get(Calendar.DAY_OF_WEEK);
-        return getWeekdayString(context, i);
+        return getWeekdayString(context, calendar.get(Calendar.DAY_OF_WEEK));
     }
 
-    private static String getWeekdayString(Context context, int i) {
-        if (i == 2) {
+    private static String getWeekdayString(Context context, int dayOfWeek) {
+        if (dayOfWeek == Calendar.MONDAY) {
             return context.getString(R.string.monday);
-        } else if (i == 3) {
+        } else if (dayOfWeek == Calendar.TUESDAY) {
             return context.getString(R.string.tuesday);
-        } else if (i == 4) {
+        } else if (dayOfWeek == Calendar.WEDNESDAY) {
             return context.getString(R.string.wednesday);
-        } else if (i == 5) {
+        } else if (dayOfWeek == Calendar.THURSDAY) {
             return context.getString(R.string.thursday);
-        } else if (i == 6) {
+        } else if (dayOfWeek == Calendar.FRIDAY) {
             return context.getString(R.string.friday);
-        } else if (i == 7) {
+        } else if (dayOfWeek == Calendar.SATURDAY) {
             return context.getString(R.string.saturday);
-        } else if (i == 1) {
+        } else if (dayOfWeek == Calendar.SUNDAY) {
             return context.getString(R.string.sunday);
         }
         // Any value outside 1 to 7 gives an empty string.

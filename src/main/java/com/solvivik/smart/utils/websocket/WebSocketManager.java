@@ -15,6 +15,8 @@ import java.net.URISyntaxException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.TimeoutException;
 
+import org.java_websocket.framing.CloseFrame;
+
 /**
  * Singleton that owns one socket client and a heartbeat that either reconnects it or creates it.
  * Listener callbacks are posted through AppExecutors' main executor.
@@ -130,12 +132,12 @@ public class WebSocketManager {
             }
 
             @Override
-            public void onClose(int i, String s, boolean b) {
-                super.onClose(i, s, b);
-                LogUtils.logInfo(s + "count=" + reconnectCount);
+            public void onClose(int code, String reason, boolean remote) {
+                super.onClose(code, reason, remote);
+                LogUtils.logInfo(reason + "count=" + reconnectCount);
 
-                // Only close code -1 is reported, and only after at least two reconnect attempts.
-                if (i == -1 && messageListener != null) {
+                // Only NEVER_CONNECTED (-1) is reported, and only after at least two reconnect attempts.
+                if (code == CloseFrame.NEVER_CONNECTED && messageListener != null) {
                     if (reconnectCount >= 2) {
                         AppExecutors.getInstance().getMainExecutor().execute(() -> {
                             reportError();

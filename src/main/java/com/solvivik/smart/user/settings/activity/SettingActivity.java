@@ -74,8 +74,8 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
     /**
      * Fills the time zone row and is fed by the timezone display observer set up in init.
      */
-    private void showNickname(String str) {
-        binding.timeZoneText.setText(str);
+    private void showTimeZone(String timeZone) {
+        binding.timeZoneText.setText(timeZone);
     }
 
     /**
@@ -117,8 +117,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
         binding.languageText.setText(item);
         if (getResources().getString(R.string.setting_language_china).contentEquals(binding.languageText.getText())) {
             if (currentLanguage.equals("zh")) {
-                String str = getResources().getString(R.string.setting_current_language_china);
-                ToastUtils.showErrorMessage(str);
+                ToastUtils.showErrorMessage(getResources().getString(R.string.setting_current_language_china));
             } else {
                 ActivityStack.getInstance().finishAll();
                 ARouter.getInstance()
@@ -138,8 +137,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
                 PreferenceHelper.getInstance().put("language", "en");
                 WebSocketManager.getInstance().close();
             } else {
-                String str = getResources().getString(R.string.setting_current_language_english);
-                ToastUtils.showErrorMessage(str);
+                ToastUtils.showErrorMessage(getResources().getString(R.string.setting_current_language_english));
             }
         }
     }
@@ -223,7 +221,7 @@ public class SettingActivity extends BaseActivity<SettingBinding, UserSettingsVi
 
         // observer
         viewModel.getTimezoneDisplay().observe(this, time -> {
-            showNickname(time);
+            showTimeZone(time);
         });
 
         // Errors while measuring the cache are only printed, and the row keeps its layout text. A
