@@ -180,8 +180,8 @@ public class RoomDetailViewModel extends MainViewModel {
     //删除/添加设备的回调
     private IResultCallback deviceChangeCallback = new IResultCallback() {
         @Override
-        public void onError(String s, String s1) {
-            LogUtils.logDebug("onResponseException" + s1);
+        public void onError(String code, String error) {
+            LogUtils.logDebug("onResponseException" + error);
             loadInBackground();
         }
 
@@ -209,8 +209,8 @@ public class RoomDetailViewModel extends MainViewModel {
         ITuyaRoom iTuyaRoom = TuyaHomeSdk.newRoomInstance(roomId);
         iTuyaRoom.sortDevInRoom(sortedList, new IResultCallback() {
             @Override
-            public void onError(String s, String s1) {
-                LogUtils.logDebug("onResponseException" + s1);
+            public void onError(String code, String error) {
+                LogUtils.logDebug("onResponseException" + error);
                 loadInBackground();
                 loadRoom(roomId, homeId);
             }

@@ -91,11 +91,11 @@ public class DeviceShareViewModel extends MainViewModel {
                 }
 
                 @Override
-                public void onError(String s, String s1) {
+                public void onError(String errorCode, String errorMessage) {
                     // SDK errors are logged and shown as a toast; no share result is posted.
                     loadInBackground();
-                    LoadingHelper.logDebug("onResponseException" + s1);
-                    showToast(s1);
+                    LoadingHelper.logDebug("onResponseException" + errorMessage);
+                    showToast(errorMessage);
                 }
             });
         }
@@ -121,9 +121,9 @@ public class DeviceShareViewModel extends MainViewModel {
         } else {
             TuyaHomeSdk.getDeviceShareInstance().disableDevShare(getToken(), sharedUserInfoBean.getMemeberId(), new IResultCallback() {
                 @Override
-                public void onError(String s, String s1) {
+                public void onError(String code, String error) {
                     loadInBackground();
-                    LoadingHelper.logDebug("onResponseException" + s1);
+                    LoadingHelper.logDebug("onResponseException" + error);
                 }
 
                 @Override
@@ -206,8 +206,8 @@ public class DeviceShareViewModel extends MainViewModel {
                 }
 
                 @Override
-                public void onError(String s, String s1) {
-                    LoadingHelper.logDebug("onResponseException" + s1);
+                public void onError(String errorCode, String errorMessage) {
+                    LoadingHelper.logDebug("onResponseException" + errorMessage);
                     loadInBackground();
                     showEmptyData();
                 }

@@ -51,9 +51,9 @@ public class RoomListViewModel extends MainViewModel {
                 }
 
                 @Override
-                public void onError(String s, String s1) {
+                public void onError(String errorCode, String errorMsg) {
                     // On error roomNamesLiveData is not updated.
-                    LoadingHelper.logDebug("onResponseException" + s1);
+                    LoadingHelper.logDebug("onResponseException" + errorMsg);
                 }
             });
         } else {

@@ -99,8 +99,8 @@ public class PlayView extends TuyaCameraView {
             }
 
             @Override
-            public void onError(String s, String s1) {
-                callback.onError(s,s1);
+            public void onError(String errorCode, String errorMsg) {
+                callback.onError(errorCode,errorMsg);
             }
         });
     }

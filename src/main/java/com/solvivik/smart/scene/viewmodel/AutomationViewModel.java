@@ -222,10 +222,10 @@ public class AutomationViewModel extends MainViewModel implements CompleteListen
                 deleteSuccess.postValue(true);
             }
             @Override
-            public void onError(String s, String s1) {
+            public void onError(String code, String error) {
                 deleteSuccess.postValue(false);
-                // Observers get false; the s1 s and message go only to the debug log.
-                LoadingHelper.logDebug("删除场景：error==" + s1 + " code== " + s);
+                // Observers get false; the error code and message go only to the debug log.
+                LoadingHelper.logDebug("删除场景：error==" + error + " code== " + code);
             }
         });
     }
