@@ -27,11 +27,11 @@ public interface IpcInvoker extends IInterface {
             if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = binder.queryLocalInterface("com.vivo.vms.IPCInvoke");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IpcInvoker)) {
+            IInterface localInterface = binder.queryLocalInterface("com.vivo.vms.IPCInvoke");
+            if (localInterface == null || !(localInterface instanceof IpcInvoker)) {
                 return new Proxy(binder);
             }
-            return (IpcInvoker) queryLocalInterface;
+            return (IpcInvoker) localInterface;
         }
 
         private static class Proxy implements IpcInvoker {
@@ -49,37 +49,37 @@ public interface IpcInvoker extends IInterface {
 
             @Override
             public Bundle invoke(Bundle bundle, InvokeCallback invokeCallback) throws RemoteException {
-                Bundle bundle2;
+                Bundle result;
                  // Request layout: descriptor token, presence flag (1 or 0), then the bundle if
                  // present, then the callback binder.
-                 Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                 Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.vivo.vms.IPCInvoke");
+                    data.writeInterfaceToken("com.vivo.vms.IPCInvoke");
                     if (bundle != null) {
-                        obtain.writeInt(1);
-                        bundle.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        bundle.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
-                    obtain.writeStrongBinder(invokeCallback != null ? invokeCallback.asBinder() : null);
+                    data.writeStrongBinder(invokeCallback != null ? invokeCallback.asBinder() : null);
                     // Fall back to the default implementation when the remote side does not handle the call
-                    if (this.remote.transact(1, obtain, obtain2, 0) || getDefaultImpl() == null) {
+                    if (this.remote.transact(1, data, reply, 0) || getDefaultImpl() == null) {
                         // Must run before reading the result so a remote exception is rethrown
                         // here.
-                        obtain2.readException();
-                        if (obtain2.readInt() != 0) {
-                            bundle2 = Bundle.CREATOR.createFromParcel(obtain2);
+                        reply.readException();
+                        if (reply.readInt() != 0) {
+                            result = Bundle.CREATOR.createFromParcel(reply);
                         } else {
-                            bundle2 = null;
+                            result = null;
                         }
-                        return bundle2;
+                        return result;
                     }
                     return getDefaultImpl().invoke(bundle, invokeCallback);
                 } finally {
                     // Both parcels are returned to the pool on every path, including exceptions.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
 
             }
