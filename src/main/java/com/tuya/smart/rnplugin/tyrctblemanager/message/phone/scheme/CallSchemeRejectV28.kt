@@ -38,10 +38,10 @@ class CallSchemeRejectV28 : ICallSchemeReject {
             val tm: TelephonyManager =
                 context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
-            val c2 = Class.forName(tm.javaClass.name)
-            val m2 = c2.getDeclaredMethod("getITelephony")
-            m2.isAccessible = true
-            val telephonyService: Any? = m2.invoke(tm)
+            val telephonyManagerClass = Class.forName(tm.javaClass.name)
+            val getITelephonyMethod = telephonyManagerClass.getDeclaredMethod("getITelephony")
+            getITelephonyMethod.isAccessible = true
+            val telephonyService: Any? = getITelephonyMethod.invoke(tm)
             if (telephonyService != null) {
                 val telephonyServiceClass = Class.forName(telephonyService.javaClass.name)
                 val endCallMethod = telephonyServiceClass.getDeclaredMethod("endCall")
