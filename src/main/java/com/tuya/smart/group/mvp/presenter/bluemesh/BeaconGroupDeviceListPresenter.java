@@ -358,17 +358,14 @@ public class BeaconGroupDeviceListPresenter extends BasePresenter implements IMe
                 break;
             case WHAT_QUERY_DEVICES_FAILURE:
                 // Failure messages must carry a Result in obj, otherwise the cast throws.
-                Result b = (Result) msg.obj;
-                ToastUtil.showToast(mActivity, b.getError());
+                ToastUtil.showToast(mActivity, ((Result) msg.obj).getError());
 
                 break;
             case WHAT_ADD_GROUP_FAILURE:
-                Result b1 = (Result) msg.obj;
-                ToastUtil.showToast(mActivity, b1.getError());
+                ToastUtil.showToast(mActivity, ((Result) msg.obj).getError());
                 break;
             case WHAT_EDIT_DEVICE_FAILURE:
-                Result b2 = (Result) msg.obj;
-                ToastUtil.showToast(mActivity, b2.getError());
+                ToastUtil.showToast(mActivity, ((Result) msg.obj).getError());
                 break;
         }
         // Every message is still passed to the base presenter after local handling.
