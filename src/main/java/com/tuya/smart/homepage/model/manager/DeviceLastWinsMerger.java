@@ -15,8 +15,8 @@ public final  class DeviceLastWinsMerger  implements BinaryOperator {
     }
     @Override
     public final Object apply(Object o1, Object o2) {
-        DeviceBean arg0 = (DeviceBean) o1;
-        DeviceBean arg1 = (DeviceBean) o2;
-        return arg1;
+        DeviceBean earlier = (DeviceBean) o1;
+        DeviceBean later = (DeviceBean) o2;
+        return later;
     }
 }

@@ -15,8 +15,8 @@ public final class GroupUpdateMerger implements BinaryOperator {
 
     @Override
     public final Object apply(Object o1, Object o2) {
-        GroupBean arg0 = (GroupBean) o1;
-        GroupBean arg1 = (GroupBean) o2;
-        return arg1;
+        GroupBean earlier = (GroupBean) o1;
+        GroupBean later = (GroupBean) o2;
+        return later;
     }
 }

@@ -14,8 +14,8 @@ public final class HomeItemLastWinsMerger  implements BinaryOperator {
     }
     @Override
     public final Object apply(Object o1, Object o2) {
-        HomeItemUIBean arg0 = (HomeItemUIBean) o1;
-        HomeItemUIBean arg1 = (HomeItemUIBean) o2;
-        return arg1;
+        HomeItemUIBean earlier = (HomeItemUIBean) o1;
+        HomeItemUIBean later = (HomeItemUIBean) o2;
+        return later;
     }
 }
