@@ -141,7 +141,7 @@ class CameraPrivacyZoneSettingModel(ctx: Context, devId: String, handler: SafeHa
                 resultSuccess(MSG_SCREENSHOT_SET, null)
             }
 
-            override fun onPublishDpsFail(p0: String?, p1: String?) {
+            override fun onPublishDpsFail(errorCode: String?, errorMsg: String?) {
 
             }
         })

@@ -141,7 +141,7 @@ class ScreenMultiNapShotModel(ctx: Context, devId: String, handler: SafeHandler)
                         resultSuccess(MSG_SCREENSHOT_SET, null)
                     }
 
-                    override fun onPublishDpsFail(s: String?, s1: String?) {
+                    override fun onPublishDpsFail(errorCode: String?, errorMsg: String?) {
 
                     }
                 })

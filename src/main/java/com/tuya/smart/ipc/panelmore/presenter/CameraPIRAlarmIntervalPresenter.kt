@@ -31,7 +31,7 @@ class CameraPIRAlarmIntervalPresenter(context: Context?, private var mView: IBas
             override fun onPublishDpsSuccess() {
                 mView?.hideLoading()
             }
-            override fun onPublishDpsFail(s: String?, s1: String?) {
+            override fun onPublishDpsFail(errorCode: String?, errorMsg: String?) {
                 mView?.hideLoading()
                 // On failure the list is redrawn from the model's data; on success it is left as
                 // the user set it.

@@ -60,9 +60,9 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
             video["videoRange"] = mapOf(Pair("width", videoBean.videoWidth), Pair("height", videoBean.videoHeight))
             val videoJson = JSON.toJSONString(video)
             business.saveToServer(deviceId, videoBean.name, imageJson, videoJson, object : Business.ResultListener<String> {
-                override fun onFailure(businessResponse: BusinessResponse?, s: String?, s1: String?) {
-                    if (businessResponse != null) {
-                        videoBean.error = businessResponse
+                override fun onFailure(response: BusinessResponse?, data: String?, apiName: String?) {
+                    if (response != null) {
+                        videoBean.error = response
                     } else {
                         // With no response there is nothing to copy, so a fixed message naming the
                         // API is set instead.
@@ -72,9 +72,9 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
                     uploadFail(videoBean)
                 }
 
-                override fun onSuccess(businessResponse: BusinessResponse?, s: String?, s1: String?) {
-                    if (businessResponse != null)
-                        videoBean.fileId = businessResponse.result.toLong()
+                override fun onSuccess(response: BusinessResponse?, data: String?, apiName: String?) {
+                    if (response != null)
+                        videoBean.fileId = response.result.toLong()
                     uploadSuccess(videoBean)
                 }
             })

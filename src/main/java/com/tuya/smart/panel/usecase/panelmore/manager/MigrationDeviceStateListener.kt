@@ -9,14 +9,14 @@ import com.tuya.smart.home.sdk.callback.ITuyaResultCallback
  */
 internal class MigrationDeviceStateListener(private val callback: ITuyaResultCallback<MutableMap<String, Any>?>?) :
     Business.ResultListener<Map<String, Any>> {
-    override fun onFailure(response: BusinessResponse?, p1: Map<String, Any>?, p2: String?) {
+    override fun onFailure(response: BusinessResponse?, data: Map<String, Any>?, apiName: String?) {
         callback?.onError(response?.errorCode, response?.errorMsg)
     }
 
-    override fun onSuccess(response: BusinessResponse?, p1: Map<String, Any>?, p2: String?) {
-        // Generics are erased at runtime, so p1 reaches a callback declared for MutableMap as-is,
+    override fun onSuccess(response: BusinessResponse?, data: Map<String, Any>?, apiName: String?) {
+        // Generics are erased at runtime, so data reaches a callback declared for MutableMap as-is,
         // uncopied.
         @Suppress("UNCHECKED_CAST")
-        (callback as ITuyaResultCallback<Map<String, Any>?>?)?.onSuccess(p1)
+        (callback as ITuyaResultCallback<Map<String, Any>?>?)?.onSuccess(data)
     }
 }

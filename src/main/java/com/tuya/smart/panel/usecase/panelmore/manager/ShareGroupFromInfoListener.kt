@@ -11,11 +11,11 @@ import com.tuya.smart.panel.usecase.panelmore.bean.ShareInfoBean
  */
 internal class ShareGroupFromInfoListener(private val callback: ITuyaResultCallback<ShareInfoBean?>?) :
     Business.ResultListener<ShareInfoBean> {
-    override fun onFailure(response: BusinessResponse?, p1: ShareInfoBean?, p2: String?) {
+    override fun onFailure(response: BusinessResponse?, data: ShareInfoBean?, apiName: String?) {
         callback?.onError(response?.errorCode, response?.errorMsg)
     }
 
-    override fun onSuccess(response: BusinessResponse?, p1: ShareInfoBean?, p2: String?) {
-        callback?.onSuccess(p1)
+    override fun onSuccess(response: BusinessResponse?, data: ShareInfoBean?, apiName: String?) {
+        callback?.onSuccess(data)
     }
 }
