@@ -141,13 +141,13 @@ class CameraAudioPresenter(context: Context, devId: String, view: ICameraAudioVi
     }
 
     /**
-     * A seek restarts playback of the current clip at offset i. It does nothing if the url or key
+     * A seek restarts playback of the current clip at offset startTime. It does nothing if the url or key
      * is null.
      */
-    fun seekTo(i: Int) {
+    fun seekTo(startTime: Int) {
         mUrl?.let {
-            mEncryptKey?.let { it1 ->
-                model?.playAudio(it, it1, i)
+            mEncryptKey?.let { encryptKey ->
+                model?.playAudio(it, encryptKey, startTime)
             }
         }
     }

@@ -128,8 +128,8 @@ class ScreenMultiNapShotModel(ctx: Context, devId: String, handler: SafeHandler)
                 val jsonArray = org.json.JSONArray()
                 mItems.forEach {
                     // Areas with no region bean are left out of the array.
-                    it.cameraMotionRegionBean?.let { it1 ->
-                        val json: String = JSON.toJSONString(it1)
+                    it.cameraMotionRegionBean?.let { regionBean ->
+                        val json: String = JSON.toJSONString(regionBean)
                         jsonArray.put(JSONObject(json))
                     }
                 }
