@@ -76,12 +76,12 @@ public class TimeZoneActivity extends BaseActivity<TimeZoneBinding, TimeZoneView
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
         // The view model's filter list is reused. It is cleared on every keystroke, then refilled
         // with matches.
