@@ -39,7 +39,7 @@ public class MemberEditViewModel extends MainViewModel {
      * On success this notifies home listeners and finishes the given activity. On error it only
      * logs, and the activity stays open.
      */
-    private void removeMember(AppCompatActivity AppCompatActivity) {
+    private void removeMember(AppCompatActivity activity) {
         showLoading();
         TuyaHomeSdk.getMemberInstance().removeMember(memberId, new IResultCallback() {
             @Override
@@ -52,21 +52,21 @@ public class MemberEditViewModel extends MainViewModel {
             public void onSuccess() {
                 HomeManager.getInstance().notifyHomeChanged();
                 loadInBackground();
-                AppCompatActivity.finish();
+                activity.finish();
             }
         });
     }
 
-    public void showRemoveConfirm(AppCompatActivity AppCompatActivity) {
-        Resources resources = AppCompatActivity.getResources();
+    public void showRemoveConfirm(AppCompatActivity activity) {
+        Resources resources = activity.getResources();
         // The sure_delete_place string is used as a format pattern, with the member label as its
         // only argument.
         String title = String.format(resources.getString(R.string.sure_delete_place), resources.getString(R.string.member));
-        String content = AppCompatActivity.getResources().getString(R.string.delete_member_tip_content);
-        DialogUtils.showConfirmDialog(AppCompatActivity, title, content, new ConfirmListener() {
+        String content = activity.getResources().getString(R.string.delete_member_tip_content);
+        DialogUtils.showConfirmDialog(activity, title, content, new ConfirmListener() {
             @Override
             public void onConfirm() {
-                removeMember(AppCompatActivity);
+                removeMember(activity);
             }
 
             @Override

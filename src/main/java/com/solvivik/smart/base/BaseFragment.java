@@ -291,12 +291,12 @@ public abstract class BaseFragment<T extends ViewBinding, M extends MainViewMode
      * makes the status bar transparent, with dark icons when darkFont is true. It then paints the
      * activity's placeholder with resource statusBarRes, so the host must be a BaseActivity.
      */
-    protected void applyStatusBar(int statusBarRes, boolean darkFont, boolean z2) {
+    protected void applyStatusBar(int statusBarRes, boolean darkFont, boolean fitsSystemWindows) {
         if (!this.userVisible || getActivity() == null || isImmersionDisabled()) {
             return;
         }
         LoadingHelper.logWarn(this);
-        ImmersionBar.with(getActivity()).fitsSystemWindows(z2).statusBarColor(R.color.transparent).statusBarDarkFont(darkFont, 0.2f).init();
+        ImmersionBar.with(getActivity()).fitsSystemWindows(fitsSystemWindows).statusBarColor(R.color.transparent).statusBarDarkFont(darkFont, 0.2f).init();
         ((BaseActivity) getActivity()).setStatusBarBackground(statusBarRes);
     }
 
