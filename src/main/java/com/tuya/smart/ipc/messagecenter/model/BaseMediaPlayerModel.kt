@@ -48,12 +48,12 @@ abstract class BaseMediaPlayerModel(
         // The cache path comes from the application context, not the constructor context.
         cloudVideo?.createCloudDevice(path, devId, object : OperationDelegateCallBack {
 
-            override fun onSuccess(i: Int, i1: Int, data: String) {
+            override fun onSuccess(sessionId: Int, requestId: Int, data: String) {
                 mHandler.sendMessage(MessageUtil.getMessage(10099, 0, data))
             }
 
-            override fun onFailure(i: Int, i1: Int, errorCode: Int) {
-                mHandler.sendMessage(MessageUtil.getMessage(10099, 1, errorCode))
+            override fun onFailure(sessionId: Int, requestId: Int, errCode: Int) {
+                mHandler.sendMessage(MessageUtil.getMessage(10099, 1, errCode))
             }
         })
     }

@@ -116,7 +116,7 @@ public abstract class BaseCloudModel extends BaseModel implements OnP2PCameraLis
     }
 
     @Override
-    public void receiveFrameDataForMediaCodec(int i, byte[] bytes, int i1, int i2, byte[] bytes1, boolean b, int i3) {
+    public void receiveFrameDataForMediaCodec(int sessionId, byte[] data, int width, int height, byte[] info, boolean keyFrame, int type) {
 
     }
 
@@ -127,17 +127,17 @@ public abstract class BaseCloudModel extends BaseModel implements OnP2PCameraLis
     }
 
     @Override
-    public void onReceiveAudioBufferData(int i, int i1, int i2, long l, long l1, long l2) {
+    public void onReceiveAudioBufferData(int sessionId, int sampleRate, int channels, long timestamp, long duration, long totalDuration) {
 
     }
 
     @Override
-    public void onReceiveSpeakerEchoData(ByteBuffer byteBuffer, int i) {
+    public void onReceiveSpeakerEchoData(ByteBuffer buffer, int length) {
 
     }
 
     @Override
-    public void onSessionStatusChanged(Object o, int i, int i1) {
+    public void onSessionStatusChanged(Object session, int sessionId, int result) {
 
     }
 

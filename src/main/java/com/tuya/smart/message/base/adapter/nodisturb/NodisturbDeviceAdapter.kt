@@ -88,7 +88,7 @@ class NodisturbDeviceAdapter(
                 // Set again on every bind, so a recycled row toggles the device it currently
                 // shows. The checkbox is not clickable, which leaves the tap to this layout.
                 deviceViewHolder.noDisturbDeviceLayout.setOnClickListener(object : View.OnClickListener {
-                    override fun onClick(p0: View?) {
+                    override fun onClick(v: View?) {
                         val devId = deviceBeans[childPosition].devId
                         if (checkedDeviceIds.contains(devId)) {
                             checkedDeviceIds.remove(devId)
@@ -159,7 +159,7 @@ class NodisturbDeviceAdapter(
             // in the holder. A fully selected group is cleared. Otherwise only the missing ids are
             // added; for example, 3 devices with 1 checked gain the other 2.
             familyViewHolder.noDisturbFamilyCheckedIcon.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     val bean: NodisturbDevicesBean = mBeans[groupPosition]
                     if (isGroupSelected) {
                         for (devicebean in bean.getDevices()) {

@@ -64,12 +64,12 @@ class LineModel(context: Context, handler: SafeHandler) : BaseModel(context, han
         val user = TuyaHomeSdk.getUserInstance().user ?: return
         val uid = user.uid
         mBusiness.getLineUUid(uid, nativeUrl, appId, object : Business.ResultListener<String> {
-            override fun onFailure(response: BusinessResponse?, s: String?, s1: String?) {
+            override fun onFailure(response: BusinessResponse?, data: String?, apiName: String?) {
                 resultError(WHAT_GET_UUID_FAILURE, response?.errorCode, response?.errorMsg)
             }
 
-            override fun onSuccess(response: BusinessResponse?, s: String?, s1: String?) {
-                resultSuccess(WHAT_GET_UUID_SUCCESS, s)
+            override fun onSuccess(response: BusinessResponse?, data: String?, apiName: String?) {
+                resultSuccess(WHAT_GET_UUID_SUCCESS, data)
             }
         })
     }
