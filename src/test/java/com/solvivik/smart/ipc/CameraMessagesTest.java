@@ -130,6 +130,19 @@ public class CameraMessagesTest {
     }
 
     @Test
+    public void aKindPickedWhileTheLastIsLoadingShowsOnlyItsOwnPage() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        Phone phone = messages(screen, "13800001163");
+        // Two quick taps: All before Sound's page has come (phone.tap would let that page come first).
+        phone.find("Sound").performClick();
+        phone.find("All").performClick();
+        phone.waitMs(1000);
+        String list = dump(phone, screen);
+        assertTrue(list, list.contains("Movement detected") && list.contains("Someone passed by"));
+        assertEquals(list, 1, list.split("Sound detected", -1).length - 1);
+    }
+
+    @Test
     public void daysOfTheMonthAndClipsThatDoNotOpen() {
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
         Phone phone = messages(screen, "13800001162");

@@ -207,6 +207,10 @@ public class MoreMotionPanelModel extends BaseCameraModel implements IMoreMotion
                 jsonObject.put("msgCodes", msgCodes);
             }
             L.d(TAG, "getCameraMessageList offset " + offset);
+            // A page still pending for the old day, filter or offset must not land in the list.
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
             mDisposable = mCameraBusiness.getMotionMessageList(jsonObject.toJSONString())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new Consumer<JSONObject>() {
