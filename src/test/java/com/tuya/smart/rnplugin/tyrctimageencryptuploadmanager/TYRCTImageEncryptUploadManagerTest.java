@@ -101,5 +101,7 @@ public class TYRCTImageEncryptUploadManagerTest {
         assertTrue(shown, shown.contains("\"code\":2"));
         assertTrue(shown, shown.contains("tuya.m.photo.file.path"));
         assertFalse(shown, shown.contains("\"code\":0"));
+        // the thumbnail and the video both get no storage, and the task is reported failed once
+        assertEquals(shown, 1, shown.split("\"code\":2", -1).length - 1);
     }
 }

@@ -27,5 +27,6 @@ class VideoBean(
     var progress = 0
     var fileId = 0L
     var isCancel = false
+    var isFailed = false
     var error = BusinessResponse()
 }

@@ -160,9 +160,14 @@ abstract class UploadImpl(private val context: ReactApplicationContext, private 
 
     /**
      * Both outcomes delete the thumbnail and video temp files, send a status event, then call
-     * finishWork so the manager polls the next queued task.
+     * finishWork so the manager polls the next queued task. A task fails once: when its other half
+     * fails too (both fail while the network is down), that second failure does nothing.
      */
     fun uploadFail(videoBean: VideoBean) {
+        synchronized(videoBean) {
+            if (videoBean.isFailed) return
+            videoBean.isFailed = true
+        }
         UploadHelper.deleteFile(videoBean.videoThumb.destFile)
         UploadHelper.deleteFile(videoBean.destFile)
         // 3: cancelled, 2: failed
