@@ -58,6 +58,7 @@ public class CodeGetActivity extends BaseActivity<GetCodeBinding, UserViewModel>
     }
 
     private void navigateToCodeInput(String accountName, String countryCode, String status) {
+        binding.loginButton.hideLoading();
         if (status != null && status.equals("success")) {
             startActivity(new Intent(CodeGetActivity.this, CodeInputActivity.class)
                     .putExtra("AccountName", accountName)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.solvivik.smart.home.activity.MainActivity;
@@ -140,5 +141,17 @@ public class AccountFlowTest {
         phone.waitMs(1000);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof MainActivity);
         assertEquals(true, TuyaHomeSdk.getUserInstance().isLogin());
+    }
+
+    @Test
+    public void aRefusedResetCodeRequestLetsTheButtonBeTappedAgain() {
+        Phone phone = signUp();
+        phone.top().startActivity(new Intent(phone.top(), CodeGetActivity.class)
+                .putExtra("AccountName", "nobody@example.com").putExtra("CountryCode", "1"));
+        phone.waitMs(300);
+        phone.tap("btnLogin");
+        phone.waitMs(500);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof CodeGetActivity);
+        assertTrue(phone.find("btnLogin").isEnabled());
     }
 }
