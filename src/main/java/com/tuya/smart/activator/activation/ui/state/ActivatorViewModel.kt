@@ -30,6 +30,12 @@ class ActivatorViewModel(private val repository: ActivatorRepository) : ViewMode
     private var isStart = false
 
     /**
+     * Counts the runs that startActivator began. A callback of an earlier run, arriving after a
+     * stop and a new start, sees another value and leaves this run's position alone.
+     */
+    private var runCount = 0
+
+    /**
      * -1 means no run has started yet. stopActivator checks the range before indexing.
      */
     private var currentPosition = -1
@@ -40,8 +46,9 @@ class ActivatorViewModel(private val repository: ActivatorRepository) : ViewMode
     }
 
     /**
-     * Activates currentList one device at a time. Each callback advances currentPosition and calls
-     * this again, so devices run in sequence until isStart is cleared or the list ends.
+     * Activates currentList one device at a time. Each callback of the current run advances
+     * currentPosition and calls this again, so devices run in sequence until isStart is cleared or
+     * the list ends.
      */
     private fun realStartActivator(
         currentList: List<ActivatorBean>,
@@ -55,13 +62,16 @@ class ActivatorViewModel(private val repository: ActivatorRepository) : ViewMode
         // Reaching the end simply returns, and no completion value is posted.
         if (currentPosition >= currentList.size) return
         val activatorBean = currentList[currentPosition]
+        val run = runCount
         repository.startActivator(activatorBean.deviceBean, ssid, pwd, timeout,
             successCallback = {
                 activatorBean.activatorState = ActivatorStateEnum.COMPLETE
                 _activatorResult.postValue(null)
                 L.i(TAG, "success $activatorBean position=$currentPosition")
-                currentPosition++
-                realStartActivator(currentList, ssid, pwd, timeout)
+                if (run == runCount) {
+                    currentPosition++
+                    realStartActivator(currentList, ssid, pwd, timeout)
+                }
             },
             failCallback = { code, msg ->
                 activatorBean.activatorState = ActivatorStateEnum.FAIL
@@ -72,7 +82,7 @@ class ActivatorViewModel(private val repository: ActivatorRepository) : ViewMode
                     // not tried.
                     _deviceNetWorkError.postValue(code)
 
-                } else {
+                } else if (run == runCount) {
                     // Any other failure moves on to the next device.
                     currentPosition++
                     realStartActivator(currentList, ssid, pwd, timeout)
@@ -119,6 +129,7 @@ class ActivatorViewModel(private val repository: ActivatorRepository) : ViewMode
 
     fun startActivator(wifiName: String, wifiPwd: String, list: List<ActivatorBean>) {
         isStart = true
+        runCount++
         currentPosition = 0
         realStartActivator(list, wifiName, wifiPwd)
     }
