@@ -1,6 +1,8 @@
 package com.tuya.smart.activator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +30,7 @@ import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.user.user.activity.AccountFlowTest;
+import com.tuya.smart.activator.guide.list.DeviceLevelCacheManager;
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiHotspotTipActivity;
@@ -279,5 +282,19 @@ public class PairingTest {
         phone.waitMs(300);
         phone.tap("Zigbee Door Sensor");
         assertEquals("No gateway in this home is online", ((TextView) phone.find("tvGatewayTip")).getText().toString());
+    }
+
+    @Test
+    public void theDeviceKindsOfOneCategoryAreNotCachedForAnother() {
+        Phone phone = homeTab(new ByteArrayOutputStream(), "13800000708");
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        DeviceLevelCacheManager cache = DeviceLevelCacheManager.INSTANCE;
+        String level = cache.getMemoryCacheFirstData().get(0).getLevel1Code();
+        // the entrance fetched category 0 of the first level; category 1 of it was never fetched
+        assertNotNull(cache.getMemoryCacheSecondData(level, 0));
+        assertNull(cache.getMemoryCacheSecondData(level, 1));
+        cache.cleanMemoryCache();
+        assertNull(cache.getCacheSecondData(level, 1));
     }
 }

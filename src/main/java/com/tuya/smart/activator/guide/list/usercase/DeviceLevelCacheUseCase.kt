@@ -111,17 +111,17 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
                 }
 
                 // 缓存level2Data数据
-                level2Map[levelCode] = data
-                CacheUtils.setCacheData(data, CATEGORY_LEVEL_2 + levelCode)
+                level2Map["$levelCode#$levelCategory"] = data
+                CacheUtils.setCacheData(data, CATEGORY_LEVEL_2 + levelCode + "#" + levelCategory)
                 callback.onSuccess(data)
             }
 
             override fun onError(errorMessage: String, errorCode: String) {
-                val cacheData: List<CategoryLevelTwoBean>? = CacheUtils.parseCacheArrayData(CATEGORY_LEVEL_2 + levelCode, CategoryLevelTwoBean::class.java)
+                val cacheData: List<CategoryLevelTwoBean>? = CacheUtils.parseCacheArrayData(CATEGORY_LEVEL_2 + levelCode + "#" + levelCategory, CategoryLevelTwoBean::class.java)
                 if (cacheData == null) {
                     callback.onError(errorMessage, errorCode)
                 } else {
-                    level2Map[levelCode] = cacheData
+                    level2Map["$levelCode#$levelCategory"] = cacheData
                     callback.onSuccess(cacheData)
                 }
             }
@@ -180,7 +180,7 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
             levelCategory: Int,
             callback : IResultResponse<List<CategoryLevelTwoBean>>
     ) {
-        val cacheLevelTwoData = level2Map[levelCode]
+        val cacheLevelTwoData = level2Map["$levelCode#$levelCategory"]
         // A stored empty list also counts as a miss and triggers a new fetch.
         if (!cacheLevelTwoData.isNullOrEmpty()){
             callback.onSuccess(cacheLevelTwoData)
@@ -215,7 +215,7 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
         if (!levelTwoList.isNullOrEmpty()){
             return levelTwoList
         }
-        return CacheUtils.parseCacheArrayData(CATEGORY_LEVEL_2 + levelCode, CategoryLevelTwoBean::class.java)
+        return CacheUtils.parseCacheArrayData(CATEGORY_LEVEL_2 + levelCode + "#" + levelCategory, CategoryLevelTwoBean::class.java)
     }
 
     override fun getCacheThirdDetailData(bizType: Int, bizValue: String): CategoryLevelThirdBean? {
@@ -253,7 +253,7 @@ class DeviceLevelCacheUseCase : IDeviceLevelCacheUseCase {
     }
 
     override fun getMemoryCacheSecondData(levelCode: String, levelCategory: Int): List<CategoryLevelTwoBean>? {
-        return level2Map[levelCode]
+        return level2Map["$levelCode#$levelCategory"]
     }
 
     override fun getMemoryCacheThirdDetailData(bizType: Int, bizValue: String): CategoryLevelThirdBean? {
