@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -34,6 +35,7 @@ import com.tuya.smart.activator.guide.list.DeviceLevelCacheManager;
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiHotspotTipActivity;
+import com.tuya.smart.activator.ui.kit.viewutil.ChooseFamilyView;
 import com.tuya.smart.home.sdk.CloudActivator;
 import com.tuya.smart.home.sdk.CloudStore;
 
@@ -296,5 +298,16 @@ public class PairingTest {
         assertNull(cache.getMemoryCacheSecondData(level, 1));
         cache.cleanMemoryCache();
         assertNull(cache.getCacheSecondData(level, 1));
+    }
+
+    @Test
+    public void aTappedFamilyChoiceTakesTheSelectedColourAndThePreviousOneLosesIt() {
+        ChooseFamilyView families = new ChooseFamilyView(RuntimeEnvironment.getApplication());
+        families.setDataSource(Arrays.asList(new ChooseFamilyView.Entry("Home", false), new ChooseFamilyView.Entry("Office", false)));
+        families.getChildAt(0).performClick();
+        families.getChildAt(1).performClick();
+        // as setDataSource draws them: white on the chosen one, grey on the others
+        assertEquals(Color.parseColor("#A2A3AA"), ((TextView) families.getChildAt(0)).getCurrentTextColor());
+        assertEquals(Color.WHITE, ((TextView) families.getChildAt(1)).getCurrentTextColor());
     }
 }

@@ -26,14 +26,14 @@ class ChooseFamilyView : ViewGroup, View.OnClickListener {
                 setBackgroundResource(R.drawable.config_text_view_shape)
             }
             with(getChildAt(mSelectIndex) as TextView) {
-                setTextColor(Color.parseColor("#FFFFFF"))
+                setTextColor(Color.parseColor("#A2A3AA"))
             }
         }
         with(getChildAt(currentIndex) as TextView) {
             setBackgroundResource(R.drawable.config_text_view_shape2)
         }
         with(getChildAt(currentIndex) as TextView) {
-            setTextColor(Color.parseColor("#A2A3AA"))
+            setTextColor(Color.parseColor("#FFFFFF"))
         }
     }
 
