@@ -46,9 +46,9 @@ public class InputConnectPasswordActivity extends BaseActivity<ActivityInputConn
             // RSSI_CHANGED_ACTION is registered but filtered out here, so signal changes never
             // update the screen.
             if (intent.getAction().equals(WifiManager.WIFI_STATE_CHANGED_ACTION) || intent.getAction().equals(WifiManager.NETWORK_STATE_CHANGED_ACTION)) {
-                // EXTRA_WIFI_STATE comes with WIFI_STATE_CHANGED broadcasts. When it is absent,
-                // the DISABLED default applies and the no-Wi-Fi tip is shown.
-                int wifiStatus = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
+                // EXTRA_WIFI_STATE comes with WIFI_STATE_CHANGED broadcasts only. A NETWORK_STATE_CHANGED
+                // one carries EXTRA_NETWORK_INFO instead, so the UNKNOWN default leaves the screen as it is.
+                int wifiStatus = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_UNKNOWN);
                 if (wifiStatus == WifiManager.WIFI_STATE_DISABLED) {
                     binding.errorTipText.setText(R.string.ty_ez_current_no_wifi);
                     binding.errorTipText.setVisibility(View.VISIBLE);

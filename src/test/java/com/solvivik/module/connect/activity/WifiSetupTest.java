@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -152,5 +157,37 @@ public class WifiSetupTest {
         assertTrue(screen.toString(), screen.toString().contains("The device could not join the Wi-Fi"));
         assertNull(GattSpeakers.NEARBY.get(0).network);
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof ConnectingActivity);
+    }
+
+    /** Signed in, from the Me tab to the smart speaker's Wi-Fi password screen. */
+    private static void toPasswordScreen(Phone phone) {
+        phone.tap("Me");
+        phone.tap("Voice assistants");
+        phone.waitMs(300);
+        phone.tap("Smart speaker");
+        phone.waitMs(500);
+        phone.tap("Kitchen");
+        phone.waitMs(300);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof InputConnectPasswordActivity);
+    }
+
+    @Test
+    public void aNetworkStateBroadcastOnWifiShowsNoNoWifiTip() {
+        ByteArrayOutputStream screen = new ByteArrayOutputStream();
+        MainActivityTest.registerAndLogin("13800000715");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        toPasswordScreen(phone);
+        // the phone tells of its Wi-Fi connection: NETWORK_STATE_CHANGED carries the network's info, no Wi-Fi state
+        NetworkInfo onWifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_NETWORK_INFO, onWifi));
+        phone.waitMs(300);
+        screen.reset();
+        phone.dump();
+        assertTrue(screen.toString(), !screen.toString().contains("The phone is not on a Wi-Fi network"));
     }
 }
