@@ -205,6 +205,8 @@ public class InputConnectPasswordActivity extends BaseActivity<ActivityInputConn
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
+        // The SSID read in initView, before the location permission, is unknown; read it again now.
+        refreshWifiInfo();
     }
 
     @Override

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.widget.TextView;
 
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
@@ -189,5 +192,21 @@ public class WifiSetupTest {
         screen.reset();
         phone.dump();
         assertTrue(screen.toString(), !screen.toString().contains("The phone is not on a Wi-Fi network"));
+    }
+
+    @Test
+    public void theNetworkNameIsReadAgainOnceLocationIsAllowed() {
+        MainActivityTest.registerAndLogin("13800000716");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(2500);
+        // until location is allowed the phone keeps the network's name to itself
+        WifiInfo info = ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
+        shadowOf(info).setSSID(WifiManager.UNKNOWN_SSID);
+        toPasswordScreen(phone);
+        assertEquals("", ((TextView) phone.find("etWiFiName")).getText().toString());
+
+        shadowOf(info).setSSID("SolvivikHome");
+        phone.tap("Allow");
+        assertEquals("SolvivikHome", ((TextView) phone.find("etWiFiName")).getText().toString());
     }
 }
