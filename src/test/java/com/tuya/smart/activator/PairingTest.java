@@ -1,6 +1,8 @@
 package com.tuya.smart.activator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -28,9 +31,11 @@ import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.user.user.activity.AccountFlowTest;
+import com.tuya.smart.activator.guide.list.DeviceLevelCacheManager;
 import com.tuya.smart.activator.ui.body.ui.activity.DeviceConfigFailureActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiChooseActivity;
 import com.tuya.smart.activator.ui.body.ui.activity.WifiHotspotTipActivity;
+import com.tuya.smart.activator.ui.kit.viewutil.ChooseFamilyView;
 import com.tuya.smart.home.sdk.CloudActivator;
 import com.tuya.smart.home.sdk.CloudStore;
 
@@ -279,5 +284,30 @@ public class PairingTest {
         phone.waitMs(300);
         phone.tap("Zigbee Door Sensor");
         assertEquals("No gateway in this home is online", ((TextView) phone.find("tvGatewayTip")).getText().toString());
+    }
+
+    @Test
+    public void theDeviceKindsOfOneCategoryAreNotCachedForAnother() {
+        Phone phone = homeTab(new ByteArrayOutputStream(), "13800000708");
+        phone.tap("ivAdd");
+        phone.waitMs(500);
+        DeviceLevelCacheManager cache = DeviceLevelCacheManager.INSTANCE;
+        String level = cache.getMemoryCacheFirstData().get(0).getLevel1Code();
+        // the entrance fetched category 0 of the first level; category 1 of it was never fetched
+        assertNotNull(cache.getMemoryCacheSecondData(level, 0));
+        assertNull(cache.getMemoryCacheSecondData(level, 1));
+        cache.cleanMemoryCache();
+        assertNull(cache.getCacheSecondData(level, 1));
+    }
+
+    @Test
+    public void aTappedFamilyChoiceTakesTheSelectedColourAndThePreviousOneLosesIt() {
+        ChooseFamilyView families = new ChooseFamilyView(RuntimeEnvironment.getApplication());
+        families.setDataSource(Arrays.asList(new ChooseFamilyView.Entry("Home", false), new ChooseFamilyView.Entry("Office", false)));
+        families.getChildAt(0).performClick();
+        families.getChildAt(1).performClick();
+        // as setDataSource draws them: white on the chosen one, grey on the others
+        assertEquals(Color.parseColor("#A2A3AA"), ((TextView) families.getChildAt(0)).getCurrentTextColor());
+        assertEquals(Color.WHITE, ((TextView) families.getChildAt(1)).getCurrentTextColor());
     }
 }
