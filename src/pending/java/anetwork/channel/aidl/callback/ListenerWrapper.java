@@ -135,10 +135,18 @@ public class ListenerWrapper extends ParcelableNetworkListener.ParcelableNetwork
         if ((this.callbackFlags & 0x01) != 0) {
             this.dispatch((byte) 1, finishEvent);
         }
-        // References to delegate, token and handler are dropped after the finish dispatch. This
-        // happens even when the delegate has no finish bit.
-        delegate = null;
-        token = null;
+        // References to delegate, token and handler are dropped after the finish dispatch; with a
+        // handler, delegate and token only once the posted finish has run. This happens even when
+        // the delegate has no finish bit.
+        if (handler == null) {
+            delegate = null;
+            token = null;
+        } else {
+            handler.post(() -> {
+                delegate = null;
+                token = null;
+            });
+        }
         handler = null;
     }
 }
