@@ -24,7 +24,7 @@ public class RecipeFormulaAdapter extends BaseQuickAdapter<RecipeMenuFoodBean, B
     @Override
     protected void convert(BaseViewHolder holder, RecipeMenuFoodBean bean) {
         holder.setText(R.id.tv_formula_name, bean.getName());
-        boolean isGone = bean.getSecondNum() == 0 || TextUtils.isEmpty(String.valueOf(bean.getSecondNum()));
+        boolean isGone = bean.getSecondNum().doubleValue() == 0 || TextUtils.isEmpty(String.valueOf(bean.getSecondNum()));
         String text = "";
         if (!TextUtils.isEmpty(String.valueOf(bean.getGrams()))) {
             // Weight 200 with second amount 2 and unit "pcs" reads 200, the gram label, then "(2

@@ -3,22 +3,22 @@ package com.solvivik.smart.bean.recipeBean;
 import java.io.Serializable;
 
 /**
- * One ingredient line of a recipe. grams and secondNum are ints, so only whole amounts fit; 2.5
- * cannot be stored without rounding first. Unset numbers read as 0.
+ * One ingredient line of a recipe. grams and secondNum are numbers as given, so 2.5 stays 2.5 and
+ * 200 reads 200. Unset numbers read as 0.
  */
 public class RecipeMenuFoodBean   implements Serializable {
     private String foodId;
-    private int grams;
+    private Number grams = 0;
     private String image;
     private String name;
-    private int secondNum;
+    private Number secondNum = 0;
     private String secondUnit;
 
     public String getFoodId() {
         return foodId;
     }
 
-    public int getGrams() {
+    public Number getGrams() {
         return grams;
     }
 
@@ -30,7 +30,7 @@ public class RecipeMenuFoodBean   implements Serializable {
         return name;
     }
 
-    public int getSecondNum() {
+    public Number getSecondNum() {
         return secondNum;
     }
 
@@ -42,7 +42,7 @@ public class RecipeMenuFoodBean   implements Serializable {
         this.foodId = foodId;
     }
 
-    public void setGrams(int grams) {
+    public void setGrams(Number grams) {
         this.grams = grams;
     }
 
@@ -54,7 +54,7 @@ public class RecipeMenuFoodBean   implements Serializable {
         this.name = name;
     }
 
-    public void setSecondNum(int secondNum) {
+    public void setSecondNum(Number secondNum) {
         this.secondNum = secondNum;
     }
 

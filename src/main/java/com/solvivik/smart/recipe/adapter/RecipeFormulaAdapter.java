@@ -24,7 +24,7 @@ public class RecipeFormulaAdapter extends BaseQuickAdapter<RecipeMenuFoodBean, B
         holder.setText(R.id.tv_formula_name, item.getName());
 
         // 配方用量
-        boolean noSecondUnit = item.getSecondNum() == 0 || TextUtils.isEmpty(String.valueOf(item.getSecondNum()));
+        boolean noSecondUnit = item.getSecondNum().doubleValue() == 0 || TextUtils.isEmpty(String.valueOf(item.getSecondNum()));
         // Example: grams 200, secondNum 2, secondUnit "cups" gives "200" + recipe_g + "(2 cups)".
         // A secondNum of 0 drops the bracket part.
         String formulaCount = TextUtils.isEmpty(String.valueOf(item.getGrams())) ? "" : (item.getGrams() + getContext().getString(R.string.recipe_g) + (noSecondUnit ? "" : "(" + item.getSecondNum() + " " + item.getSecondUnit() + ")"));

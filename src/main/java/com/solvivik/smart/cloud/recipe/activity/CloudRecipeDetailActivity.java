@@ -39,6 +39,7 @@ import com.solvivik.smart.utils.DisplayUtils;
 import com.solvivik.smart.view.RoundLinesIndicator;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -371,8 +372,8 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
 
     // 从 CloudRecipeDetailBean 构建 RecipeMenuFoodBean 列表
     private List<RecipeMenuFoodBean> buildFoodList(CloudRecipeDetailBean bean) {
-        // Builds one entry per food, in list order. Amounts are parsed with Integer.parseInt, so a
-        // value like "1.5" throws NumberFormatException.
+        // Builds one entry per food, in list order. Amounts are parsed as decimals, so a value like
+        // "1.5" stays 1.5.
         List<RecipeMenuFoodBean> foodList = new ArrayList<>();
 
         List<CloudFoodInfo> foodInfoVOList = bean.getFoodInfoVOList();
@@ -390,13 +391,13 @@ public class CloudRecipeDetailActivity extends BaseActivity<ActivityRecipeDetail
             // fields stay unset.
             if (food.getMenuFoodRelationVO() != null) {
                 if (!TextUtils.isEmpty(food.getMenuFoodRelationVO().getSecAmount())) {
-                    foodBean.setSecondNum(Integer.parseInt(food.getMenuFoodRelationVO().getSecAmount()));
+                    foodBean.setSecondNum(new BigDecimal(food.getMenuFoodRelationVO().getSecAmount()));
                 }
                 if (!TextUtils.isEmpty(food.getMenuFoodRelationVO().getSecUnit())) {
                     foodBean.setSecondUnit(food.getMenuFoodRelationVO().getSecUnit());
                 }
                 if (!TextUtils.isEmpty(food.getMenuFoodRelationVO().getAmount())) {
-                    foodBean.setGrams(Integer.parseInt(food.getMenuFoodRelationVO().getAmount()));
+                    foodBean.setGrams(new BigDecimal(food.getMenuFoodRelationVO().getAmount()));
                 }
                 foodBean.setImage(food.getImage());
             }

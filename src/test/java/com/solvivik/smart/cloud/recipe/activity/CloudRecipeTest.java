@@ -50,6 +50,20 @@ public class CloudRecipeTest {
     }
 
     @Test
+    public void anIngredientAmountWithADecimalPartShowsAsGiven() {
+        RecipePhone p = new RecipePhone("13800000507", "DE", false);
+        p.tapAndWait("Recipes", 2000);
+        JSONObject flour = CloudStore.state.recipes.getJSONArray("recipes").getJSONObject(0)
+                .getJSONArray("foodInfoVOList").getJSONObject(0).getJSONObject("menuFoodRelationVO");
+        flour.put("amount", "187.5");
+        flour.put("secAmount", "1.5");
+        flour.put("secUnit", "cups");
+        p.tapAndWait("Lemon cake", 2500);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("text=\"187.5g(1.5 cups)\"") && dump.contains("text=\"1g\""));
+    }
+
+    @Test
     public void starredAndRatedRecipeIsInMyRecipesWithItsScoreAlsoAfterTheCloudRestarts() throws Exception {
         RecipePhone p = new RecipePhone("13800000502", "DE", false);
         p.tapAndWait("Recipes", 2000);
