@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSONObject;
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.recipe.RecipePhone;
 import com.tuya.smart.home.sdk.CloudRecipes;
