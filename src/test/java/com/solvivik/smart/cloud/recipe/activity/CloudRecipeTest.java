@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.fastjson.JSONObject;
 import com.solvivik.smart.launcher.Servers;
 import com.solvivik.smart.recipe.RecipePhone;
 import com.tuya.smart.home.sdk.CloudRecipes;
@@ -47,6 +48,20 @@ public class CloudRecipeTest {
         p.phone.key("search");
         p.phone.waitMs(1500);
         assertTrue(p.dump().contains("text=\"Lemon cake\""));
+    }
+
+    @Test
+    public void anIngredientAmountWithADecimalPartShowsAsGiven() {
+        RecipePhone p = new RecipePhone("13800000507", "DE", false);
+        p.tapAndWait("Recipes", 2000);
+        JSONObject flour = CloudStore.state.recipes.getJSONArray("recipes").getJSONObject(0)
+                .getJSONArray("foodInfoVOList").getJSONObject(0).getJSONObject("menuFoodRelationVO");
+        flour.put("amount", "187.5");
+        flour.put("secAmount", "1.5");
+        flour.put("secUnit", "cups");
+        p.tapAndWait("Lemon cake", 2500);
+        String dump = p.dump();
+        assertTrue(dump, dump.contains("text=\"187.5g(1.5 cups)\"") && dump.contains("text=\"1g\""));
     }
 
     @Test
