@@ -49,7 +49,10 @@ public class SceneAdapter extends BaseQuickAdapter<SceneBean, BaseViewHolder> {
         // ones are added.
         llContainer.removeAllViews();
         // 宽度按4个图标平分
-        int itemWidth = llContainer.getMeasuredWidth() / 4 - DisplayUtils.dp2px(20.0F);
+        // A new row is bound before it is ever measured, so the container's width is taken from the
+        // list: its width less, on each side, fragment_automation's 7dp padding and item_automation's
+        // 7dp margin and 14dp padding.
+        int itemWidth = (getRecyclerView().getWidth() - DisplayUtils.dp2px(56.0F)) / 4 - DisplayUtils.dp2px(20.0F);
         // This one params object is shared by every condition and task icon. Each of them sets the
         // same 5dp left margin on it.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(itemWidth, itemWidth);

@@ -2,13 +2,16 @@ package com.solvivik.smart.scene.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.LinearLayout;
 
 import com.solvivik.smart.home.activity.MainActivityTest;
 import com.solvivik.smart.launcher.Phone;
 import com.solvivik.smart.launcher.Servers;
+import com.solvivik.smart.utils.DisplayUtils;
 import com.tuya.smart.home.sdk.CloudStore;
 import com.tuya.smart.home.sdk.TuyaHomeSdk;
 import com.tuya.smart.home.sdk.bean.scene.SceneBean;
@@ -81,5 +84,37 @@ public class SceneFragmentTest {
         phone.tap("ivSwitch");
         phone.waitMs(300);
         assertFalse(CloudStore.state.scenes.get(1).bean.isEnabled());
+    }
+
+    @Test
+    public void anAutomationRowShowsItsIconsAtAQuarterOfTheRowAfterTheLayoutIsToggledBack() {
+        MainActivityTest.registerAndLogin("13800000013");
+        Phone phone = new Phone(new PrintStream(new ByteArrayOutputStream())).start();
+        phone.waitMs(2500);
+        long homeId = CloudStore.state.homes.get(0).homeId;
+        DeviceBean plug = CloudStore.addDevice(homeId);
+        SceneTask on = new SceneTask();
+        on.setActionExecutor("dpIssue");
+        on.setEntityId(plug.getDevId());
+        on.setExecutorProperty(Collections.singletonMap("1", true));
+        SceneCondition timer = new SceneCondition();
+        timer.setEntityType(6);
+        createScene(homeId, "Sunset lights", Collections.singletonList(timer), Collections.singletonList(on));
+
+        phone.tap("Scenes");
+        phone.waitMs(1000);
+        phone.tap(" automation");
+        phone.waitMs(300);
+        // To the grid and back, so the list's rows are new ones bound before they were ever measured.
+        phone.tap("ivDisplay");
+        phone.waitMs(300);
+        phone.tap("ivDisplay");
+        phone.waitMs(300);
+        LinearLayout icons = (LinearLayout) phone.find("llContainer");
+        int iconWidth = icons.getWidth() / 4 - DisplayUtils.dp2px(20.0F);
+        assertTrue(iconWidth > 0);
+        assertEquals(3, icons.getChildCount());
+        assertEquals(iconWidth, icons.getChildAt(0).getWidth());
+        assertEquals(iconWidth, icons.getChildAt(2).getHeight());
     }
 }
