@@ -176,7 +176,7 @@ public class BleConnector {
                 boolean isError = status != BluetoothGatt.GATT_SUCCESS;
                 boolean isConnected = newState == BluetoothProfile.STATE_CONNECTED;
                 Log.d(TAG,"onConnectionStateChange error:" + isError + "; isConnected:" + isConnected);
-                boolean shouldClose = isError;
+                boolean shouldClose = isError || !isConnected;
                 if(!isError && isConnected) {
                     shouldClose = !gatt.discoverServices();
                 }
