@@ -3,7 +3,7 @@ package com.solvivik.module.connect;
 // Constants for string resource identifiers.
 public final class R$string {
 
-    public static final int scan_code_login;
+    public static final int scan_code_login = 2131889546;
 
     /**
      * IDs rise with the alphabetical order of the names, but they are not contiguous. Here

@@ -284,7 +284,7 @@ public final class R$string {
     public static final int status_bar_notification_info_overflow = 0x7f120ec9;
     public static final int str_none = 0x7f120eca;
     public static final int submit = 0x7f120ecb;
-    public static final int success;
+    public static final int success = 0x7f120ecd;
     public static final int successful_implementation = 0x7f120ece;
     /**
      * Day names outside the single_week group sort alphabetically too. sunday is 0x7f120ecf,
