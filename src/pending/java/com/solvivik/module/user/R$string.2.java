@@ -102,7 +102,7 @@ public final class R$string {
     public final static int panel_reset_default_icon = 2131889156;
     public final static int panel_size_error = 2131889157;
     public final static int panel_uncompress_error = 2131889158;
-    public final static int password;
+    public final static int password = 2131889164;
     public final static int password_max_len_tip = 2131889165;
     public final static int password_require = 2131889166;
     public final static int password_toggle_content_description = 2131889167;
@@ -263,10 +263,10 @@ public final class R$string {
     public final static int please_enter_new_mobile_continue = 2131889295;
     public final static int please_enter_the_phone_number = 2131889296;
     public final static int please_enter_your_email = 2131889297;
-    public final static int please_input_account;
-    public final static int please_input_new_phone_number;
+    public final static int please_input_account = 2131889298;
+    public final static int please_input_new_phone_number = 2131889300;
     public final static int please_input_number_char = 2131889302;
-    public final static int please_input_password;
+    public final static int please_input_password = 2131889303;
     public final static int please_input_password_continue = 2131889304;
     public final static int please_input_wifi_password = 2131889306;
     public final static int please_select = 2131889307;
