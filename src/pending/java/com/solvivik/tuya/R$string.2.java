@@ -6,17 +6,17 @@ package com.solvivik.tuya;
  * passed to lookups such as getString rather than shown as text.
  */
 public final class R$string {
-    public static final int confirm;
+    public static final int confirm = 2131887017;
 
-    public static final int empty;
+    public static final int empty = 2131887191;
 
-    public static final int exo_download_failed;
+    public static final int exo_download_failed = 2131887251;
 
-    public static final int file_limit_size;
+    public static final int file_limit_size = 2131887379;
 
-    public static final int friday;
+    public static final int friday = 2131887410;
 
-    public static final int default_city_name;
+    public static final int default_city_name = 2131887068;
 
     /**
      * Each initialised field is a compile-time constant, so javac copies the number into every

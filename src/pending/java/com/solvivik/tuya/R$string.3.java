@@ -348,7 +348,7 @@ public final class R$string {
     public static final int mobile_shortcuts=0x7f120b15;
     public static final int modify_password_rule=0x7f120b16;
     public static final int modify_password_success=0x7f120b17;
-    public static final int monday;
+    public static final int monday=0x7f120b19;
     public static final int more_connect_and_voice=0x7f120b1c;
     public static final int more_connect_type=0x7f120b1d;
     public static final int more_scenes=0x7f120b1f;

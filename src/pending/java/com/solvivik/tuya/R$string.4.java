@@ -138,7 +138,7 @@ public final class R$string {
     public static final int panel_reset_default_icon=0x7f120c04;
     public static final int panel_size_error=0x7f120c05;
     public static final int panel_uncompress_error=0x7f120c06;
-    public static final int password;
+    public static final int password=0x7f120c0c;
     public static final int password_toggle_content_description=0x7f120c0f;
     public static final int path_arrow=0x7f120c10;
     public static final int path_drawer=0x7f120c11;
@@ -189,7 +189,7 @@ public final class R$string {
     public static final int phone_number=0x7f120c41;
     public static final int phone_number_is_not_correct=0x7f120c42;
     public static final int phone_or_email=0x7f120c43;
-    public static final int phone_or_email_;
+    public static final int phone_or_email_=0x7f120c44;
     /**
      * The picker ids follow alphabetical name order, not the size of the time unit. Here cancel is
      * 0x7f120c46, day 0x7f120c47, hours 0x7f120c48, minutes 0x7f120c49, month 0x7f120c4a, seconds
@@ -349,17 +349,17 @@ public final class R$string {
     public static final int privacy_agreement=0x7f120cdd;
     public static final int privacy_doc=0x7f120cde;
     public static final int privacy_doc_name=0x7f120cdf;
-    public static final int privacy_html;
-    public static final int privacy_policy_title;
+    public static final int privacy_html=0x7f120ce0;
+    public static final int privacy_policy_title=0x7f120ce2;
     public static final int privacy_url=0x7f120ce3;
     public static final int private_and_user_agreement=0x7f120ce4;
     public static final int private_user_agree_tip=0x7f120ce5;
     public static final int problem_click_tip=0x7f120ce7;
-    public static final int problem_feedback;
+    public static final int problem_feedback=0x7f120ce9;
     public static final int problem_feedback_all=0x7f120cea;
-    public static final int problem_feedback_select;
-    public static final int problem_resolved;
-    public static final int problem_unresolved;
+    public static final int problem_feedback_select=0x7f120ceb;
+    public static final int problem_resolved=0x7f120cec;
+    public static final int problem_unresolved=0x7f120cee;
     public static final int processed=0x7f120cef;
     public static final int processing=0x7f120cf0;
     public static final int profile_photo=0x7f120cf3;

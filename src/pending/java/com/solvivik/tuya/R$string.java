@@ -2,10 +2,7 @@ package com.solvivik.tuya;
 
 /**
  * Each initialised field is a compile-time constant, so Java copies its value into any class
- * compiled against it; code compiled against different values keeps using its own copy. The two
- * fields declared without a value are blank finals. They are not constants, so they cannot appear
- * in switch case labels or annotation arguments the way the others can. Java requires each to be
- * assigned exactly once during class initialisation.
+ * compiled against it; code compiled against different values keeps using its own copy.
  */
 public final class R$string {
 
@@ -110,14 +107,13 @@ public final class R$string {
     public static final int add_other_room = 2131886220;
     public static final int add_room = 2131886222;
     /**
-     * add_triggering_condition is 2131886226 (entry 146), and the next value shown, agree, is
-     * 2131886234 (entry 154). The field and, which sorts between them, has no value here, so
-     * nothing can be inferred about its number from its neighbours.
+     * add_triggering_condition is 2131886226 (entry 146) and agree is 2131886234 (entry 154). The
+     * field and, declared between them, sorts after agree, between amapKey and ap_mode, so its
+     * number is 2131886266 (entry 186).
      */
     public static final int add_triggering_condition = 2131886226;
 
-    // assigned in another part of this class
-    public static final int and;
+    public static final int and = 2131886266;
     public static final int agree = 2131886234;
     public static final int agreement_privacy = 2131886235;
     public static final int agreement_privacy_content = 2131886236;
@@ -166,11 +162,9 @@ public final class R$string {
     public static final int app_guide_satis_ok = 2131886283;
     public static final int app_guide_satis_title = 2131886284;
 
-    // assigned in another part of this class
-    public static final int app_name;
+    public static final int app_name = 2131886287;
     /**
-     * app_region follows app_name, the second blank final. Like and, app_name gets its value
-     * elsewhere in the class, not from this sequence of initialisers.
+     * app_region follows app_name.
      */
     public static final int app_region = 2131886289;
     public static final int app_scheme = 2131886290;
