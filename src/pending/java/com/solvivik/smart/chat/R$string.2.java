@@ -6,9 +6,9 @@ package com.solvivik.smart.chat;
  */
 public final class R$string {
 
-    public static final int permission_denied;
+    public static final int permission_denied = 2131889177;
 
-    public static final int request_camera;
+    public static final int request_camera = 2131889509;
 
     /**
      * Each value is a compile-time constant, so javac copies the number into every class that
