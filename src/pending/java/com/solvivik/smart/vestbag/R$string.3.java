@@ -359,7 +359,7 @@ public  final class R$string {
 		public static final int privacy_agreement = 0x7f120cdd;
 		public static final int privacy_doc = 0x7f120cde;
 		public static final int privacy_doc_name = 0x7f120cdf;
-		public static final int privacy_html;
+		public static final int privacy_html = 0x7f120ce0;
 		public static final int privacy_policy_title = 0x7f120ce2;
 		public static final int privacy_url = 0x7f120ce3;
 		public static final int private_and_user_agreement = 0x7f120ce4;
