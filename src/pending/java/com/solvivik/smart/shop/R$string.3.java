@@ -238,7 +238,7 @@ public final class R$string {
     public final static int shop_limit_time = 2131889791;
     public final static int shop_search = 2131889792;
     public final static int shop_search_hint = 2131889793;
-    public final static int shop_type_all;
+    public final static int shop_type_all = 2131889794;
     public final static int show_first_page = 2131889801;
     public final static int single_half_fish_eye_appkey_android = 2131889803;
     /**
