@@ -43,7 +43,7 @@ public final class R$string {
     public static final int status_bar_notification_info_overflow = 2131889865;
     public static final int str_none = 2131889866;
     public static final int submit = 2131889867;
-    public static final int success;
+    public static final int success = 2131889869;
     public static final int successful_implementation = 2131889870;
     public static final int sunday = 2131889871;
     public static final int support_connect_tip = 2131889873;
@@ -53,8 +53,8 @@ public final class R$string {
     public static final int support_score_unsolved = 2131889879;
     public static final int sure_delete_home = 2131889881;
     public static final int sure_delete_member = 2131889882;
-    public static final int sure_delete_place;
-    public static final int sure_delete_share;
+    public static final int sure_delete_place = 2131889883;
+    public static final int sure_delete_share = 2131889884;
     public static final int sure_leave_home = 2131889885;
     public static final int sure_remove_home = 2131889886;
     public static final int system_default_channel = 2131889887;
@@ -81,7 +81,7 @@ public final class R$string {
     public static final int timer_remind = 2131889925;
     public static final int timer_task = 2131889926;
     public static final int timer_time = 2131889927;
-    public static final int tip;
+    public static final int tip = 2131889928;
     public static final int tip_get_device_log = 2131889929;
     public static final int tips_not_wifi = 2131889931;
     public static final int tips_not_wifi_cancel = 2131889932;
@@ -347,7 +347,7 @@ public final class R$string {
     public static final int scene_temp = 2131889696;
     public static final int scene_time_unit_hour = 2131889697;
     public static final int scene_time_unit_minute = 2131889698;
-    public static final int scene_time_unit_second;
+    public static final int scene_time_unit_second = 2131889699;
     public static final int scene_today = 2131889700;
     /**
      * The hour counts appear only in the field names, not in the ID order. The 1, 24 and 4 hour
@@ -413,7 +413,7 @@ public final class R$string {
     public static final int share_details;
     public static final int share_download = 2131889780;
     public static final int share_from = 2131889781;
-    public static final int share_i_received;
+    public static final int share_i_received = 2131889782;
     public static final int share_input_check_code = 2131889783;
     public static final int share_methods = 2131889784;
     public static final int shared_title = 2131889785;
