@@ -238,7 +238,7 @@ public final class R$string {
     public static final int brvah_load_failed=0x7f1202a9;
     public static final int brvah_loading=0x7f1202aa;
     public static final int build_commitid=0x7f1202ab;
-    public static final int camera;
+    public static final int camera=0x7f1202ac;
     public static final int camera_buy_video_cloud_storage=0x7f1202ad;
     public static final int camera_permissions=0x7f1202ae;
     public static final int camera_permissions_access=0x7f1202af;
