@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.tuya.smart.drawable.builder.DrawableBuilder;
 import com.tuya.smart.theme.util.NightModeUtil;
 
 import org.junit.Test;
@@ -17,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** The theme that App's start loads from assets/tyTheme, and the mode it starts in. */
+/** The theme that App's start loads from assets/tyTheme, the mode it starts in, and the drawables its dynamic resources build. */
 @RunWith(RobolectricTestRunner.class)
 public class TyThemeInitializerTest {
 
@@ -44,5 +47,19 @@ public class TyThemeInitializerTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
                 app.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+    }
+
+    @Test
+    public void aThemedRadialGradientOfHalfRadiusReachesHalfTheSmallerSide() {
+        // <gradient android:type="radial" android:gradientRadius="50%"> without a <size>: of the bounds
+        Drawable free = new DrawableBuilder().gradient(true).gradientType(GradientDrawable.RADIAL_GRADIENT)
+                .gradientRadiusInFraction(0.5f).startColor(Color.WHITE).endColor(Color.BLACK).build();
+        free.setBounds(0, 0, 100, 60);
+        assertEquals(30f, ((GradientDrawable) free).getGradientRadius(), 0.01f);
+        // with a <size android:width="80px" android:height="40px">: of the size
+        Drawable sized = new DrawableBuilder().size(80, 40).gradient(true).gradientType(GradientDrawable.RADIAL_GRADIENT)
+                .gradientRadiusInFraction(0.5f).startColor(Color.WHITE).endColor(Color.BLACK).build();
+        sized.setBounds(0, 0, 200, 200);
+        assertEquals(20f, ((GradientDrawable) sized).getGradientRadius(), 0.01f);
     }
 }

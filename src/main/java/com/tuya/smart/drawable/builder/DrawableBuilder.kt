@@ -2,6 +2,7 @@ package com.tuya.smart.drawable.builder
 
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.RotateDrawable
@@ -77,7 +78,15 @@ class DrawableBuilder {
     fun tintMode(mode: Int): DrawableBuilder = apply { tintMode = tintMode(mode, tintMode) }
 
     fun build(): Drawable {
-        val drawable = GradientDrawable()
+        val fraction = gradientRadius.takeIf { gradient && gradientType == GradientDrawable.RADIAL_GRADIENT && gradientRadiusFraction }
+        val drawable = object : GradientDrawable() {
+            // A fractional radius is of the smaller side, the size's where set, else the bounds' (a <gradient>'s "50%").
+            override fun onBoundsChange(r: Rect) {
+                super.onBoundsChange(r)
+                val side = minOf(if (intrinsicWidth >= 0) intrinsicWidth else r.width(), if (intrinsicHeight >= 0) intrinsicHeight else r.height())
+                fraction?.let { this.gradientRadius = it * side }
+            }
+        }
         drawable.shape = shape
         if (shape == GradientDrawable.RING) {
             if (innerRadius >= 0) drawable.innerRadius = innerRadius else drawable.innerRadiusRatio = innerRadiusRatio
@@ -95,10 +104,7 @@ class DrawableBuilder {
             if (colors.size >= 2) drawable.colors = colors.toIntArray()
             drawable.orientation = orientation(angle)
             drawable.setGradientCenter(centerX, centerY)
-            if (gradientType == GradientDrawable.RADIAL_GRADIENT) {
-                val radius = if (gradientRadiusFraction) gradientRadius * maxOf(width, height, 0) else gradientRadius
-                drawable.gradientRadius = radius
-            }
+            if (gradientType == GradientDrawable.RADIAL_GRADIENT && !gradientRadiusFraction) drawable.gradientRadius = gradientRadius
             drawable.setUseLevel(useLevelForGradient)
         } else {
             solidColorStateList?.let { drawable.color = it }
