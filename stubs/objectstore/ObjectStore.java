@@ -3,7 +3,8 @@
 // the service's protocol the SDK uses: the region query (GET /v2/query?ak=&bucket=, answered with this server as
 // the upload host), the form upload (POST / with the fields token, key and file; the token's signature and
 // deadline are checked) and the download of a stored object (GET /<key>). Stored objects are files under the
-// data directory, one folder a bucket. start() also points the SDK's region lookup at this server.
+// data directory, one folder a bucket. start() also points the SDK's region lookup at this server. The device-cloud
+// stand-in keeps its firmware images here too (put), downloaded like any stored object.
 package objectstore;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -72,6 +73,14 @@ public final class ObjectStore {
 
     private String hostPort() {
         return http.getAddress().getAddress().getHostAddress() + ":" + http.getAddress().getPort();
+    }
+
+    /** Stores data under key ("bucket/name") as an upload would, and answers where it is downloaded. */
+    public String put(String key, byte[] data) throws IOException {
+        File target = object(key);
+        target.getParentFile().mkdirs();
+        Files.write(target.toPath(), data);
+        return baseUrl() + key;
     }
 
     /** An upload token for the bucket, valid for an hour: accessKey:signature:encodedPolicy. */

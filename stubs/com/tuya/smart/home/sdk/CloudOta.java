@@ -1,16 +1,16 @@
 // Stand-in for the device-cloud SDK: a device's firmware check (TuyaHomeSdk.newOTAInstance(devId).getOtaInfo). The cloud
 // offers the simulated Bluetooth light firmware NEWEST while the light runs an older one (CloudBleOta); the offer's url
-// is the image (the light's product id, then the version), written to a file as a download would leave it. Other devices
-// get no offer; a device that no home holds gets an error.
+// is the http address of the image (the light's product id, then the version), which the file host (the object-store
+// stand-in) serves. Other devices get no offer; a device that no home holds gets an error.
 package com.tuya.smart.home.sdk;
 
 import com.tuya.smart.android.device.bean.UpgradeInfoBean;
 import com.tuya.smart.sdk.api.IGetOtaInfoCallback;
 
-import java.io.File;
+import objectstore.ObjectStore;
+
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,9 +38,8 @@ public class CloudOta {
             offer.setUpgradeStatus(newer ? 1 : 0);
             if (newer) {
                 try {
-                    File image = File.createTempFile("firmware-" + devId + "-", ".bin");
-                    Files.write(image.toPath(), (device.productId + " firmware " + NEWEST).getBytes(StandardCharsets.UTF_8));
-                    offer.setUrl(image.toURI().toString());
+                    offer.setUrl(ObjectStore.shared().put("firmware/" + device.productId + "-" + NEWEST + ".bin",
+                            (device.productId + " firmware " + NEWEST).getBytes(StandardCharsets.UTF_8)));
                 } catch (IOException e) {
                     CloudStore.post(() -> callback.onFailure("DOWNLOAD_FAIL", e.getMessage()));
                     return;

@@ -22,8 +22,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.manager.HomeManager;
 import app.image.ImageLoader;
+import app.listener.DownloadListener;
+import app.util.ApkDownloader;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvivik.smart.utils.ApiClient;
 import com.tuya.smart.android.ble.api.OnBleUpgradeListener;
 import com.tuya.smart.android.device.bean.UpgradeInfoBean;
 import com.tuya.smart.api.MicroContext;
@@ -71,6 +74,11 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The "more" screen of a device or group panel: its base info (name, place) from DevBaseInfoUseCaseManager, then
@@ -428,8 +436,7 @@ public class PanelMoreActivity extends AppCompatActivity {
     private void upgradeFirmware(UpgradeInfoBean offer) {
         AlertDialog progress = new AlertDialog.Builder(this).setTitle(R.string.check_firmware_update)
                 .setMessage(getString(R.string.firmware_upgrading, 0)).setCancelable(false).show();
-        TuyaHomeSdk.getBleOperator().startBleOta(mDevId, offer.getType(), offer.getVersion(),
-                Uri.parse(offer.getUrl()).getPath(), new OnBleUpgradeListener() {
+        OnBleUpgradeListener listener = new OnBleUpgradeListener() {
                     @Override
                     public void onUpgrade(int percent) {
                         progress.setMessage(getString(R.string.firmware_upgrading, percent));
@@ -450,7 +457,39 @@ public class PanelMoreActivity extends AppCompatActivity {
                         new AlertDialog.Builder(PanelMoreActivity.this).setTitle(R.string.check_firmware_update)
                                 .setMessage(text).setPositiveButton(android.R.string.ok, null).show();
                     }
-                });
+                };
+        // The offer's url is where the image is downloaded from, and startBleOta reads a local file: the image goes to
+        // the cache folder first (ApkDownloader names it temp.apk), and a failed download ends as a failed upgrade.
+        ApiClient.getApiService().downloadFileUrl(offer.getUrl()).enqueue(new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                new ApkDownloader().download(response, new DownloadListener() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onProgress(int progress) {
+                    }
+
+                    @Override
+                    public void onFinish(String path) {
+                        runOnUiThread(() -> TuyaHomeSdk.getBleOperator().startBleOta(mDevId, offer.getType(),
+                                offer.getVersion(), path, listener));
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        runOnUiThread(() -> listener.onFail("DOWNLOAD_FAIL", message));
+                    }
+                }, getCacheDir().getPath());
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                listener.onFail("DOWNLOAD_FAIL", t.getMessage());
+            }
+        });
     }
 
     private void networkCheck() {

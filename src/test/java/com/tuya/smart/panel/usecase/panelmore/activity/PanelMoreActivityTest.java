@@ -26,11 +26,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 /** A panel's "More settings" opens the more-settings screen, whose rows reach the device cloud. */
@@ -297,5 +301,32 @@ public class PanelMoreActivityTest {
         phone.tap("Check for firmware update    Up to date");
         phone.waitMs(500);
         assertEquals("Up to date", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theOfferedFirmwareIsDownloadedFromItsAddressBeforeTheLightTakesIt() throws IOException {
+        MainActivityTest.registerAndLogin("13800000840");
+        Phone phone = new Phone(new PrintStream(screen)).start();
+        phone.waitMs(2500);
+        // a device id of its own: the version a light runs outlives the test that upgraded it
+        CloudStore.state.nextId += 100;
+        CloudStore.addDevice(CloudStore.state.homes.get(0).homeId);
+        CloudStore.Device light = CloudStore.state.devices.get(0);
+        light.productId = SimulatedDevices.LIGHT.productId;
+        phone.waitMs(1500);
+        phone.tap("Smart Plug 1");
+        phone.waitMs(500);
+        phone.tap("More settings");
+        phone.waitMs(1000);
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        phone.tap("Check for firmware update    Up to date");
+        phone.waitMs(500);
+        phone.tap("OK");
+        phone.waitMs(2000);
+        assertTrue(dump(phone).contains("Firmware 1.1.0 installed"));
+        assertEquals("1.1.0", CloudBleOta.firmwareVersion(light.devId));
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "temp.apk");
+        assertEquals(SimulatedDevices.LIGHT.productId + " firmware 1.1.0", new String(Files.readAllBytes(image.toPath()), StandardCharsets.UTF_8));
     }
 }
