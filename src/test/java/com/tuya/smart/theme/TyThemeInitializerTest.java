@@ -7,10 +7,13 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RotateDrawable;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.tuya.smart.drawable.builder.DrawableBuilder;
+import com.tuya.smart.theme.dynamic.resource.bean.Attribute;
+import com.tuya.smart.theme.dynamic.resource.bean.Element;
+import com.tuya.smart.theme.dynamic.resource.core.DrawableAssembler;
 import com.tuya.smart.theme.util.NightModeUtil;
 
 import org.junit.Test;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.Arrays;
 
 /** The theme that App's start loads from assets/tyTheme, the mode it starts in, and the drawables its dynamic resources build. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,15 +55,27 @@ public class TyThemeInitializerTest {
 
     @Test
     public void aThemedRadialGradientOfHalfRadiusReachesHalfTheSmallerSide() {
-        // <gradient android:type="radial" android:gradientRadius="50%"> without a <size>: of the bounds
-        Drawable free = new DrawableBuilder().gradient(true).gradientType(GradientDrawable.RADIAL_GRADIENT)
-                .gradientRadiusInFraction(0.5f).startColor(Color.WHITE).endColor(Color.BLACK).build();
+        Application app = RuntimeEnvironment.getApplication();
+        Element gradient = element("gradient", new Attribute(null, null, "type", "1", null),
+                new Attribute(null, null, "gradientRadius", "50%", null), new Attribute(null, null, "startColor", "#ffffff", null),
+                new Attribute(null, null, "endColor", "#000000", null));
+        // <shape><gradient android:type="radial" android:gradientRadius="50%" .../></shape>: of the bounds
+        Drawable free = DrawableAssembler.INSTANCE.assemble(app, element("shape", gradient), null);
         free.setBounds(0, 0, 100, 60);
-        assertEquals(30f, ((GradientDrawable) free).getGradientRadius(), 0.01f);
-        // with a <size android:width="80px" android:height="40px">: of the size
-        Drawable sized = new DrawableBuilder().size(80, 40).gradient(true).gradientType(GradientDrawable.RADIAL_GRADIENT)
-                .gradientRadiusInFraction(0.5f).startColor(Color.WHITE).endColor(Color.BLACK).build();
+        assertEquals(30f, ((GradientDrawable) ((RotateDrawable) free).getDrawable()).getGradientRadius(), 0.01f);
+        // with <size android:width="80px" android:height="40px"/>: of the size
+        Element size = element("size", new Attribute(null, null, "width", "80px", null),
+                new Attribute(null, null, "height", "40px", null));
+        Drawable sized = DrawableAssembler.INSTANCE.assemble(app, element("shape", size, gradient), null);
         sized.setBounds(0, 0, 200, 200);
-        assertEquals(20f, ((GradientDrawable) sized).getGradientRadius(), 0.01f);
+        assertEquals(20f, ((GradientDrawable) ((RotateDrawable) sized).getDrawable()).getGradientRadius(), 0.01f);
+    }
+
+    private static Element element(String tag, Object... content) {
+        Element element = new Element();
+        element.setTag(tag);
+        element.setAttributes(Arrays.stream(content).filter(Attribute.class::isInstance).toArray(Attribute[]::new));
+        element.setChildren(Arrays.stream(content).filter(Element.class::isInstance).toArray(Element[]::new));
+        return element;
     }
 }
